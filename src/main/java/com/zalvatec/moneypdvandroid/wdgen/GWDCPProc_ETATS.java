@@ -43,7 +43,7 @@ public  class GWDCPProc_ETATS extends WDCollProcAndroid
 {
 
 
-	static private final GWDCPProc_ETATS ms_instance = new GWDCPProc_ETATS(5044834432871289631L);
+	static private final GWDCPProc_ETATS ms_instance;
   /**
    * Builds the payment text of document pIDEntete, one payment per line separated by CRLF. Returns
    * "" when the document is not found. There are three cases: VFA documents, purchase documents

@@ -215,15 +215,15 @@ public class GWDFImport_Articles extends WDFenetre {
     }
   }
 
-  public WDObjet vWD_MonEcran = WDVarNonAllouee.ref;
+  public WDObjet vWD_MonEcran;
 
-  public WDObjet vWD_pChaineRetour = WDVarNonAllouee.ref;
+  public WDObjet vWD_pChaineRetour;
 
-  public WDObjet vWD_pChaineFichier = WDVarNonAllouee.ref;
+  public WDObjet vWD_pChaineFichier;
 
-  public WDObjet vWD_pSeparateurColonne = WDVarNonAllouee.ref;
+  public WDObjet vWD_pSeparateurColonne;
 
-  public WDObjet vWD_NbEnrFichier = WDVarNonAllouee.ref;
+  public WDObjet vWD_NbEnrFichier;
 
   /**
    * The "<<" button, which jumps to the first data line.
@@ -808,21 +808,21 @@ public class GWDFImport_Articles extends WDFenetre {
 		}
 	}
 
-  public WDObjet vWD_pJSONArticle = WDVarNonAllouee.ref;
+  public WDObjet vWD_pJSONArticle;
 
-  public WDObjet vWD_cArt = WDVarNonAllouee.ref;
+  public WDObjet vWD_cArt;
 
-  public WDObjet vWD_psTVANom = WDVarNonAllouee.ref;
+  public WDObjet vWD_psTVANom;
 
-  public WDObjet vWD_IndiceColonne_IDArticle = WDVarNonAllouee.ref;
+  public WDObjet vWD_IndiceColonne_IDArticle;
 
-  public WDObjet vWD_IndiceColonne_CodeArticle = WDVarNonAllouee.ref;
+  public WDObjet vWD_IndiceColonne_CodeArticle;
 
-  public WDObjet vWD_IndiceColonne_CodeBarres = WDVarNonAllouee.ref;
+  public WDObjet vWD_IndiceColonne_CodeBarres;
 
-  public WDObjet vWD_IndiceColonne_TypeArticle = WDVarNonAllouee.ref;
+  public WDObjet vWD_IndiceColonne_TypeArticle;
 
-  public WDObjet vWD_TABJSON_ARTICLE = WDVarNonAllouee.ref;
+  public WDObjet vWD_TABJSON_ARTICLE;
 
 // ================ GROUPE : BOUTON ================
 
@@ -1001,19 +1001,19 @@ public class GWDFImport_Articles extends WDFenetre {
 		}
 	}//fin GWDLancer_l_importation1
 
-  public WDObjet vWD_TABColonnes_Intitule = WDVarNonAllouee.ref;
+  public WDObjet vWD_TABColonnes_Intitule;
 
-  public WDObjet vWD_TABColonnes_Valeur = WDVarNonAllouee.ref;
+  public WDObjet vWD_TABColonnes_Valeur;
 
-  public WDObjet vWD_TABColonnes_Format = WDVarNonAllouee.ref;
+  public WDObjet vWD_TABColonnes_Format;
 
-  public WDObjet vWD_TABRayon_Creation = WDVarNonAllouee.ref;
+  public WDObjet vWD_TABRayon_Creation;
 
-  public WDObjet vWD_TABFamille_Creation = WDVarNonAllouee.ref;
+  public WDObjet vWD_TABFamille_Creation;
 
-  public WDObjet vWD_TABSFamille_Creation = WDVarNonAllouee.ref;
+  public WDObjet vWD_TABSFamille_Creation;
 
-  public WDObjet vWD_TABListeColonneMappingAffecte = WDVarNonAllouee.ref;
+  public WDObjet vWD_TABListeColonneMappingAffecte;
 
     public WDObjet fWD_chargeDonnees(WDObjet NumeroLigne) {
         initExecProcLocale("ChargeDonn\u00e9es");
@@ -1831,7 +1831,7 @@ public class GWDFImport_Articles extends WDFenetre {
 
   public WDGroupe mWD_GR_LigneSelectionnee;
 
-  public WDObjet vWD_NumPremierTable = WDVarNonAllouee.ref;
+  public WDObjet vWD_NumPremierTable;
 
 	/**
 	 * Button that starts checking the imported articles.

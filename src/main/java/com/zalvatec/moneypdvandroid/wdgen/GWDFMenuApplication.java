@@ -5414,9 +5414,9 @@ GWDFMenuApplication.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, nul
 	 */
 	class GWDZM_ACTION28 extends WDZoneMultiligne
 	{
-		public GWDBTN_ACTION26 mWD_BTN_ACTION26 = new GWDBTN_ACTION26();
-		public GWDLIB_TitreAction26 mWD_LIB_TitreAction26 = new GWDLIB_TitreAction26();
-		public GWDLIB_SousTitreAction26 mWD_LIB_SousTitreAction26 = new GWDLIB_SousTitreAction26();
+		public GWDBTN_ACTION26 mWD_BTN_ACTION26;
+		public GWDLIB_TitreAction26 mWD_LIB_TitreAction26;
+		public GWDLIB_SousTitreAction26 mWD_LIB_SousTitreAction26;
 
     /**
      * Static row of ACTION28. It attaches the three controls created by the zone's constructor, in
@@ -12449,9 +12449,9 @@ catch(final WDException e){
 	 */
 	class GWDZM_ACTION44 extends WDZoneMultiligne
 	{
-		public GWDBTN_ACTION41 mWD_BTN_ACTION41 = new GWDBTN_ACTION41();
-		public GWDLIB_TitreAction42 mWD_LIB_TitreAction42 = new GWDLIB_TitreAction42();
-		public GWDLIB_SousTitreAction41 mWD_LIB_SousTitreAction41 = new GWDLIB_SousTitreAction41();
+		public GWDBTN_ACTION41 mWD_BTN_ACTION41;
+		public GWDLIB_TitreAction42 mWD_LIB_TitreAction42;
+		public GWDLIB_SousTitreAction41 mWD_LIB_SousTitreAction41;
 
 		/**
 		 * Champ libellé LIB_TitreAction42.<br>
@@ -22279,9 +22279,9 @@ class GWDLIB_TitreAction50 extends WDLibelle {
     */
    class GWDZM_ACTION38 extends WDZoneMultiligne
    {
-      public GWDBTN_ACTION36 mWD_BTN_ACTION36 = new GWDBTN_ACTION36();
-      public GWDLIB_TitreAction36 mWD_LIB_TitreAction36 = new GWDLIB_TitreAction36();
-      public GWDLIB_SousTitreAction36 mWD_LIB_SousTitreAction36 = new GWDLIB_SousTitreAction36();
+      public GWDBTN_ACTION36 mWD_BTN_ACTION36;
+      public GWDLIB_TitreAction36 mWD_LIB_TitreAction36;
+      public GWDLIB_SousTitreAction36 mWD_LIB_SousTitreAction36;
 
 		/**
 		 * The children are created here, so the fields used by the line's initialiserSousObjets
@@ -23263,9 +23263,9 @@ class GWDLIB_TitreAction50 extends WDLibelle {
     */
    class GWDZM_ACTION67 extends WDZoneMultiligne
    {
-      public GWDBTN_ACTION64 mWD_BTN_ACTION64 = new GWDBTN_ACTION64();
-      public GWDLIB_TitreAction65 mWD_LIB_TitreAction65 = new GWDLIB_TitreAction65();
-      public GWDLIB_SousTitreAction66 mWD_LIB_SousTitreAction66 = new GWDLIB_SousTitreAction66();
+      public GWDBTN_ACTION64 mWD_BTN_ACTION64;
+      public GWDLIB_TitreAction65 mWD_LIB_TitreAction65;
+      public GWDLIB_SousTitreAction66 mWD_LIB_SousTitreAction66;
 		
 		/**
 		 * The children are only constructed here. Their initialiserObjet runs later, when the row
@@ -30432,9 +30432,9 @@ class GWDZM_ACTION78 extends WDZoneMultiligne
 	 */
 	class GWDZM_ACTION82 extends WDZoneMultiligne
 		{
-		public GWDBTN_ACTION79 mWD_BTN_ACTION79 = new GWDBTN_ACTION79();
-		public GWDLIB_TitreAction80 mWD_LIB_TitreAction80 = new GWDLIB_TitreAction80();
-		public GWDLIB_SousTitreAction82 mWD_LIB_SousTitreAction82 = new GWDLIB_SousTitreAction82();
+		public GWDBTN_ACTION79 mWD_BTN_ACTION79;
+		public GWDLIB_TitreAction80 mWD_LIB_TitreAction80;
+		public GWDLIB_SousTitreAction82 mWD_LIB_SousTitreAction82;
 		
 		
 		
@@ -32660,9 +32660,9 @@ class GWDZM_ACTION86 extends WDZoneMultiligne
          * These three fields are created along with the zone, but initialiserSousObjets below
          * initialises and adds only the row.
          */
-        public GWDBTN_ACTION84 mWD_BTN_ACTION84 = new GWDBTN_ACTION84();
-        public GWDLIB_TitreAction85 mWD_LIB_TitreAction85 = new GWDLIB_TitreAction85();
-        public GWDLIB_SousTitreAction87 mWD_LIB_SousTitreAction87 = new GWDLIB_SousTitreAction87();
+        public GWDBTN_ACTION84 mWD_BTN_ACTION84;
+        public GWDLIB_TitreAction85 mWD_LIB_TitreAction85;
+        public GWDLIB_SousTitreAction87 mWD_LIB_SousTitreAction87;
 		/**
 		 * The three children must be non-null before the row's initialiserSousObjets runs, because
 		 * it calls initialiserObjet on each field without checks.

@@ -6492,7 +6492,7 @@ public class GWDFPaiement_DettesClient extends WDFenetre
         // one property of that row's button: visibility here, then note, label and image.
         super.setChampAssocie(mWD_Bouton1 );
         super.setProprieteAssocie(EWDPropriete.PROP_VISIBLE );
-        activerEcoute();
+        GWDZRModeReglement.this.activerEcoute();
         super.terminerInitialisation();
       }
     }
@@ -6508,7 +6508,7 @@ public class GWDFPaiement_DettesClient extends WDFenetre
         super.setChampAssocie(mWD_Bouton1 );
         // The row identifier is carried in the button's note property, not shown as text.
         super.setProprieteAssocie(EWDPropriete.PROP_NOTE );
-        activerEcoute();
+        GWDZRModeReglement.this.activerEcoute();
         super.terminerInitialisation();
       }
     }
@@ -6523,7 +6523,7 @@ public class GWDFPaiement_DettesClient extends WDFenetre
         super.setNom("ATT_BoutonTexte");
         super.setChampAssocie(mWD_Bouton1 );
         super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE );
-        activerEcoute();
+        GWDZRModeReglement.this.activerEcoute();
         super.terminerInitialisation();
       }
     }
@@ -6538,7 +6538,7 @@ public class GWDFPaiement_DettesClient extends WDFenetre
         super.setNom("ATT_Image");
         super.setChampAssocie(mWD_Bouton1 );
         super.setProprieteAssocie(EWDPropriete.PROP_IMAGE );
-        activerEcoute();
+        GWDZRModeReglement.this.activerEcoute();
         super.terminerInitialisation();
       }
     }

@@ -2072,7 +2072,7 @@ public class GWDFTable_Tarif extends WDFenetre
 
 		}
 
-		public GWDATT_ID mWD_ATT_ID = new GWDATT_ID();
+		public GWDATT_ID mWD_ATT_ID;
 
 		/**
 		 * Bound to UNomPrenom; it receives the intituletarif value added for each row.
@@ -2114,7 +2114,7 @@ public class GWDFTable_Tarif extends WDFenetre
 
 		}
 
-		public GWDATT_Actif mWD_ATT_Actif = new GWDATT_Actif();
+		public GWDATT_Actif mWD_ATT_Actif;
 
         {
             // Both attributes are created in the instance initializer, so every zone instance has

@@ -621,9 +621,9 @@ public class GWDFfen_ContratDepotVente extends WDFenetre
     public WDObjet vWD_pTIERS = WDVarNonAllouee.ref;
     public WDObjet vWD_pADRESSE = WDVarNonAllouee.ref;
     public WDObjet vWD_pPiecesJointes = WDVarNonAllouee.ref;
-    public WDObjet vWD_pARTICLE = WDVarNonAllouee.ref;
+    public WDObjet vWD_pARTICLE;
     public WDObjet vWD_pARTICLEBis = WDVarNonAllouee.ref;
-    public WDObjet vWD_pTabArticle = WDVarNonAllouee.ref;
+    public WDObjet vWD_pTabArticle;
 
 	{
 		// Both fields start as the shared unallocated marker rather than null, until they are
