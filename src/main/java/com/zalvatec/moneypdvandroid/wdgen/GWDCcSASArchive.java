@@ -2254,12 +2254,12 @@ protected boolean getMembreByIndex(final int _nIndex, final fr.pcsoft.wdjava.cor
 
                                 // Separators and spaces are removed so that only digits are left
                                 // for Val.
-                                WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU("/"), new WDChaineU(""));
-                                WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU("\\"), new WDChaineU(""));
-                                WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU("-"), new WDChaineU(""));
+                                ls_NumeroDocument.setValeur(WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU("/"), new WDChaineU("")));
+                                ls_NumeroDocument.setValeur(WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU("\\"), new WDChaineU("")));
+                                ls_NumeroDocument.setValeur(WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU("-"), new WDChaineU("")));
                                 // on enleve aussi les blancs
-                                WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU(" "), new WDChaineU(""));
-                                WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU("."), new WDChaineU(""));
+                                ls_NumeroDocument.setValeur(WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU(" "), new WDChaineU("")));
+                                ls_NumeroDocument.setValeur(WDAPIChaine.remplace(ls_NumeroDocument, new WDChaineU("."), new WDChaineU("")));
 
                                 WDObjet ln_Lettre = new WDEntier4(1);
 

@@ -3699,7 +3699,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
 						WDObjet vWD_MontantBon = new WDMonetaire();
 						// The configuration value defaults to "1", which prints one line per
 						// voucher. Any other value prints one total line with the voucher count.
-						if (WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionDetailBA_TKCloture"), new WDChaineU("CAISSE")), new WDChaineU("1")).opEgal(1, 0)) {
+						if (WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionDetailBA_TKCloture"), new WDChaineU("CAISSE"), new WDChaineU("1"))).opEgal(1, 0)) {
 							WDAPITableau.tableauAjoute(mWD_TableauTK, GWDCPProc_ALLMoney2.fWD_formatLigneEcran(new WDChaineU("> BON DE REDUCTION"), new WDChaineU(".G.DH.")));
 							while (!WDAPIHF.hEnDehors().getBoolean()) {
 								vWD_MontantBon.setValeur(WDAPIChaine.val(vWD_REQ.get("MontantTTC")));
@@ -4741,7 +4741,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
 		{
 		fWD_z_CATarif();
 		}
-		if(WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionCAPrestataire_TKCloture"),new WDChaineU("CAISSE")),new WDChaineU("1")).opEgal(1,0))
+		if(WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionCAPrestataire_TKCloture"), new WDChaineU("CAISSE"), new WDChaineU("1"))).opEgal(1,0))
 		{
 		fWD_z_CAPrestataire();
 		}
@@ -4759,19 +4759,19 @@ public class GWDCcSASImpressionTicket extends WDClasse
 		}
 		WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionCAFournisseur_TKCloture"),new WDChaineU("CAISSE"),new WDChaineU("0"))).opEgal(1,0);
 		fWD_z_CAReglement();
-		if(!(mWD_ClotureAveugle.getBoolean()) && WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionReglementsDocument"),new WDChaineU("CAISSE")),new WDChaineU("1")).opEgal(1,0))
+		if(!(mWD_ClotureAveugle.getBoolean()) && WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionReglementsDocument"), new WDChaineU("CAISSE"), new WDChaineU("1"))).opEgal(1,0))
 		{
 		fWD_z_ReglementsDocument();
 		}
-		if(!(mWD_ClotureAveugle.getBoolean()) && WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionDocumentsReglement"),new WDChaineU("CAISSE")),new WDChaineU("1")).opEgal(1,0))
+		if(!(mWD_ClotureAveugle.getBoolean()) && WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionDocumentsReglement"), new WDChaineU("CAISSE"), new WDChaineU("1"))).opEgal(1,0))
 		{
 		fWD_z_DocumentsReglement();
 		}
-		if(WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionArticlesVendus"),new WDChaineU("CAISSE")),new WDChaineU("1")).opEgal(1,0))
+		if(WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionArticlesVendus"), new WDChaineU("CAISSE"), new WDChaineU("1"))).opEgal(1,0))
 		{
 		fWD_z_ArticlesVendus();
 		}
-		if(WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionComparatifSemaine"),new WDChaineU("CAISSE")),new WDChaineU("1")).opEgal(1,0))
+		if(WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("EditionComparatifSemaine"), new WDChaineU("CAISSE"), new WDChaineU("1"))).opEgal(1,0))
 		{
 		fWD_z_ComparatifSemaineprecedente(varLocale_TypeMTPS);
 		}
