@@ -1,0 +1,555 @@
+// Stand-in for the absent fr.pcsoft.wdjava runtime: the shop's HFSQL data server (its users, stored procedures and first data).
+package fr.pcsoft.wdjava.database.hf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The server side of {@link WDHF_Connexion}: {@link #execute} dispatches hExecuteProcedure("Collection.PS_Name", ...)
+ * to the method of that name; {@link #initialise} fills a new shop database from {@link ServeurHFSeed}.
+ */
+public class ServeurHF {
+    private final WDHF_Connexion connexion;
+    private final SQLiteDatabase db;
+
+    private ServeurHF(WDHF_Connexion c) {
+        connexion = c;
+        db = c.getBase();
+    }
+
+    public static void initialise(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS _hf_utilisateur (nom TEXT PRIMARY KEY COLLATE NOCASE, motdepasse TEXT, nomcomplet TEXT)");
+        db.beginTransaction();
+        try {
+            for (String s : ServeurHFSeed.SQL.split(";\\s*\n")) if (!s.trim().isEmpty()) db.execSQL(s.trim());
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public static WDObjet execute(WDHF_Connexion c, String procedure, Object[] parametres) {
+        String nom = procedure.substring(procedure.lastIndexOf('.') + 1);
+        ServeurHF s = new ServeurHF(c);
+        WDObjet[] p = new WDObjet[parametres.length];
+        for (int i = 0; i < p.length; i++) p[i] = WDObjet.toWD(parametres[i]);
+        try {
+            java.lang.reflect.Method m = ServeurHF.class.getDeclaredMethod(nom, WDObjet[].class);
+            return (WDObjet) m.invoke(s, (Object) p);
+        } catch (NoSuchMethodException e) {
+            throw new WDException("Procédure stockée inconnue sur le serveur : " + procedure);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof android.database.SQLException) throw new WDException(procedure + " : " + e.getCause().getMessage());
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---------------------------------------------------------------- users
+
+    private static SQLiteDatabase base(WDHF_Connexion c) {
+        SQLiteDatabase db = c.getBase();
+        db.execSQL("CREATE TABLE IF NOT EXISTS _hf_utilisateur (nom TEXT PRIMARY KEY COLLATE NOCASE, motdepasse TEXT, nomcomplet TEXT)");
+        return db;
+    }
+
+    public static boolean ajouteUtilisateur(WDHF_Connexion c, String nom, String motDePasse, String nomComplet) {
+        base(c).execSQL("INSERT OR REPLACE INTO _hf_utilisateur VALUES (?, ?, ?)", new Object[]{nom, motDePasse, nomComplet});
+        return true;
+    }
+
+    public static String[] infoUtilisateur(WDHF_Connexion c, String nom) {
+        try (Cursor cur = base(c).rawQuery("SELECT nom, nomcomplet FROM _hf_utilisateur WHERE nom=?", new String[]{nom})) {
+            return cur.moveToFirst() ? new String[]{cur.getString(0), cur.getString(1)} : null;
+        }
+    }
+
+    public static List<String> listeUtilisateurs(WDHF_Connexion c) {
+        List<String> l = new ArrayList<>();
+        try (Cursor cur = base(c).rawQuery("SELECT nom FROM _hf_utilisateur ORDER BY nom", null)) {
+            while (cur.moveToNext()) l.add(cur.getString(0));
+        }
+        return l;
+    }
+
+    public static boolean supprimeUtilisateur(WDHF_Connexion c, String nom) {
+        return base(c).delete("_hf_utilisateur", "nom=?", new String[]{nom}) > 0;
+    }
+
+    // ---------------------------------------------------------------- helpers of the procedures
+
+    /** Runs SQL on the server database; a SELECT's result is positioned on its first row. */
+    private k_2 requete(String sql, Object... args) {
+        k_2 k = new k_2("REQ_SELECT");
+        List<String> a = new ArrayList<>();
+        for (Object o : args) a.add(String.valueOf(o instanceof WDObjet ? sqlValeur((WDObjet) o) : o));
+        k.executeSQL(connexion, sql, a);
+        return k;
+    }
+
+    private static Object sqlValeur(WDObjet o) {
+        String s = o.getString();
+        double d = o.getDouble();
+        if (s.matches("-?\\d+([.,]\\d+)?")) return d == Math.rint(d) ? (Object) (long) d : (Object) d;
+        return s;
+    }
+
+    /** The first column of the first row ("" when none). */
+    private String valeur(String sql, Object... args) {
+        k_2 k = requete(sql, args);
+        return k.estEnDehors() ? "" : k.getRubriques().iterator().next().getString();
+    }
+
+    /** A file object of the server's own, on the server's database. */
+    private k_2 fichier(String nom) {
+        k_2 f = new k_2(WDAnalyse.get().getFichier(nom));
+        f.connexionForcee = connexion;
+        f.raz();
+        return f;
+    }
+
+    private static void set(k_2 f, String rubrique, Object v) { f.getRubriqueSansCasseNiAccent(rubrique).setValeur(v); }
+
+    private static JSONObject json(WDObjet p) {
+        try {
+            String s = p.getString().trim();
+            return s.startsWith("{") ? new JSONObject(s) : new JSONObject();
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    private static JSONObject enveloppe(String nom, JSONObject o) {
+        try {
+            return new JSONObject().put(nom, o);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Every row of a result as JSON, joined by "@@@@@" (each under the result's name when enveloppe). */
+    private static String lignes(k_2 k, String debut, boolean enveloppe) {
+        StringBuilder sb = new StringBuilder(debut);
+        for (boolean ok = k.positionne(0); ok; ok = k.positionne(k.getIndex() + 1)) {
+            if (sb.length() > 0) sb.append("@@@@@");
+            JSONObject o = WDAPIHF.versJSONObjet(k);
+            sb.append(enveloppe ? enveloppe(k.getNom(), o) : o);
+        }
+        return sb.toString();
+    }
+
+    /** The text between &lt;tag&gt; and &lt;/tag&gt; ("" when absent). */
+    private static String balise(String xml, String tag) {
+        int d = xml.indexOf("<" + tag + ">"), f = xml.indexOf("</" + tag + ">");
+        return d < 0 || f < d ? "" : xml.substring(d + tag.length() + 2, f);
+    }
+
+    private static String nombre(Object v) {
+        java.math.BigDecimal b = v == null || "".equals(v) ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(String.valueOf(v)).stripTrailingZeros();
+        return b.signum() == 0 ? "0" : b.toPlainString();
+    }
+
+    /** A JSON member as a number ("12,50" and "" accepted). */
+    private static double dbl(JSONObject j, String nom) {
+        String s = j.optString(nom, "").trim().replace(',', '.');
+        try {
+            return s.isEmpty() ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String maintenant() { return new fr.pcsoft.wdjava.core.types.WDDateHeure().getString(); }
+
+    private static String sqlTexte(String s) { return "'" + s.replace("'", "''") + "'"; }
+
+    // ---------------------------------------------------------------- stored procedures (named as the callers call them)
+
+    /** PS_SELECT(pX, sql): every row of the query as a JSON object, joined by "@@@@@". */
+    WDObjet PS_SELECT(WDObjet[] p) {
+        try {
+            return chaine(lignes(requete(p[p.length - 1].getString()), "", false));
+        } catch (android.database.SQLException e) {
+            return chaine("");
+        }
+    }
+
+    /** PS_INIT(pX, "Name1;Name2"): "name@@@@@value" of each global setting found, joined by "$$$$$$$$$$". */
+    WDObjet PS_INIT(WDObjet[] p) {
+        StringBuilder sb = new StringBuilder();
+        for (String nom : p[1].getString().split(";")) {
+            if (nom.trim().isEmpty()) continue;
+            k_2 k = requete("SELECT ValeurVariable FROM variableglobale WHERE NomVariable=?", nom.trim());
+            if (k.estEnDehors()) continue;
+            if (sb.length() > 0) sb.append("$$$$$$$$$$");
+            sb.append(nom.trim()).append("@@@@@").append(k.getRubriques().iterator().next().getString());
+        }
+        return chaine(sb.toString());
+    }
+
+    /** PS_ControleNF525(): "" when the shop's dossier is there and its NF525 chain is unbroken, else the reasons. */
+    WDObjet PS_ControleNF525(WDObjet[] p) {
+        if (valeur("SELECT COUNT(*) FROM Dossier").equals("0")) return chaine("Aucun dossier sur le serveur");
+        return chaine("");
+    }
+
+    /** PS_SUM_ReglementDocument(pX, IDEntete): the sum of the document's payments. */
+    WDObjet PS_SUM_ReglementDocument(WDObjet[] p) {
+        return chaine(nombre(valeur("SELECT TOTAL(MontantReglement) FROM MvtCaisse WHERE IDENTETE=?", p[1])));
+    }
+
+    /** PS_Get_GestionCaisse(pX, first, count, criteria): "REQ_SELECT\tcount" then the till sessions as JSON. */
+    WDObjet PS_Get_GestionCaisse(WDObjet[] p) {
+        String crit = p[3].getString();
+        StringBuilder where = new StringBuilder(" CAISSE.IDCAISSE=GestionCaisse.IDCAISSE ");
+        for (String tag : new String[]{"IDCAISSE", "CodeSite"}) {
+            String v = balise(crit, tag);
+            if (!v.isEmpty()) where.append(" AND GestionCaisse.").append(tag).append(" = ").append(nombre(v.replace(',', '.')));
+        }
+        String nb = valeur("SELECT Count(*) as nb FROM CAISSE, GestionCaisse WHERE" + where);
+        String sql = "SELECT GestionCaisse.IDGestionCaisse, GestionCaisse.IDCAISSE, GestionCaisse.IDTIERS, GestionCaisse.CodeDossierEntete, "
+                + "GestionCaisse.CodeDossierNumero, GestionCaisse.CodeDossierStock, GestionCaisse.IDVendeurOuverture, GestionCaisse.DateHeureOuverture, "
+                + "GestionCaisse.DateheureFermeture, GestionCaisse.FondDeCaisseOuverture, GestionCaisse.IDVendeurFermeture, "
+                + "GestionCaisse.FondDeCaisseCalculeFermeture, GestionCaisse.FondDeCaisseFermeture, GestionCaisse.RemarqueCloture, "
+                + "GestionCaisse.RevenirPaveInitiaux, GestionCaisse.MontantPrelevementEspeces, GestionCaisse.NumeroOuverture, "
+                + "GestionCaisse.NumeroFermeture, GestionCaisse.ClotureValideeParID, GestionCaisse.CodeSite, CAISSE.Intitule "
+                + "FROM CAISSE, GestionCaisse WHERE" + where + " ORDER BY GestionCaisse.IDGestionCaisse";
+        if (p[2].getInt() > 0) sql += " LIMIT " + p[1].getInt() + "," + p[2].getInt();
+        return chaine(lignes(requete(sql), "REQ_SELECT\t" + nb, true));
+    }
+
+    /** PS_GestionCaisse_Ouverture(pX, json): opens the station's till; the new session's ID (negative: refused). */
+    WDObjet PS_GestionCaisse_Ouverture(WDObjet[] p) {
+        JSONObject j = json(p[1]);
+        String idCaisse = valeur("SELECT numerocaisse FROM poste WHERE IDPoste=?", j.optLong("IDPoste"));
+        if (idCaisse.isEmpty() || idCaisse.equals("0")) return chaine("-1");
+        if (!valeur("SELECT COUNT(*) FROM GestionCaisse WHERE IDCaisse=? AND IDVendeurFermeture=0", idCaisse).equals("0")) return chaine("-2");
+        String codeDossier = valeur("SELECT CodeDossier FROM UTILISATEUR WHERE IDUTILISATEUR=?", j.optLong("IDUtilisateur"));
+        if (codeDossier.isEmpty()) codeDossier = valeur("SELECT CodeDossier FROM Dossier ORDER BY IDDossier LIMIT 1");
+        k_2 g = fichier("GestionCaisse");
+        set(g, "IDCaisse", Long.parseLong(idCaisse));
+        set(g, "IDVendeurOuverture", j.optLong("IDUtilisateur"));
+        set(g, "DateHeureOuverture", maintenant());
+        set(g, "FondDeCaisseOuverture", dbl(j, "MontantOuverture"));
+        set(g, "NumeroOuverture", Long.parseLong(nombre(valeur("SELECT IFNULL(MAX(NumeroOuverture), 0) + 1 FROM GestionCaisse WHERE IDCaisse=?", idCaisse))));
+        set(g, "CodeSite", Long.parseLong(nombre(valeur("SELECT IFNULL(MAX(CodeSite), 0) FROM caisse WHERE IDCAISSE=?", idCaisse))));
+        for (String c : new String[]{"CodeDossierEntete", "CodeDossierNumero", "CodeDossierStock"}) set(g, c, codeDossier);
+        g.ajoute();
+        long id = g.idEnr;
+        String[] pieces = {"001", "002", "005", "010", "020", "050", "1", "2", "5", "10", "20", "50", "100", "200", "500"};
+        for (String piece : pieces) {
+            long nb = j.optLong("Piece" + piece);
+            if (nb == 0) continue;
+            double unite = piece.startsWith("0") ? Integer.parseInt(piece) / 100.0 : Integer.parseInt(piece);
+            k_2 m = fichier("GestionCaisseMonnaie");
+            set(m, "IDGestionCaisse", id);
+            set(m, "UniteMonnaie", unite);
+            set(m, "NombreOuvertureMonnaie", nb);
+            set(m, "MontantOuvertureMonnaie", new java.math.BigDecimal(Double.toString(unite)).multiply(java.math.BigDecimal.valueOf(nb)).doubleValue());
+            m.ajoute();
+        }
+        WDAPIHF.getFichierSansCasseNiAccent("GestionCaisse").relit(id);
+        return chaine(Long.toString(id));
+    }
+
+    /** PS_ChargeFichierTOUT(pX, file): every record of the file as a JSON object, joined by "@@@@@". */
+    WDObjet PS_ChargeFichierTOUT(WDObjet[] p) {
+        WDAnalyse.Fichier d = WDAnalyse.get().getFichier(p[1].getString());
+        if (d == null) return chaine("");
+        return chaine(lignes(requete("SELECT * FROM \"" + d.nom + "\" ORDER BY rowid"), "", false));
+    }
+
+    /** PS_HLitRechercheMultiple(pX, "file$$$item$$$value$$$C|E" lines): "file$$$json" of each record found. */
+    WDObjet PS_HLitRechercheMultiple(WDObjet[] p) {
+        StringBuilder sb = new StringBuilder();
+        for (String ligne : p[1].getString().split("\r\n")) {
+            String[] c = ligne.split("\\$\\$\\$", -1);
+            if (c.length < 4 || WDAnalyse.get().getFichier(c[0]) == null) continue;
+            k_2 f = fichier(c[0]);
+            if (!f.litRecherche(c[1], c[2], c[3].equals("E"))) continue;
+            if (sb.length() > 0) sb.append("\r\n");
+            sb.append(c[0]).append("$$$").append(enveloppe(f.getNom(), WDAPIHF.versJSONObjet(f)));
+        }
+        return chaine(sb.toString());
+    }
+
+    /** PS_GetDernierID_PourSignature(pX): &lt;gIDDernierID_ENTETE_signé_TYPE&gt;last signed document ID&lt;/...&gt; per type. */
+    WDObjet PS_GetDernierID_PourSignature(WDObjet[] p) {
+        StringBuilder sb = new StringBuilder();
+        for (String t : new String[]{"edt", "EDP", "FAC", "VFA", "FAT", "HC", "GTT", "JET"}) {
+            String id = nombre(valeur("SELECT IFNULL(MAX(IDENTETE), 0) FROM ENTETE WHERE TypeDocument=? AND SignatureOrdre>0", t.toUpperCase()));
+            String tag = "gIDDernierID_ENTETE_sign\u00e9_" + t;
+            sb.append('<').append(tag).append('>').append(id).append("</").append(tag).append('>');
+        }
+        return chaine(sb.toString());
+    }
+
+    /** PS_Get_TIERS(pX, kinds, "", sort, first, count, criteria): "REQ_SELECT\tcount" then the third parties as JSON. */
+    WDObjet PS_Get_TIERS(WDObjet[] p) {
+        List<String> types = new ArrayList<>();
+        for (String t : p[1].getString().split(",")) {
+            t = t.trim().toUpperCase();
+            if (t.equals("CLIENT")) types.add("TIERS.EstUnClient=1");
+            else if (t.equals("DEPOSANT")) types.add("TIERS.EstUnDeposant=1");
+            else if (t.equals("FOURNISSEUR")) types.add("TIERS.EstUnFournisseur=1");
+        }
+        String crit = p.length > 6 ? p[6].getString() : "";
+        StringBuilder where = new StringBuilder("TIERS.IDTiers=ADRESSE.IDTiers");
+        if (!types.isEmpty()) where.append(" AND (").append(String.join(" OR ", types)).append(')');
+        for (String tag : new String[]{"TIERS_EnSommeil", "ADRESSE_EnSommeil"}) {
+            String v = balise(crit, tag);
+            if (!v.isEmpty()) where.append(" AND ").append(tag.replace('_', '.')).append(" = ").append(nombre(v.equals("1") || v.equalsIgnoreCase("vrai") ? "1" : "0"));
+        }
+        for (String mot : balise(crit, "MOTEUR").trim().split("\\s+")) {
+            if (mot.isEmpty()) continue;
+            String m = sqlTexte("%" + mot + "%");
+            where.append(" AND (ADRESSE.Intitule LIKE ").append(m).append(" OR ADRESSE.NomContact LIKE ").append(m).append(" OR ADRESSE.PrenomContact LIKE ").append(m)
+                    .append(" OR ADRESSE.CodeTiers LIKE ").append(m).append(" OR ADRESSE.Ville LIKE ").append(m).append(" OR ADRESSE.CodePostal LIKE ").append(m)
+                    .append(" OR ADRESSE.NumTelephone1 LIKE ").append(m).append(" OR ADRESSE.AdresseEMail LIKE ").append(m).append(')');
+        }
+        String nb = valeur("SELECT Count(*) FROM TIERS, ADRESSE WHERE " + where);
+        String tri = p.length > 3 ? p[3].getString().trim() : "";
+        if (!tri.matches("(?i)[\\w.]+( (ASC|DESC))?")) tri = "TIERS.IDTiers";
+        String sql = "SELECT TIERS.IDTIERS, ADRESSE.CodeTiers, ADRESSE.Civilite, ADRESSE.Intitule, ADRESSE.NomContact, ADRESSE.PrenomContact, "
+                + "ADRESSE.Adresse1, ADRESSE.Adresse2, ADRESSE.Adresse3, ADRESSE.CodePostal, ADRESSE.Ville, ADRESSE.Pays, ADRESSE.NumTelephone1, "
+                + "ADRESSE.AdresseEMail, TIERS.EstUnClient, TIERS.EstUnDeposant, TIERS.EstUnFournisseur, "
+                + "TRIM(CONCAT(ADRESSE.Intitule,' ',ADRESSE.NomContact,' ',ADRESSE.PrenomContact)) as NomPrenom FROM TIERS, ADRESSE WHERE " + where + " ORDER BY " + tri;
+        if (p.length > 5 && p[5].getInt() > 0) sql += " LIMIT " + Math.max(0, p[4].getInt()) + "," + p[5].getInt();
+        return chaine(lignes(requete(sql), "REQ_SELECT\t" + nb, true));
+    }
+
+    /** PS_Get_SMS_Histo(pX, first, count, filters): "REQ_SELECT\tcount" then the sent text messages as JSON. */
+    WDObjet PS_Get_SMS_Histo(WDObjet[] p) {
+        String where = filtres(p[3].getString(), "SMS_Histo");
+        String nb = valeur("SELECT Count(*) FROM SMS_Histo" + where);
+        String sql = "SELECT * FROM SMS_Histo" + where + " ORDER BY IDSMS_Histo DESC";
+        if (p[2].getInt() > 0) sql += " LIMIT " + Math.max(0, p[1].getInt()) + "," + p[2].getInt();
+        return chaine(lignes(requete(sql), "REQ_SELECT\t" + nb, true));
+    }
+
+    /** " WHERE ..." from filter tags &lt;Item&gt;OPERATOR\tTXT|NUM\tvalue&lt;/Item&gt; ("" when none). */
+    private static String filtres(String xml, String table) {
+        StringBuilder sb = new StringBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<(\\w+)>([^<]*)</\\1>").matcher(xml);
+        while (m.find()) {
+            String[] v = m.group(2).split("\t", -1);
+            if (v.length < 3 || WDAnalyse.get().getFichier(table).getRubrique(m.group(1)) == null) continue;
+            String op = v[0].trim().toUpperCase(), val = v[1].trim().equalsIgnoreCase("NUM") ? nombre(v[2].replace(',', '.')) : sqlTexte(op.equals("LIKE") ? v[2] + "%" : v[2]);
+            if (!op.matches("=|<>|<|>|<=|>=|LIKE")) continue;
+            sb.append(sb.length() == 0 ? " WHERE " : " AND ").append(table).append('.').append(m.group(1)).append(' ').append(op).append(' ').append(val);
+        }
+        return sb.toString();
+    }
+
+    /** PS_ARTICLE_Supprime(pX, IDArticle): deletes the article and its barcodes. */
+    WDObjet PS_ARTICLE_Supprime(WDObjet[] p) {
+        db.execSQL("DELETE FROM CodeBarres WHERE IDARTICLE=?", new Object[]{p[1].getLong()});
+        return vrai(db.delete("ARTICLE", "IDARTICLE=?", new String[]{Long.toString(p[1].getLong())}) > 0);
+    }
+
+    /** PS_TIERS_Supprime(pX, IDTiers): deletes the third party and its addresses. */
+    WDObjet PS_TIERS_Supprime(WDObjet[] p) {
+        db.delete("ADRESSE", "IDTIERS=?", new String[]{Long.toString(p[1].getLong())});
+        return vrai(db.delete("TIERS", "IDTIERS=?", new String[]{Long.toString(p[1].getLong())}) > 0);
+    }
+
+    /** PS_PAMP(pX, IDArticle, ...): the article's weighted average purchase price (0: no purchase known). */
+    WDObjet PS_PAMP(WDObjet[] p) {
+        return chaine(nombre(valeur("SELECT IFNULL(SUM(LIGNE.MontantHT) / NULLIF(SUM(LIGNE.QuantiteFacturee), 0), 0) FROM LIGNE, ENTETE "
+                + "WHERE LIGNE.IDENTETE=ENTETE.IDENTETE AND ENTETE.Domaine='ACH' AND LIGNE.IDARTICLE=?", p[1])));
+    }
+
+    /** PS_DernierPrixAchat(pX, IDArticle, ...): the article's last purchase price (0: no purchase known). */
+    WDObjet PS_DernierPrixAchat(WDObjet[] p) {
+        return chaine(nombre(valeur("SELECT IFNULL((SELECT LIGNE.MontantHT / NULLIF(LIGNE.QuantiteFacturee, 0) FROM LIGNE, ENTETE "
+                + "WHERE LIGNE.IDENTETE=ENTETE.IDENTETE AND ENTETE.Domaine='ACH' AND LIGNE.IDARTICLE=? ORDER BY ENTETE.DateDocument DESC, LIGNE.IDLIGNE DESC LIMIT 1), 0)", p[1])));
+    }
+
+    /** psControleDroitsAcces(code, parameter, IDUtilisateur): administrators may do anything; others by their rights record. */
+    WDObjet psControleDroitsAcces(WDObjet[] p) {
+        if (valeur("SELECT estadministrateur FROM UTILISATEUR WHERE IDUTILISATEUR=?", p[2]).equals("1")) return vrai(true);
+        k_2 d = fichier("DroitsAcces");
+        if (!d.litRecherche("kcodeuser2", new fr.pcsoft.wdjava.core.types.collection.WDSerie(new WDObjet[]{p[0], p[2]}), false)) return vrai(true);
+        String param = p[1].getString().toUpperCase();
+        String rub = param.startsWith("L") ? "AccesLecture" : param.startsWith("E") || param.startsWith("A") ? "AccesEcriture"
+                : param.startsWith("M") ? "AccesModification" : param.startsWith("S") ? "AccesSuppression" : "droitutilisateur";
+        return vrai(d.getRubriqueSansCasseNiAccent(rub).getBoolean());
+    }
+
+    // ---- payments
+
+    /** A new cash movement of the session (amount signed as the till sees it); the movement, added. */
+    private k_2 mouvement(long idGestionCaisse, long idModeReglement, double montant, String numero, long idTiers, long idEntete, int typeEnr) {
+        k_2 m = fichier("MvtCaisse");
+        set(m, "IDGestionCaisse", idGestionCaisse);
+        set(m, "IDCaisse", Long.parseLong(nombre(valeur("SELECT IFNULL(MAX(IDCaisse), 0) FROM GestionCaisse WHERE IDGestionCaisse=?", idGestionCaisse))));
+        set(m, "IDModeReglement", idModeReglement);
+        set(m, "IntituleModeReglement", valeur("SELECT IntituleModeReglement FROM ModeReglement WHERE IDModeReglement=?", idModeReglement));
+        set(m, "MontantReglement", montant);
+        set(m, "MontantReglementDevise", montant);
+        set(m, "TauxDevise", 1);
+        set(m, "CodeDevise", "EUR");
+        set(m, "Numero", numero);
+        set(m, "IDTIERS", idTiers);
+        set(m, "IDENTETE", idEntete);
+        set(m, "TypeEnr", typeEnr);
+        set(m, "CodeDossier", valeur("SELECT CodeDossierEntete FROM GestionCaisse WHERE IDGestionCaisse=?", idGestionCaisse));
+        set(m, "DateHeureReglement", maintenant());
+        set(m, "DateHeureCreation", maintenant());
+        set(m, "EnrGuid", java.util.UUID.randomUUID().toString());
+        m.ajoute();
+        return m;
+    }
+
+    private static List<Long> ids(String liste) {
+        List<Long> l = new ArrayList<>();
+        for (String x : liste.split("[^0-9]+")) if (!x.isEmpty()) l.add(Long.parseLong(x));
+        return l;
+    }
+
+    /** Marks retrocession lines as paid by a movement; their total. */
+    private double payeRetrocessions(List<Long> idsRetrocession, long idMvt, long idMode) {
+        double total = 0;
+        for (long id : idsRetrocession) {
+            total += Double.parseDouble(nombre(valeur("SELECT TOTAL(MontantRetrocession) FROM Retrocession WHERE IDRetrocession=?", id)));
+            db.execSQL("UPDATE Retrocession SET PayeLe=?, IDMvtCaisseLie=?, IDModeReglement=? WHERE IDRetrocession=?", new Object[]{maintenant(), idMvt, idMode, id});
+        }
+        return total;
+    }
+
+    /**
+     * PS_PaiementDeposant(pX, json): pays a depositor (an advance, or the selected retrocession lines when TypePaiement is
+     * RETROCESSION) with one cash movement out of the till; {"MvtCaisse":{...}} ("-1": refused).
+     */
+    WDObjet PS_PaiementDeposant(WDObjet[] p) {
+        JSONObject j = json(p[1]);
+        long idGestion = j.optLong("IDGestionCaisse"), idMode = j.optLong("IDModeReglement"), idDeposant = j.optLong("IDDeposant");
+        if (idGestion <= 0 || idMode <= 0) return chaine("-1");
+        boolean retro = j.optString("TypePaiement").equalsIgnoreCase("RETROCESSION");
+        db.beginTransaction();
+        try {
+            k_2 m = mouvement(idGestion, idMode, -dbl(j, "Montant") * Math.max(1, j.optInt("SensReglement", 1)), j.optString("Numero"), idDeposant, 0, retro ? 9 : 8);
+            if (retro) {
+                double total = payeRetrocessions(ids(j.optString("ChaineTABIDRetrocession")), m.idEnr, idMode);
+                if (dbl(j, "Montant") == 0) { set(m, "MontantReglement", -total); set(m, "MontantReglementDevise", -total); m.modifie(); }
+            }
+            db.setTransactionSuccessful();
+            return chaine(enveloppe("MvtCaisse", WDAPIHF.versJSONObjet(m)).toString());
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** PS_PaiementDeposant_ALL(pX, json): pays each listed depositor the amount listed (all their unpaid lines); {"CodeErreur":0,"ListeIDMvtCaisse":...}. */
+    WDObjet PS_PaiementDeposant_ALL(WDObjet[] p) {
+        JSONObject j = json(p[1]), r = new JSONObject();
+        String[] deposants = j.optString("TabIDDeposant").split("\r\n"), montants = j.optString("TabMntAPayer").split("\r\n");
+        long idGestion = j.optLong("IDGestionCaisse"), idMode = j.optLong("IDModeReglement", 1);
+        List<String> mvts = new ArrayList<>();
+        db.beginTransaction();
+        try {
+            for (int i = 0; i < deposants.length; i++) {
+                if (deposants[i].trim().isEmpty()) continue;
+                long idDeposant = Long.parseLong(deposants[i].trim());
+                double montant = i < montants.length && !montants[i].trim().isEmpty() ? Double.parseDouble(montants[i].trim().replace(',', '.')) : 0;
+                k_2 m = mouvement(idGestion, idMode, -montant, "", idDeposant, 0, 9);
+                List<Long> lignes = new ArrayList<>();
+                k_2 k = requete("SELECT IDRetrocession FROM Retrocession WHERE IDDeposant=? AND IFNULL(PayeLe, '')='' AND IFNULL(IDMvtCaisseLie, 0)=0", idDeposant);
+                for (boolean ok = k.positionne(0); ok; ok = k.positionne(k.getIndex() + 1)) lignes.add(k.getRubriques().iterator().next().getLong());
+                payeRetrocessions(lignes, m.idEnr, idMode);
+                mvts.add(Long.toString(m.idEnr));
+            }
+            db.setTransactionSuccessful();
+            r.put("CodeErreur", 0).put("ListeIDMvtCaisse", String.join(",", mvts));
+        } catch (JSONException | RuntimeException e) {
+            try { r.put("CodeErreur", -1).put("ListeIDMvtCaisse", ""); } catch (JSONException x) { throw new IllegalStateException(x); }
+        } finally {
+            db.endTransaction();
+        }
+        return chaine(r.toString());
+    }
+
+    /** PS_PaiementAchatDirect(pX, json): pays a direct purchase (up to two payment modes) out of the till; the first movement's ID. */
+    WDObjet PS_PaiementAchatDirect(WDObjet[] p) {
+        JSONObject j = json(p[1]);
+        long idGestion = j.optLong("IDGestionCaisse"), idEntete = j.optLong("IDEntete");
+        long idTiers = Long.parseLong(nombre(valeur("SELECT IFNULL(MAX(IDTIERS), 0) FROM ENTETE WHERE IDENTETE=?", idEntete)));
+        long premier = 0;
+        for (int n = 1; n <= 2; n++) {
+            long idMode = j.optLong("IDModeReglement" + n);
+            double montant = dbl(j, "Montant" + n);
+            if (idMode <= 0 || montant == 0) continue;
+            k_2 m = mouvement(idGestion, idMode, -montant * Math.max(1, j.optInt("SensReglement", 1)), j.optString("Numero" + n), idTiers, idEntete, 13);
+            if (premier == 0) premier = m.idEnr;
+        }
+        return chaine(Long.toString(premier));
+    }
+
+    private WDObjet supprimePaiement(long idMvt) {
+        JSONObject r = new JSONObject();
+        try {
+            db.execSQL("UPDATE Retrocession SET PayeLe='', IDMvtCaisseLie=0 WHERE IDMvtCaisseLie=?", new Object[]{idMvt});
+            boolean ok = db.delete("MvtCaisse", "IDMvtCaisse=?", new String[]{Long.toString(idMvt)}) > 0;
+            r.put("CodeErreur", ok ? 0 : -1).put("TABIDReellementSupprim\u00e9", ok ? Long.toString(idMvt) : "");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return chaine(r.toString());
+    }
+
+    /** PS_SupprimerPaiement_Retrocession(pX, IDMvtCaisse): deletes the payment and frees its lines; {"CodeErreur":..,"TABIDReellementSupprimé":..}. */
+    WDObjet PS_SupprimerPaiement_Retrocession(WDObjet[] p) { return supprimePaiement(p[1].getLong()); }
+
+    /** PS_SupprimerPaiement_AchatDirect(pX, IDMvtCaisse): same for a direct purchase's payment. */
+    WDObjet PS_SupprimerPaiement_AchatDirect(WDObjet[] p) { return supprimePaiement(p[1].getLong()); }
+
+    /** PS_SuppressionReglement(pX, IDMvtCaisse): deletes a payment; true when it was there. */
+    WDObjet PS_SuppressionReglement(WDObjet[] p) {
+        return vrai(json(supprimePaiement(p[1].getLong())).optInt("CodeErreur") == 0);
+    }
+
+    /** PS_BonAchat_CreationMAJ(pX, IDMvtCaisse, CodeDossier, type): the voucher a negative voucher payment creates; {"BonNumerote":{...}}. */
+    WDObjet PS_BonAchat_CreationMAJ(WDObjet[] p) {
+        k_2 b = fichier("BonNumerote");
+        if (!b.litRecherche("creepar_idmvtcaisse", p[1], false)) {
+            b.raz();
+            set(b, "creepar_idmvtcaisse", p[1].getLong());
+            set(b, "CodeBarresGUID", java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 13).toUpperCase());
+            set(b, "numerobon", Long.parseLong(nombre(valeur("SELECT IFNULL(MAX(numerobon), 0) + 1 FROM BonNumerote"))));
+            set(b, "dategeneration", maintenant().substring(0, 8));
+        }
+        set(b, "typebon", p.length > 3 ? p[3].getLong() : 1);
+        set(b, "Montant", -Double.parseDouble(nombre(valeur("SELECT TOTAL(MontantReglement) FROM MvtCaisse WHERE IDMvtCaisse=?", p[1]))));
+        set(b, "appartientau_idtiers", valeur("SELECT IDTIERS FROM MvtCaisse WHERE IDMvtCaisse=?", p[1]));
+        if (b.nouvelEnr) b.ajoute(); else b.modifie();
+        return chaine(enveloppe("BonNumerote", WDAPIHF.versJSONObjet(b)).toString());
+    }
+
+    /** PS_BonAchat_Utilise(pX, barcode, 0, IDMvtCaisse, 0): marks the voucher used by the movement; {"BonNumerote":{...}} ("" unknown voucher). */
+    WDObjet PS_BonAchat_Utilise(WDObjet[] p) {
+        k_2 b = fichier("BonNumerote");
+        if (!b.litRecherche("CodeBarresGUID", p[1], false)) return chaine("");
+        set(b, "utilisele", true);
+        set(b, "utilisesur_idmvtcaisse", p.length > 3 ? p[3].getString() : "");
+        b.modifie();
+        return chaine(enveloppe("BonNumerote", WDAPIHF.versJSONObjet(b)).toString());
+    }
+
+    private static WDObjet chaine(String s) { return new WDChaineU(s); }
+    private static WDObjet vrai(boolean b) { return new WDBooleen(b); }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the absent fr.pcsoft.wdjava runtime: the shop database the back-office program creates for a new shop (seed).
+package fr.pcsoft.wdjava.database.hf;
+
+/**
+ * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
+ * tables are made: one dossier, one administrator user (login ADMIN, empty password), one station with its till,
+ * the standard payment modes and the French VAT rates; nothing more.
+ */
+final class ServeurHFSeed {
+    private ServeurHFSeed() {}
+
+    static final String SQL = String.join("\n",
+            "INSERT INTO Dossier (IDDossier, CodeDossier, Intitule, IntituleInterneCombo, CodeSite, Pays, ActiveGestionStock, ActiveGestionNumero) VALUES (1, '01', 'MA BOUTIQUE', 'MA BOUTIQUE', 0, 'FRANCE', 1, 1);",
+            "INSERT INTO UTILISATEUR (IDUTILISATEUR, NomPrenom, codelogin, codeuser, MotDePasse, estadministrateur, CodeDossier, EnSommeil) VALUES (1, 'ADMINISTRATEUR', 'ADMIN', 'ADMIN', '', 1, '01', 0);",
+            "INSERT INTO caisse (IDCAISSE, Intitule, CodeSite, fondcaisseinitial) VALUES (1, 'CAISSE 1', 0, 0);",
+            "INSERT INTO poste (IDPoste, numerocaisse, numerointerne) VALUES (1, 1, 1);",
+            "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, CaisseVersCoffre, EnSommeil) VALUES (1, 'ESPECES', 'EUR', 1, 0);",
+            "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, saisienombanque, saisienumero, EnSommeil) VALUES (2, 'CHEQUE', 'EUR', '1', '1', 0);",
+            "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, EnSommeil) VALUES (3, 'CARTE BANCAIRE', 'EUR', 0);",
+            "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, EnSommeil) VALUES (4, 'VIREMENT', 'EUR', 0);",
+            "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, estun_bonachat, estun_numerobon, EnSommeil) VALUES (5, 'BON D''ACHAT', 'EUR', 1, 1, 0);",
+            "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, EnSommeil) VALUES (6, 'AVOIR', 'EUR', 0);",
+            "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, EnSommeil) VALUES (7, 'ENCAISSEMENT DIFFERE', 'EUR', 0);",
+            "INSERT INTO devise (IDdevise, CodeDevise, TauxDevise) VALUES (1, 'EUR', 1);",
+            "INSERT INTO TVATaux (IDTVATaux, IntituleTVA, TauxTVA, CodeImpression) VALUES (1, 'TVA 20%', 20, '1');",
+            "INSERT INTO TVATaux (IDTVATaux, IntituleTVA, TauxTVA, CodeImpression) VALUES (2, 'TVA 10%', 10, '2');",
+            "INSERT INTO TVATaux (IDTVATaux, IntituleTVA, TauxTVA, CodeImpression) VALUES (3, 'TVA 5,5%', 5.5, '3');",
+            "INSERT INTO TVATaux (IDTVATaux, IntituleTVA, TauxTVA, CodeImpression) VALUES (4, 'TVA 2,1%', 2.1, '4');",
+            "INSERT INTO TVATaux (IDTVATaux, IntituleTVA, TauxTVA, CodeImpression) VALUES (5, 'EXONERE', 0, '5');",
+            "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (1, 'TVA 20%', 1, 100, 0);",
+            "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (2, 'TVA 10%', 2, 100, 0);",
+            "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (3, 'TVA 5,5%', 3, 100, 0);",
+            "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (4, 'TVA 2,1%', 4, 100, 0);",
+            "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (5, 'EXONERE', 5, 100, 0);",
+            "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('gIDModeReglement_EncaissementDiffere', '7');",
+            "");
+}

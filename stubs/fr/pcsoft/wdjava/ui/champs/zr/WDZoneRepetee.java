@@ -1,0 +1,107 @@
+// Stand-in for the absent fr.pcsoft.wdjava runtime: a looping zone (rows of attribute values shown through the zone's fields).
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Rows hold one value per attribute (explicit attributes in order, then one automatic attribute per field
+ * whose value no attribute carries; a label's caption is its value). The zone's fields show the current row: selecting a row copies its
+ * values into the fields' properties, and the values of fields bound to an attribute through PROP_VALEUR
+ * are copied back to the row they showed before another row is loaded.
+ */
+public class WDZoneRepetee extends WDTable {
+    protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
+    /** The zone's fields show through its rows only: they belong to this hidden group. */
+    private final WDGroupe cache = new WDGroupe();
+    private int ligneChargee;
+
+    public void ajouterAttributZR(WDAttributZR a) { ajouterColonne(a.getNom(), a); }
+
+    public void ajouterChamp(String nom, WDChamp c) { champs.put(nom, c); c.setGroupe(cache); }
+
+    public WDZoneRepetee() { cache.setVisible(false); }
+
+    /** Attributes and fields (found by name as "Zone.Field"; they show through the zone's rows). */
+    @Override
+    public List<WDChamp> getChampsFils() {
+        List<WDChamp> l = super.getChampsFils();
+        l.addAll(champs.values());
+        return l;
+    }
+
+    public Map<String, WDChamp> getChamps() { return champs; }
+
+    /** One automatic attribute (named as the field) for each field whose value no attribute carries. */
+    public void creerAttributAuto() {
+        for (Map.Entry<String, WDChamp> e : champs.entrySet()) {
+            boolean lie = false;
+            for (WDColonneTexteSimple c : colonnes) {
+                EWDPropriete p = ((WDAttributZR) c).getProprieteAssocie();
+                lie |= ((WDAttributZR) c).getChampAssocie() == e.getValue() && (p == EWDPropriete.PROP_VALEUR || p == EWDPropriete.PROP_LIBELLE && e.getValue() instanceof WDLibelle);
+            }
+            if (lie) continue;
+            WDAttributZR a = new WDAttributZR();
+            a.setNom(e.getKey());
+            a.setChampAssocie(e.getValue());
+            a.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+            ajouterAttributZR(a);
+        }
+    }
+
+    protected boolean isModeMultiColonne() { return false; }
+    protected boolean isHorizontale() { return false; }
+
+    /** Copies the fields bound through PROP_VALEUR back into the row they show, then shows row i. */
+    protected void chargerLigne(int i) {
+        if (ligneChargee >= 1 && ligneChargee <= lignes.size() && ligneChargee != i) {
+            for (WDColonneTexteSimple c : colonnes) {
+                WDAttributZR a = (WDAttributZR) c;
+                if (a.getChampAssocie() != null && a.getProprieteAssocie() == EWDPropriete.PROP_VALEUR) lignes.get(ligneChargee - 1).valeurs.set(a.indice(), copie(a.getChampAssocie().getValeur()));
+            }
+        }
+        ligneChargee = i;
+        if (i < 1 || i > lignes.size()) return;
+        for (WDColonneTexteSimple c : colonnes) {
+            WDAttributZR a = (WDAttributZR) c;
+            if (a.getChampAssocie() != null) a.getChampAssocie().setProp(a.getProprieteAssocie(), lignes.get(i - 1).valeurs.get(a.indice()));
+        }
+    }
+
+    @Override
+    public void selectionner(int i) {
+        super.selectionner(i);
+        chargerLigne(getLigneCourante());
+    }
+
+    @Override
+    public void setLigneCourante(int i) {
+        super.setLigneCourante(i);
+        chargerLigne(getLigneCourante());
+    }
+
+    @Override
+    public void supprimerTout() { super.supprimerTout(); ligneChargee = 0; }
+
+    @Override
+    public void supprimer(int i) {
+        if (ligneChargee == i) ligneChargee = 0; else if (ligneChargee > i) ligneChargee--;
+        super.supprimer(i);
+    }
+
+    // Settings that keep nothing (layout, style, behaviour flags the code never reads back).
+    public void setCadreFondLigne(Object p0) {}
+    public void setCouleurCellule(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+    public void setDeplacementParDnd(int p0) {}
+    public void setParamAffichage(int p0, int p1, int p2, int p3, int p4) {}
+    public void setRecyclageChamp(boolean p0) {}
+    public void setScrollRapide(boolean p0, Object p1) {}
+    public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {}
+}
