@@ -49,10 +49,10 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 	// Déclaration du controle ImageModifier
-	public com.zalvatec.moneypdvandroid.wdgen.GWDImageModifier mWD_ImageModifier;
+	public GWDImageModifier mWD_ImageModifier;
 
 	// Déclaration du controle ComboBAS_PAGE
-	public com.zalvatec.moneypdvandroid.wdgen.GWDComboBAS_PAGE mWD_ComboBAS_PAGE;
+	public GWDComboBAS_PAGE mWD_ComboBAS_PAGE;
 
 	class GWDBTN_ModifierBAS extends WDBouton
 	{
@@ -189,7 +189,7 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		}
 	}
 	// Déclaration du controle ComboENTETE
-	public com.zalvatec.moneypdvandroid.wdgen.GWDComboENTETE mWD_ComboENTETE;
+	public GWDComboENTETE mWD_ComboENTETE;
 
   /**
    * Header image showing the logo stored on the dossier record, rescaled in init to keep the
@@ -492,9 +492,9 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 
   }
 	// Déclaration du controle ComboCOMPLEMENT
-	public com.zalvatec.moneypdvandroid.wdgen.GWDComboCOMPLEMENT mWD_ComboCOMPLEMENT;
+	public GWDComboCOMPLEMENT mWD_ComboCOMPLEMENT;
 	// Déclaration du controle ComboDESSUS_CORPS
-	public com.zalvatec.moneypdvandroid.wdgen.GWDComboDESSUS_CORPS mWD_ComboDESSUS_CORPS;
+	public GWDComboDESSUS_CORPS mWD_ComboDESSUS_CORPS;
 	
 	/**
 	 * Button that edits the etatsconf record chosen in mWD_ComboCOMPLEMENT.
@@ -777,7 +777,7 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		
 	}
 	// Déclaration du controle ComboDESSOUS_CORPS
-	public com.zalvatec.moneypdvandroid.wdgen.GWDComboDESSOUS_CORPS mWD_ComboDESSOUS_CORPS;
+	public GWDComboDESSOUS_CORPS mWD_ComboDESSOUS_CORPS;
 	//=========================================
 	class GWDLIB_DESSOUS extends WDLibelle
 	{
@@ -1064,15 +1064,15 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 
 	}
 	// Déclaration du controle LIB_Entete
-	public com.zalvatec.moneypdvandroid.wdgen.GWDLIB_Entete mWD_LIB_Entete;
+	public GWDLIB_Entete mWD_LIB_Entete;
 	// Déclaration du controle LIB_Complement
-	public com.zalvatec.moneypdvandroid.wdgen.GWDLIB_Complement mWD_LIB_Complement;
+	public GWDLIB_Complement mWD_LIB_Complement;
 	// Déclaration du controle LIB_BAS
-	public com.zalvatec.moneypdvandroid.wdgen.GWDLIB_BAS mWD_LIB_BAS;
+	public GWDLIB_BAS mWD_LIB_BAS;
 	// Déclaration du controle ImageAjouter
-	public com.zalvatec.moneypdvandroid.wdgen.GWDImageAjouter mWD_ImageAjouter;
+	public GWDImageAjouter mWD_ImageAjouter;
 	// Déclaration du controle ComboModeleImpression
-	public com.zalvatec.moneypdvandroid.wdgen.GWDComboModeleImpression mWD_ComboModeleImpression;
+	public GWDComboModeleImpression mWD_ComboModeleImpression;
 
 
 	class GWDInfosXML extends WDChampSaisieMultiLigne
@@ -1703,38 +1703,38 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		}
 	}
 	// Déclaration du controle Libelle6
-	public com.zalvatec.moneypdvandroid.wdgen.GWDLibelle6 mWD_Libelle6;
+	public GWDLibelle6 mWD_Libelle6;
 	// Déclaration du controle SAI_NomDuModeleImpression
-	public com.zalvatec.moneypdvandroid.wdgen.GWDSAI_NomDuModeleImpression mWD_SAI_NomDuModeleImpression;
+	public GWDSAI_NomDuModeleImpression mWD_SAI_NomDuModeleImpression;
 	// Déclaration du controle BTN_ModifierENTETE
-	public com.zalvatec.moneypdvandroid.wdgen.GWDBTN_ModifierENTETE mWD_BTN_ModifierENTETE;
+	public GWDBTN_ModifierENTETE mWD_BTN_ModifierENTETE;
 	// Déclaration du controle BTN_ModifierCOMPLEMENT
-	public com.zalvatec.moneypdvandroid.wdgen.GWDBTN_ModifierCOMPLEMENT mWD_BTN_ModifierCOMPLEMENT;
+	public GWDBTN_ModifierCOMPLEMENT mWD_BTN_ModifierCOMPLEMENT;
 	// Déclaration du controle BTN_ModifierDESSUS
-	public com.zalvatec.moneypdvandroid.wdgen.GWDBTN_ModifierDESSUS mWD_BTN_ModifierDESSUS;
+	public GWDBTN_ModifierDESSUS mWD_BTN_ModifierDESSUS;
 	// Déclaration du controle BTN_ModifierDESSOUS
-	public com.zalvatec.moneypdvandroid.wdgen.GWDBTN_ModifierDESSOUS mWD_BTN_ModifierDESSOUS;
+	public GWDBTN_ModifierDESSOUS mWD_BTN_ModifierDESSOUS;
 	// Déclaration du controle BTN_ModifierBAS
-	public com.zalvatec.moneypdvandroid.wdgen.GWDBTN_ModifierBAS mWD_BTN_ModifierBAS;
+	public GWDBTN_ModifierBAS mWD_BTN_ModifierBAS;
 	// Déclaration du controle BTN_SupprimeModeleImpression
-	public com.zalvatec.moneypdvandroid.wdgen.GWDBTN_SupprimeModeleImpression mWD_BTN_SupprimeModeleImpression;
+	public GWDBTN_SupprimeModeleImpression mWD_BTN_SupprimeModeleImpression;
 	// Déclaration du controle ActionBar
-	public com.zalvatec.moneypdvandroid.wdgen.GWDActionBar mWD_ActionBar;
+	public GWDActionBar mWD_ActionBar;
 	// Déclaration du controle SAI_FichierPDF1
-	public com.zalvatec.moneypdvandroid.wdgen.GWDSAI_FichierPDF1 mWD_SAI_FichierPDF1;
+	public GWDSAI_FichierPDF1 mWD_SAI_FichierPDF1;
 	// Déclaration du controle InfosXML
-	public com.zalvatec.moneypdvandroid.wdgen.GWDInfosXML mWD_InfosXML;
+	public GWDInfosXML mWD_InfosXML;
 
 	// Déclaration du controle CodeBarres1
-	public com.zalvatec.moneypdvandroid.wdgen.GWDCodeBarres1 mWD_CodeBarres1;
+	public GWDCodeBarres1 mWD_CodeBarres1;
 	// Déclaration du controle LIB_DESSOUS
-	public com.zalvatec.moneypdvandroid.wdgen.GWDLIB_DESSOUS mWD_LIB_DESSOUS;
+	public GWDLIB_DESSOUS mWD_LIB_DESSOUS;
 	// Déclaration du controle LIB_DESSUS
-	public com.zalvatec.moneypdvandroid.wdgen.GWDLIB_DESSUS mWD_LIB_DESSUS;
+	public GWDLIB_DESSUS mWD_LIB_DESSUS;
 	// Déclaration du controle TableEC
-	public com.zalvatec.moneypdvandroid.wdgen.GWDTableEC mWD_TableEC;
+	public GWDTableEC mWD_TableEC;
 	// Déclaration du controle INT_AvecCodeBarres
-	public com.zalvatec.moneypdvandroid.wdgen.GWDINT_AvecCodeBarres mWD_INT_AvecCodeBarres;
+	public GWDINT_AvecCodeBarres mWD_INT_AvecCodeBarres;
 
 	/**
 	 * Combo box for the logo position, bound to positionlogo in etatstxt. Picking a row saves the
@@ -1911,11 +1911,11 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		}
 	}
 	// Déclaration du controle Image1
-	public com.zalvatec.moneypdvandroid.wdgen.GWDImage1 mWD_Image1;
+	public GWDImage1 mWD_Image1;
 	// Déclaration du controle IMG_Sep_2
-	public com.zalvatec.moneypdvandroid.wdgen.GWDIMG_Sep_2 mWD_IMG_Sep_2;
+	public GWDIMG_Sep_2 mWD_IMG_Sep_2;
 	// Déclaration du controle ComboLOGO
-	public com.zalvatec.moneypdvandroid.wdgen.GWDComboLOGO mWD_ComboLOGO;
+	public GWDComboLOGO mWD_ComboLOGO;
 
 	/**
 	 * Barcode field of the window. Its value is fixed by init, and it reacts to no events.
@@ -2139,7 +2139,7 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		}
 	}
 	// Déclaration du _Menu
-	public com.zalvatec.moneypdvandroid.wdgen.GWDM_Menu mWD__Menu;
+	public GWDM_Menu mWD__Menu;
 		
 	
 	/**
