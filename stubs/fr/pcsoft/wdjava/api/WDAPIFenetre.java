@@ -53,7 +53,7 @@ public class WDAPIFenetre {
     /** Closes every open window, then opens this one. */
     public static WDObjet utilise(Object f) {
         WDFenetre w = fenetreConnue(f);
-        WDFenetre enCours = WDFenetre.getFenetreExecution();
+        WDFenetre enCours = WDFenetre.getFenetreCodeEnCours();
         while (WDFenetre.getFenetreEnCours() != null) WDFenetre.getPile().get(0).fermerFenetre(null, false);
         w.ouvrir(null);
         if (enCours != null && enCours != w && !enCours.isOuverte()) throw new WDFenetre.ArretTraitement();

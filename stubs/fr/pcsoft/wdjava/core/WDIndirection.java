@@ -12,8 +12,8 @@ import java.util.Locale;
 
 /**
  * {name} resolves, in this order (options 6, the file-item indirection, tries the file item first): a field of
- * the report printing now; a field of the window whose code runs ("Field", "Field.Column", or
- * "Window.Field"); a registered window; a global variable of that window or of the project, members after
+ * the report printing now; a field of the window whose code runs, of the window showing it, or of the window
+ * shown ("Field", "Field.Column"); "Window.Field" or a registered window; a global variable of that window or of the project, members after
  * the first dot ("pJSON.ID"); a file item "File.Item". Unknown names raise a non-fatal error.
  */
 public class WDIndirection {
@@ -33,10 +33,7 @@ public class WDIndirection {
     public static WDObjet champ(String n) {
         WDObjet r = WDEtat.getEtatEnCours() != null ? WDEtat.chercherChamp(n) : null;
         if (r != null) return r;
-        WDFenetre f = WDFenetre.getFenetreExecution();
-        WDChamp c = WDChamp.getChampExecution();
-        if (c != null && c.getFenetre() != null && c.getFenetre() != f && (r = c.getFenetre().getChamp(n)) != null) return r;
-        if (f != null && (r = f.getChamp(n)) != null) return r;
+        for (WDFenetre f : fenetres()) if ((r = f.getChamp(n)) != null) return r;
         WDProjet p = WDProjet.getProjetEnCours();
         if (p == null) return null;
         int point = n.indexOf('.');
@@ -49,10 +46,7 @@ public class WDIndirection {
     private static WDObjet variable(String n) {
         String[] parties = n.split("\\.");
         WDObjet v = null;
-        WDFenetre f = WDFenetre.getFenetreExecution();
-        WDChamp c = WDChamp.getChampExecution();
-        if (c != null && c.getFenetre() != null) v = c.getFenetre().getVariableGlobale(parties[0]);
-        if (v == null && f != null) v = f.getVariableGlobale(parties[0]);
+        for (WDFenetre f : fenetres()) if (v == null) v = f.getVariableGlobale(parties[0]);
         WDProjet p = WDProjet.getProjetEnCours();
         if (v == null && p != null) {
             for (java.util.Map.Entry<String, WDObjet> e : p.getVariablesGlobales().entrySet()) if (e.getKey().equalsIgnoreCase(parties[0])) v = e.getValue();
@@ -60,6 +54,15 @@ public class WDIndirection {
         if (v == null) return null;
         for (int i = 1; i < parties.length; i++) v = v.get(parties[i]);
         return v;
+    }
+
+    /** Where names are looked for: the (internal) window whose code runs, the window showing it, the top window. */
+    private static java.util.Set<WDFenetre> fenetres() {
+        java.util.Set<WDFenetre> l = new java.util.LinkedHashSet<>();
+        WDFenetre f = WDChamp.getFenetreCadre();
+        if (f != null) { l.add(f); l.add(f.getFenetreHote()); }
+        if (WDFenetre.getFenetreEnCours() != null) l.add(WDFenetre.getFenetreEnCours());
+        return l;
     }
 
     private static WDObjet rubrique(String n) {

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
 import android.os.Bundle;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity {
     private static WDAbstractLanceur lanceur;
@@ -24,6 +25,13 @@ public abstract class WDAbstractLanceur extends Activity {
             throw new IllegalStateException("Cannot build the project " + getClasseProjet().getName(), e);
         }
         projet.lancer();
+    }
+
+    /** Back closes the window shown (the last one ends the app). */
+    @Override
+    public void onBackPressed() {
+        WDFenetre f = WDFenetre.getFenetreEnCours();
+        if (f != null) f.actionFermer(); else finish();
     }
 
     @Override

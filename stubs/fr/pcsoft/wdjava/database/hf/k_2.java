@@ -213,33 +213,30 @@ public class k_2 extends WDObjet {
             for (int i = 0; i < cols.length; i++)
                 vals[i] = existe ? brut(c, c.getColumnIndexOrThrow(cols[i])) : rubriques.get(WDAnalyse.cle(cols[i])).versSQL();
         }
-        StringBuilder or = new StringBuilder();
         List<String> a = new ArrayList<>();
-        String op = precedent ? " < " : " > ";
-        for (int i = 0; i <= cols.length; i++) {
-            if (i > 0) or.append(" OR ");
-            or.append('(');
-            for (int j = 0; j < i; j++) { or.append(q(cols[j])).append(" = ? AND "); a.add(String.valueOf(vals[j])); }
-            if (i < cols.length) { or.append(q(cols[i])).append(op).append('?'); a.add(String.valueOf(vals[i])); }
-            else or.append("rowid").append(op).append(idEnr);
-            or.append(')');
-        }
-        String cond = or.toString();
+        String cond = apres(cols, vals, idEnr, precedent ? " < " : " > ", a);
         if (rechSQL != null) { cond = "(" + cond + ") AND (" + rechSQL + ")"; a.addAll(rechArgs); }
         return lit(cle, cond, a, precedent);
     }
 
-    /** hLitRecherche (generic on text) and hLitRecherchePremier (exact). */
+    /**
+     * hLitRecherche (generic on text) and hLitRecherchePremier (exact): the first record in key order whose key
+     * equals (or starts with) the value; when there is none, the first one above it, hTrouve false (none: out).
+     */
     public boolean litRecherche(Object rubrique, Object valeur, boolean generique) {
+        if (estResultat()) return chercheResultat(WDObjet.toWD(rubrique).getString(), WDObjet.toWD(valeur), generique);
         WDAnalyse.Rubrique cle = getCle(rubrique);
         String[] cols = composantes(cle);
         WDObjet[] vals = cle.estComposee() ? valeursSerie(valeur) : new WDObjet[]{WDObjet.toWD(valeur)};
         StringBuilder sb = new StringBuilder();
         List<String> a = new ArrayList<>();
+        List<String> colsDonnees = new ArrayList<>(), valsDonnees = new ArrayList<>();
         for (int i = 0; i < cols.length && i < vals.length; i++) {
             if (estBorne(vals[i], false) || estBorne(vals[i], true)) continue;
             if (sb.length() > 0) sb.append(" AND ");
             boolean dernier = i == vals.length - 1 || i == cols.length - 1;
+            colsDonnees.add(cols[i]);
+            valsDonnees.add(argSQL(cols[i], vals[i]));
             if (generique && dernier && typeDe(cols[i]).equals("text")) {
                 sb.append(q(cols[i])).append(" LIKE ? ESCAPE '\\'");
                 a.add(argSQL(cols[i], vals[i]).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%");
@@ -250,7 +247,44 @@ public class k_2 extends WDObjet {
         }
         rechSQL = sb.length() == 0 ? "1=1" : sb.toString();
         rechArgs = a;
-        return lit(cle, rechSQL, rechArgs, false);
+        if (lit(cle, rechSQL, rechArgs, false)) return true;
+        List<String> args = new ArrayList<>();
+        if (colsDonnees.isEmpty() || !lit(cle, apres(colsDonnees.toArray(new String[0]), valsDonnees.toArray(), -1, " > ", args), args, false)) return false;
+        trouve = false;
+        return false;
+    }
+
+    /** (c1 OP v1) OR (c1 = v1 AND c2 OP v2) ... [OR (all equal AND rowid OP id)]: the records after a position in key order. */
+    private static String apres(String[] cols, Object[] vals, long rowid, String op, List<String> args) {
+        StringBuilder or = new StringBuilder();
+        int n = cols.length + (rowid >= 0 ? 1 : 0);
+        for (int i = 0; i < n; i++) {
+            if (i > 0) or.append(" OR ");
+            or.append('(');
+            for (int j = 0; j < i; j++) { or.append(q(cols[j])).append(" = ? AND "); args.add(String.valueOf(vals[j])); }
+            if (i < cols.length) { or.append(q(cols[i])).append(op).append('?'); args.add(String.valueOf(vals[i])); }
+            else or.append("rowid").append(op).append(rowid);
+            or.append(')');
+        }
+        return or.toString();
+    }
+
+    /** A search in a query's rows: the first row whose column equals (starts with) the value, else the smallest above it. */
+    private boolean chercheResultat(String colonne, WDObjet valeur, boolean generique) {
+        n_2 r = getRubriqueSansCasseNiAccent(colonne);
+        int c = -1;
+        for (int i = 0; i < colonnes.length; i++) if (WDAnalyse.cle(colonnes[i]).equals(WDAnalyse.cle(r.nom))) c = i;
+        int trouvee = -1, superieure = -1;
+        WDObjet min = null;
+        for (int i = 0; c >= 0 && i < lignes.size(); i++) {
+            WDObjet v = n_2.nouvelleValeur(r.type, lignes.get(i)[c]);
+            boolean egal = generique && r.type.equals("text") ? v.getString().toLowerCase().startsWith(valeur.getString().toLowerCase()) : v.opEgal(valeur, 0);
+            if (egal) { trouvee = i; break; }
+            if (v.opSup(valeur) && (min == null || v.opInf(min))) { min = v; superieure = i; }
+        }
+        boolean ok = positionne(trouvee >= 0 ? trouvee : superieure);
+        trouve = trouvee >= 0;
+        return trouve && ok;
     }
 
     public void filtre(Object rubrique, Object min, Object max) {

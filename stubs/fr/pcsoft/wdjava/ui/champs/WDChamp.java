@@ -148,7 +148,16 @@ public abstract class WDChamp extends g_2 {
     public void activerEcouteurFocus() { }
     public void activerEcouteurMouvement() { }
 
-    private static final java.util.ArrayDeque<WDChamp> EXECUTION = new java.util.ArrayDeque<>();
+    /** A frame of running code: the window (or internal window) whose code runs, and the field (MoiMême). */
+    private static final class Cadre {
+        final WDFenetre fenetre;
+        final WDChamp champ;
+        final boolean procedure;
+
+        Cadre(WDFenetre fenetre, WDChamp champ, boolean procedure) { this.fenetre = fenetre; this.champ = champ; this.procedure = procedure; }
+    }
+
+    private static final java.util.ArrayDeque<Cadre> CADRES = new java.util.ArrayDeque<>();
 
     /**
      * Runs event code of this field inside the (window, field) frame, as a user action does. Closing the
@@ -160,13 +169,43 @@ public abstract class WDChamp extends g_2 {
 
     /** Runs code inside the (window, field) frame without stopping a close (executeTraitement). */
     public void executerDansContexte(Runnable code) {
-        EXECUTION.push(this);
-        WDContexte.empiler(fenetre, fenetre == this ? null : this);
-        try { code.run(); } finally { WDContexte.depiler(); EXECUTION.pop(); }
+        int profondeur = CADRES.size();
+        empiler(fenetre, this, false);
+        try { code.run(); } finally { while (CADRES.size() > profondeur) depiler(); }
     }
 
-    /** The field (or window) whose event code runs now, or null. */
-    public static WDChamp getChampExecution() { return EXECUTION.peek(); }
+    private static void empiler(WDFenetre f, WDChamp c, boolean procedure) {
+        CADRES.push(new Cadre(f, c, procedure));
+        WDContexte.empiler(f, c == f ? null : c);
+    }
+
+    private static void depiler() {
+        CADRES.pop();
+        WDContexte.depiler();
+    }
+
+    /** A local procedure of window f starts: MaFenêtre becomes f, MoiMême stays the field whose event runs. */
+    protected static void entrerProcedure(WDFenetre f) {
+        Cadre c = CADRES.peek();
+        empiler(f, c == null ? f : c.champ, true);
+    }
+
+    /** The local procedure ends (an unmatched end pops nothing). */
+    protected static void sortirProcedure() {
+        if (!CADRES.isEmpty() && CADRES.peek().procedure) depiler();
+    }
+
+    /** The field (or window) whose code runs now (MoiMême), or null. */
+    public static WDChamp getChampExecution() { Cadre c = CADRES.peek(); return c == null ? null : c.champ; }
+
+    /** The window (or internal window) whose code runs now (MaFenêtre; a local procedure's own window), or null. */
+    public static WDFenetre getFenetreCadre() { Cadre c = CADRES.peek(); return c == null ? null : c.fenetre; }
+
+    /** The window whose event runs now (local procedures left aside), or null. */
+    public static WDFenetre getFenetreEvenement() {
+        for (Cadre c : CADRES) if (!c.procedure) return c.fenetre;
+        return null;
+    }
 
     /** A tap on the field. */
     public void actionClic() { executerEvenement(this::clicSurBoutonGauche); }

@@ -3513,6 +3513,304 @@ public GWDVenduHT_TTC mWD_VenduHT_TTC=new GWDVenduHT_TTC();
     }
 
     /**
+     * Price excluding tax entry field; editing it recomputes the price including tax and the
+     * other price fields through modification, as the TTC field does the other way round.
+     */
+    class GWDPrixVenteHT extends WDChampSaisieSimple {
+			/**
+			 * Setter order follows the pattern of both controls: base initialisation, then the
+			 * properties, then styling, listening and finally terminerInitialisation.
+			 */
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+
+				setFenetre(GWDFFiche_ARTICLE.this.getWDFenetreThis());
+				// 44 + 152 = 196, the initial width set below. The label and the input share the
+				// width with no gap.
+				setRectLibelle(0, 2, 44, 38);
+				setRectCompPrincipal(44, 2, 152, 38);
+				setQuid(2669234982646573132L);
+				setChecksum("935176300");
+				setNom("PrixVenteHT");
+				setType(20005);
+				setBulle(WDChaineMultilangue.getString("", ""));
+				setLibelle(WDChaineMultilangue.getString("HT", "HT"));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", ""));
+				setCurseurSouris(0);
+				setTaille(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				// The field sits at y 96, directly above the VAT combo at y 141 (96 + 44 = 140).
+				setPositionInitiale(978, 96);
+				setTailleInitiale(196, 42);
+				setValeurInitiale(WDChaineMultilangue.getString("", ""));
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setMotDePasse(false);
+				// Bound to article.prixventeht, so ecranVersFichier copies this field into the
+				// record buffer.
+				setLiaisonFichier("article", "prixventeht");
+				setTypeSaisie(4);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask$", "MoneySystemMask$")));
+				setTailleMin(0, 0);
+				setTailleMax(2147483647, 2147483647);
+				setVisibleInitial(true);
+				setAltitude(14);
+				setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
+				setParamAccessibilite(false, "", "");
+				setEllipse(0);
+				setIndication(WDChaineMultilangue.getString("", ""));
+				// Tab number 11 comes before the VAT combo's 12.
+				setNumTab(11);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+				setParamBtnActionClavier(0, WDChaineMultilangue.getString("", ""));
+				// A zero price is displayed blank rather than as 0.
+				setMiseABlancSiZero(true);
+				setVerifieOrthographe(true);
+				setTauxParallaxe(0, 0, false);
+				setBoutonSuppression(0);
+				setPresenceLibelle(true);
+				setOpacite(100);
+				setParamSaisieObligatoire(false, true);
+				setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", ""), true, false, false);
+				setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", ""), true, false, false);
+				setParamIndicationSaisieObligatoire(true, false, false);
+				setVisualisationMarkdown(false);
+				setParamAnimationChamp(42, 1, 200);
+				setParamBoutonActionGauche("", 1, 0, 0, 2);
+				setParamBoutonActionDroit("", 1, 0, 0, 2);
+				setMargeBoutonActionGauche(2, 2, 2, 2);
+				setMargeBoutonActionDroit(2, 2, 2, 2);
+				setRemplissageAuto(1);
+
+				initStyle();
+
+				activerEcoute();
+
+				terminerInitialisation();
+			}
+
+    @Override
+    public void appliquerStyle(boolean pIsEditionEnCours)
+    {
+      super.appliquerStyle(pIsEditionEnCours);
+      // One style set applies outside editing and another while editing; only the editing set
+      // defines the hint-text style.
+      if (!pIsEditionEnCours)
+      {
+        super.setStyleLibelle(GWDFFiche_ARTICLE.this.getCouleur_GEN(-16772031), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -2, 0, GWDFFiche_ARTICLE.this.getCouleur_GEN(-8355712));
+        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          2.0D, 2.0D, 0, 1, 0, null), 0, 0, 0, 0);
+        super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), 
+          2.0D, 2.0D, 0, 1, 0, null), 
+          fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), 
+          2.0D, 2.0D, 0, 1, 0, null), 
+          fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), 
+          2.0D, 2.0D, 0, 1, 0, null), 
+          fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), 
+          2.0D, 2.0D, 0, 1, 0, null), 
+          fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), 
+          2.0D, 2.0D, 0, 1, 0, null), 6, 0, 0, 0);
+        super.setStyleSaisie(GWDFFiche_ARTICLE.this.getCouleur_GEN(-16772031),
+          creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+        super.setStyleJeton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-752318), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-9173760), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), 
+          16.0D, 16.0D, 1, 1, 0, null), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-752318), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777215, true), "", 1);
+        super.setStyleChampErreurSaisieInvalide(null, null, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961));
+        super.setStyleLibelleErreurSaisieInvalide(GWDFFiche_ARTICLE.this.getCouleur_GEN(-14277082), 
+          creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+        super.setStylePictoErreurSaisieInvalide(21, 141);
+        super.setStyleChampErreurSaisieObligatoire(null, null, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961));
+        super.setStyleLibelleErreurSaisieObligatoire(GWDFFiche_ARTICLE.this.getCouleur_GEN(-14277082), 
+          creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+        super.setStylePictoErreurSaisieObligatoire(21, 141);
+        super.setStyleChampIndicationSaisieObligatoire(null, null, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961));
+        super.setStyleLibelleIndicationSaisieObligatoire(GWDFFiche_ARTICLE.this.getCouleur_GEN(-14277082), 
+          creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+        super.setStylePictoIndicationSaisieObligatoire(21, 141);
+        super.setStyleMonochrome(GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true));
+      }
+      else
+      {
+        super.setStyleLibelle(GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -2, 0, GWDFFiche_ARTICLE.this.getCouleur_GEN(-8355712));
+        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-12304320), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          2.0D, 2.0D, 0, 1, 0, null), 0, 0, 0, 0);
+        super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216), 
+          2.0D, 2.0D, 0, 1, 0, null), 
+          fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216), 
+          2.0D, 2.0D, 0, 1, 0, null), 
+          fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216), 
+          2.0D, 2.0D, 0, 1, 0, null), 
+          fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216), 
+          2.0D, 2.0D, 0, 1, 0, null), 
+          fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216), 
+          2.0D, 2.0D, 0, 1, 0, null), 6, 0, 0, 0);
+        super.setStyleSaisie(GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), 
+          creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+        super.setStyleTexteIndication(GWDFFiche_ARTICLE.this.getCouleur_GEN(-7107187), 
+          creerPolice_GEN("Roboto", -8.0F, 2, 2, 1.0F, 0.0F), 0);
+        super.setStyleJeton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-752318), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-9173760), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-1), 
+          16.0D, 16.0D, 1, 1, 0, null), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-752318), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777215, true), "", 1);
+        super.setStyleChampErreurSaisieInvalide(null, null, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961));
+        super.setStyleLibelleErreurSaisieInvalide(GWDFFiche_ARTICLE.this.getCouleur_GEN(-14277082), 
+          creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+        super.setStylePictoErreurSaisieInvalide(21, 141);
+        super.setStyleChampErreurSaisieObligatoire(null, null, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961));
+        super.setStyleLibelleErreurSaisieObligatoire(GWDFFiche_ARTICLE.this.getCouleur_GEN(-14277082), 
+          creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+        super.setStylePictoErreurSaisieObligatoire(21, 141);
+        super.setStyleChampIndicationSaisieObligatoire(null, null, 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961), 
+          GWDFFiche_ARTICLE.this.getCouleur_GEN(-16776961));
+        super.setStyleLibelleIndicationSaisieObligatoire(GWDFFiche_ARTICLE.this.getCouleur_GEN(-14277082), 
+          creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+        super.setStylePictoIndicationSaisieObligatoire(21, 141);
+        super.setStyleMonochrome(GWDFFiche_ARTICLE.this.getCouleur_GEN(-16777216, true));
+      }
+    }
+
+    /**
+     * Copies the screen into the article record, recomputes the price including tax from the
+     * price typed here, adjusts the cost price by article type, then redisplays the derived price
+     * fields.
+     */
+    @Override
+    public void modification()
+    {
+       // The base handling runs before the record and the derived fields are updated.
+       super.modification();
+       try
+       {
+                // Screen values are copied into the record first, so every step below reads what
+                // the user just typed, including the price entered in this field.
+                WDAPIFenetre.ecranVersFichier();
+
+                // Article types 6 and 4 carry no cost price
+                if (GWDFFiche_ARTICLE.this.mWD_TypeArticle.opEgal(6,0) | GWDFFiche_ARTICLE.this.mWD_TypeArticle.opEgal(4,0)){
+                    WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixderevient")
+                        .setValeur(WDObjetFactory.creerConst_GEN(0));
+                }
+                // The price including tax follows the price typed here, in the record and on
+                // screen, before the markdown calculation reads the record.
+                GWDFFiche_ARTICLE.this.vWD_pArticle.checkType(GWDCCPrixArticle.class).fWD_fichierVersClasse();
+                WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventettc")
+                    .setValeur(GWDFFiche_ARTICLE.this.vWD_pArticle.checkType(GWDCCPrixArticle.class).fWD_calcul_PrixVenteTTC());
+                if ((GWDFFiche_ARTICLE.this.mWD_TypeArticle.opEgal(3,0) && WDAPIDate.dateValide(GWDOnglet1.this.mWD_SAI_DateDocument).getBoolean())){
+                    // Same depositor lookup and markdown calculation as in the TTC field.
+                    if ((!WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idtiers").opEgal(GWDOnglet1.this.mWD_SAI_Deposant.getProp(EWDPropriete.PROP_NOTE),0))){
+                        WDAPIHF.hLitRecherche(
+                            WDAPIHF.getFichierSansCasseNiAccent("tiers"), 
+                            WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), 
+                            GWDOnglet1.this.mWD_SAI_Deposant.getProp(EWDPropriete.PROP_NOTE));
+                    }
+                    WDMonetaire wdvarlocale1_PrixDecote = new WDMonetaire();
+                    GWDCPProc_ALLMoney2.fWD_fgCalcul_PrixDecote(
+                        WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idarticle"), 
+                        GWDOnglet1.this.mWD_SAI_DateDocument, 
+                        wdvarlocale1_PrixDecote, 
+                        WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixderevient"), 
+                        WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventeht"), 
+                        WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventettc"), 
+                        WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixminimum"), 
+                        WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixmaximum"), 
+                        GWDOnglet1.this.mWD_ErosionActif, 
+                        WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("typearticle"), 
+                        GWDOnglet1.this.mWD_SAI_IDTarifEnteteDepotVente, 
+                        WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("infosxml"));
+                }
+
+                // The class is reloaded from the record only after the writes above, so the
+                // displayed figures reflect the zeroed cost price and the recomputed price
+                // including tax.
+                GWDFFiche_ARTICLE.this.vWD_pArticle.checkType(GWDCCPrixArticle.class).fWD_fichierVersClasse();
+                GWDOnglet1.this.mWD_PrixVenteTTC.setValeur(GWDFFiche_ARTICLE.this.vWD_pArticle.checkType(GWDCCPrixArticle.class).fWD_calcul_PrixVenteTTC());
+                GWDOnglet1.this.mWD_CoefAchatVente.setValeur(GWDFFiche_ARTICLE.this.vWD_pArticle.checkType(GWDCCPrixArticle.class).fWD_calcul_CoefAchatVente());
+                GWDOnglet1.this.mWD_Tauxmarge.setValeur(GWDFFiche_ARTICLE.this.vWD_pArticle.checkType(GWDCCPrixArticle.class).fWD_calcul_TauxMarge());
+                // The margin in value is computed net of the eco-tax amount shown in its own
+                // field.
+                GWDOnglet1.this.mWD_MargeValeur.setValeur(GWDFFiche_ARTICLE.this.vWD_pArticle.checkType(GWDCCPrixArticle.class).fWD_calcul_MargeValeur(GWDOnglet1.this.mWD_MntEcotaxeHT));
+                GWDOnglet1.this.mWD_PrixDeRevient.setValeur(GWDFFiche_ARTICLE.this.vWD_pArticle.checkType(GWDCCPrixArticle.class).mWD_PrixDeRevient);
+                // Refreshes the price-entry mode display after the derived price fields change.
+                GWDFFiche_ARTICLE.this.fWD_actualise_PrixSaisieAu();
+       }
+       catch (WDErreurNonFatale | WDException e)
+       {
+         // A failure at any step skips the remaining recalculations, but the record keeps whatever
+         // was already written to it, starting with the screen values.
+         e.catch_GEN();
+       }
+    }
+
+    @Override
+    public void activerEcoute() { super.activerEcouteurModification(); }
+
+		}
+    
+    /**
      * Price including tax entry field; editing it recomputes the other price fields through
      * modification.
      */

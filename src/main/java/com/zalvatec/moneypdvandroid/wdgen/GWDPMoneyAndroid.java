@@ -586,6 +586,106 @@ public class GWDPMoneyAndroid extends WDProjet
         return mWD_fenPlanningVideGrenier;
     }
 
+    public GWDFMenuApplication getMenuApplication() {
+        mWD_MenuApplication.checkOuverture();
+        return mWD_MenuApplication;
+    }
+
+    public GWDFfenConnexion getfenConnexion() {
+        mWD_fenConnexion.checkOuverture();
+        return mWD_fenConnexion;
+    }
+
+    public GWDFTable_RECHERCHE_ClientDeposant getTable_RECHERCHE_ClientDeposant() {
+        mWD_Table_RECHERCHE_ClientDeposant.checkOuverture();
+        return mWD_Table_RECHERCHE_ClientDeposant;
+    }
+
+    public GWDFEcranCaisse getEcranCaisse() {
+        mWD_EcranCaisse.checkOuverture();
+        return mWD_EcranCaisse;
+    }
+
+    public GWDFChangeUtilisateur getChangeUtilisateur() {
+        mWD_ChangeUtilisateur.checkOuverture();
+        return mWD_ChangeUtilisateur;
+    }
+
+    public GWDFTable_ARTICLE getTable_ARTICLE() {
+        mWD_Table_ARTICLE.checkOuverture();
+        return mWD_Table_ARTICLE;
+    }
+
+    public GWDFfen_Statistiques getfen_Statistiques() {
+        mWD_fen_Statistiques.checkOuverture();
+        return mWD_fen_Statistiques;
+    }
+
+    public GWDFPopupTraitement getPopupTraitement() {
+        mWD_PopupTraitement.checkOuverture();
+        return mWD_PopupTraitement;
+    }
+
+    public GWDFfen_ContratDepotVente getfen_ContratDepotVente() {
+        mWD_fen_ContratDepotVente.checkOuverture();
+        return mWD_fen_ContratDepotVente;
+    }
+
+    public GWDFTable_DEPOTVENTE getTable_DEPOTVENTE() {
+        mWD_Table_DEPOTVENTE.checkOuverture();
+        return mWD_Table_DEPOTVENTE;
+    }
+
+    public GWDFBoiteMessagerie getBoiteMessagerie() {
+        mWD_BoiteMessagerie.checkOuverture();
+        return mWD_BoiteMessagerie;
+    }
+
+    public GWDFTable_ClientDeposant getTable_ClientDeposant() {
+        mWD_Table_ClientDeposant.checkOuverture();
+        return mWD_Table_ClientDeposant;
+    }
+
+    public GWDFfen_GestionTextes getfen_GestionTextes() {
+        mWD_fen_GestionTextes.checkOuverture();
+        return mWD_fen_GestionTextes;
+    }
+
+    public GWDFTable_ETATS getTable_ETATS() {
+        mWD_Table_ETATS.checkOuverture();
+        return mWD_Table_ETATS;
+    }
+
+    public GWDFTable_FICHIER getTable_FICHIER() {
+        mWD_Table_FICHIER.checkOuverture();
+        return mWD_Table_FICHIER;
+    }
+
+    public GWDFfenTraitement getfenTraitement() {
+        mWD_fenTraitement.checkOuverture();
+        return mWD_fenTraitement;
+    }
+
+    public GWDFfenRenseignerDeposant getfenRenseignerDeposant() {
+        mWD_fenRenseignerDeposant.checkOuverture();
+        return mWD_fenRenseignerDeposant;
+    }
+
+    public GWDFfenRegistrePolice getfenRegistrePolice() {
+        mWD_fenRegistrePolice.checkOuverture();
+        return mWD_fenRegistrePolice;
+    }
+
+    public GWDFListe_ArticleADecoter getListe_ArticleADecoter() {
+        mWD_Liste_ArticleADecoter.checkOuverture();
+        return mWD_Liste_ArticleADecoter;
+    }
+
+    public GWDFfenEtiquetteArticle getfenEtiquetteArticle() {
+        mWD_fenEtiquetteArticle.checkOuverture();
+        return mWD_fenEtiquetteArticle;
+    }
+
     /**
      * Returns the internal frame registered as "FI_MenuGauche" in the current context if there is
      * one, otherwise the holder kept in mWD_FI_MenuGauche. Because of that fallback the result is

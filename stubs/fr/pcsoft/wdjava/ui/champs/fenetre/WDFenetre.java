@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,7 +42,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
     protected final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
     protected String titre = "";
     protected int planCourant = 1;
-    protected boolean ouverte;
+    protected boolean ouverte, enFermeture;
     protected WDObjet[] parametres = new WDObjet[0];
     protected WDObjet valeurRetour;
     protected WDFenetre fenetreMere;
@@ -94,8 +95,9 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
     public void ajouterSlidingMenu(WDSlidingMenu m, int cote) { slidingMenu = m; }
     public void setTitre(String t) { titre = t; }
     public String getTitre() { return titre; }
-    public void initExecProcLocale(String nom) { }
-    public void finExecProcLocale() { }
+    /** A local procedure of this window starts (MaFenêtre is this window while it runs). */
+    public void initExecProcLocale(String nom) { entrerProcedure(this); fr.pcsoft.wdjava.core.context.WDContexte.entrerProcedure(nom); }
+    public void finExecProcLocale() { fr.pcsoft.wdjava.core.context.WDContexte.sortirProcedure(); sortirProcedure(); }
     public void setImageFond(String image, int a, int b, int c) { }
     public void setAncrageAuContenu(int a) { }
     public void setAnimationFenetre(int a) { }
@@ -157,6 +159,22 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
         return c;
     }
 
+    /** The options of the main menu and of the contextual menus shown in the action bar. */
+    public List<WDOptionMenu> getOptionsMenu() {
+        List<WDOptionMenu> l = new ArrayList<>();
+        if (menuPrincipal != null) l.addAll(menuPrincipal.getOptions());
+        for (WDMenuContextuel m : menusContextuels) if (m.isModeActionBar()) l.addAll(m.getOptions());
+        return l;
+    }
+
+    /** A menu option (main or contextual menu) by name, or null. */
+    public WDOptionMenu getOptionMenu(String nom) {
+        List<WDOptionMenu> l = new ArrayList<>(getOptionsMenu());
+        for (WDMenuContextuel m : menusContextuels) l.addAll(m.getOptions());
+        for (WDOptionMenu o : l) if (o.getNom().equalsIgnoreCase(nom)) return o;
+        return null;
+    }
+
     /** A global variable of the window by name, or null. */
     public WDObjet getVariableGlobale(String nom) {
         for (Map.Entry<String, WDObjet> e : variablesGlobales.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
@@ -201,19 +219,23 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
      * window whose code runs is closed, the rest of that code does not run (ArretTraitement).
      */
     public void fermer(WDObjet retour) {
-        WDFenetre enCours = getFenetreExecution();
+        WDFenetre enCours = getFenetreCodeEnCours();
         fermerFenetre(retour, true);
         if (enCours != null && !enCours.getFenetreHote().ouverte) throw new ArretTraitement();
     }
 
     /** Closes without stopping the running code; with finSiVide the app ends when no window is left. */
     public void fermerFenetre(WDObjet retour, boolean finSiVide) {
-        if (!ouverte) return;
+        if (!ouverte || enFermeture) return;
+        enFermeture = true;
         for (int i = PILE.size() - 1; i >= 0; i--) if (i < PILE.size() && PILE.get(i).fenetreMere == this) PILE.get(i).fermerFenetre(null, false);
         if (retour != null) valeurRetour = retour.inferCopie();
-        executerEvenement(this::fermetureFenetre);
-        ouverte = false;
-        PILE.remove(this);
+        try {
+            executerEvenement(this::fermetureFenetre);
+        } finally {
+            ouverte = enFermeture = false;
+            PILE.remove(this);
+        }
         for (WDChamp c : getTousLesChamps()) c.fermetureChamp();
         WDFenetre mere = fenetreMere;
         if (mere != null && mere.ouverte) {
@@ -226,6 +248,9 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
         if (haut != null) haut.afficher();
         else if (finSiVide && WDProjet.getProjetEnCours() != null) WDProjet.getProjetEnCours().arreter();
     }
+
+    /** The user closes the window (back button, console). */
+    public void actionFermer() { executerEvenement(() -> fermer(null)); }
 
     /** Runs when this window closes, in the frame of the window below (ouvreAsynchrone's procedure). */
     public void setRappelFermeture(Runnable r) { procFermeture = r; }
@@ -264,11 +289,16 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
         }
     }
 
-
     /** The window whose code runs now (an internal window hands over to its host). */
     public static WDFenetre getFenetreExecution() {
-        WDChamp c = getChampExecution();
-        return c == null || c.getFenetre() == null ? getFenetreEnCours() : c.getFenetre().getFenetreHote();
+        WDFenetre f = getFenetreCadre();
+        return f == null ? getFenetreEnCours() : f.getFenetreHote();
+    }
+
+    /** The window whose event runs now (its closing ends that event), or null when no code runs. */
+    public static WDFenetre getFenetreCodeEnCours() {
+        WDFenetre f = getFenetreEvenement();
+        return f == null ? null : f.getFenetreHote();
     }
 
     /** The window proper (an internal window answers the window it is shown in). */
@@ -327,10 +357,14 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
     public String decrireEcran() {
         StringBuilder s = new StringBuilder(describe()).append('\n');
         for (WDChamp c : champs.values()) decrire(s, c, "  ");
-        if (slidingMenu != null && slidingMenu.isOuvert()) decrire(s, slidingMenu, "  ");
-        if (menuPrincipal != null) {
+        if (slidingMenu != null) {
+            if (slidingMenu.isOuvert()) decrire(s, slidingMenu, "  ");
+            else s.append("  ").append(slidingMenu.describe()).append('\n');
+        }
+        List<WDOptionMenu> options = getOptionsMenu();
+        if (!options.isEmpty()) {
             s.append("  menu:");
-            for (fr.pcsoft.wdjava.ui.menu.WDOptionMenu o : menuPrincipal.getOptions()) if (o.isAffiche()) s.append(" [").append(o.getNom()).append(o.getEtat() != 0 ? " (greyed)" : "").append(']');
+            for (WDOptionMenu o : options) if (o.isAffiche()) s.append(" [").append(o.getNom()).append(" \"").append(o.getLibelle()).append('"').append(o.getEtat() != 0 ? " (greyed)" : "").append(']');
             s.append('\n');
         }
         return s.toString();

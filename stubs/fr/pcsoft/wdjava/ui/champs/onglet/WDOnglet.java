@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.ui.champs.onglet;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -27,13 +29,9 @@ public class WDOnglet extends WDChamp {
 
     public List<WDVoletOnglet> getVolets() { return volets; }
 
-    /** Every field of every pane, in pane order (a field shows while its pane is the current one). */
+    /** The panes (each holding its fields; only the current one shows). */
     @Override
-    public List<WDChamp> getChampsFils() {
-        List<WDChamp> l = new ArrayList<>();
-        for (WDVoletOnglet v : volets) l.addAll(v.getFils().values());
-        return l;
-    }
+    public List<WDChamp> getChampsFils() { return new ArrayList<>(volets); }
 
     public int getVolet() { return volet; }
 
@@ -51,7 +49,6 @@ public class WDOnglet extends WDChamp {
     @Override
     public void setValeur(Object v) {
         volet = (v instanceof WDChamp ? ((WDChamp) v).getValeur() : WDObjet.toWD(v)).getInt();
-        for (WDVoletOnglet p : volets) p.majAffichage();
         majVue();
     }
 
@@ -62,18 +59,28 @@ public class WDOnglet extends WDChamp {
         executerEvenement(this::modification);
     }
 
+    /** The tab headers on top, then the current pane's fields at their places (window positions made relative). */
     @Override
     protected View creerVue(Context ctx) {
+        AbsoluteLayout a = new AbsoluteLayout(ctx);
         LinearLayout l = new LinearLayout(ctx);
         l.setOrientation(LinearLayout.HORIZONTAL);
-        return l;
+        a.addView(l, new AbsoluteLayout.LayoutParams(largeur, AbsoluteLayout.LayoutParams.WRAP_CONTENT, 0, 0));
+        return a;
     }
 
     @Override
     public void majVue() {
         super.majVue();
-        if (!(vue instanceof LinearLayout)) return;
-        LinearLayout l = (LinearLayout) vue;
+        if (!(vue instanceof AbsoluteLayout)) return;
+        AbsoluteLayout a = (AbsoluteLayout) vue;
+        while (a.getChildCount() > 1) a.removeViewAt(1);
+        if (volet >= 1 && volet <= volets.size()) for (WDChamp c : volets.get(volet - 1).getChampsFils()) {
+            View v = c.getVue(a.getContext());
+            if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
+            a.addView(v, new AbsoluteLayout.LayoutParams(c.getLargeur(), c.getHauteur(), c.getX() - x, c.getY() - y));
+        }
+        LinearLayout l = (LinearLayout) a.getChildAt(0);
         l.removeAllViews();
         for (int i = 1; i <= volets.size(); i++) {
             WDVoletOnglet p = volets.get(i - 1);
@@ -88,14 +95,15 @@ public class WDOnglet extends WDChamp {
         }
     }
 
+    /** The tab line: every visible pane, the current one marked (its fields follow, as its children). */
     @Override
     public String describe() {
-        StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append("] pane ").append(volet);
+        StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append("] panes:");
         for (int i = 1; i <= volets.size(); i++) {
             WDVoletOnglet p = volets.get(i - 1);
             if (!p.isOngletVisible()) continue;
-            s.append(i == volet ? "\n   > " : "\n     ").append(i).append(": ").append(p.getLibelle().replace("\r\n", " "));
-            if (p.getEtat() != 0) s.append(" (greyed)");
+            s.append(i == volet ? " >" : " ").append(i).append(":\"").append(p.getLibelle().replace("\r\n", " ")).append('"');
+            if (p.getEtat() != 0) s.append("(greyed)");
         }
         return s.toString();
     }

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
-import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,15 +18,11 @@ import java.util.Map;
  */
 public class WDZoneRepetee extends WDTable {
     protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
-    /** The zone's fields show through its rows only: they belong to this hidden group. */
-    private final WDGroupe cache = new WDGroupe();
     private int ligneChargee;
 
     public void ajouterAttributZR(WDAttributZR a) { ajouterColonne(a.getNom(), a); }
 
-    public void ajouterChamp(String nom, WDChamp c) { champs.put(nom, c); c.setGroupe(cache); }
-
-    public WDZoneRepetee() { cache.setVisible(false); }
+    public void ajouterChamp(String nom, WDChamp c) { champs.put(nom, c); }
 
     /** Attributes and fields (found by name as "Zone.Field"; they show through the zone's rows). */
     @Override

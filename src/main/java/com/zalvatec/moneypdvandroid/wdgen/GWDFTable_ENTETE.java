@@ -1,0 +1,877 @@
+package com.zalvatec.moneypdvandroid.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.annotations.MethodParamsInfo;
+import fr.pcsoft.wdjava.core.annotations.ParamInfo;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+/**
+ * Sales documents list, job S17: tickets and invoices (types FA*), the newest first, searched by number or
+ * customer; IMPRIMER prepares the reports of the selected document (iDocument_v1 and the others) in Table_ETATS.
+ */
+public class GWDFTable_ENTETE extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPMoneyAndroid.getInstance().mWD_Table_ENTETE;
+		}
+	}
+	class GWDActionBar extends WDActionBar
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+			setNom("ActionBar");
+			setNote("", WDChaineMultilangue.getString("", ""));
+			setParamBoutonGauche(true, 1, WDChaineMultilangue.getString("", ""), WDChaineMultilangue.getString("", ""));
+			setParamBoutonDroit(false, 0, WDChaineMultilangue.getString("", ""), WDChaineMultilangue.getString("", ""));
+			setImageFond(WDChaineMultilangue.getString("", ""));
+			setHauteurBarre(56);
+			initStyle();
+			terminerInitialisation();
+		}
+		@Override
+		public void appliquerStyle(boolean actif)
+		{
+			super.appliquerStyle(actif);
+			setStyleActionBar(GWDFTable_ENTETE.this.getCouleur_GEN(-1), GWDFTable_ENTETE.this.getCouleur_GEN(actif ? -16777216 : -12102474), true, true);
+			setStyleBarreNavigation(GWDFTable_ENTETE.this.getCouleur_GEN(-16777215, true), GWDFTable_ENTETE.this.getCouleur_GEN(-8355712));
+		}
+		@Override
+		public boolean isBarrePersonnalisee()
+		{
+			return false;
+		}
+	}
+	class GWDM_Menu extends WDMenuPrincipal
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+			setQuid(3338121722917776446L);
+			setNom("_Menu");
+			setType(40001);
+			initStyle();
+			GWDFTable_ENTETE.this.activerEcoute();
+			initialiserSousObjets();
+		}
+		@Override
+		public void initialiserSousObjets()
+		{
+			mWD_Imprimer.initialiserObjet();
+			ajouterMenu(mWD_Imprimer);
+		}
+		class GWDMImprimer extends WDOptionMenu
+		{
+			public GWDMImprimer(boolean visible)
+			{
+				super(visible, true);
+			}
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+				setConteneurMenu(GWDM_Menu.this);
+				setQuid(2920333999614235087L);
+				setNom("Imprimer");
+				setType(40001);
+				setLibelle(WDChaineMultilangue.getString("IMPRIMER", "IMPRIMER"));
+				setEtat(0);
+				setImage("");
+				setVisibleInitial(true);
+				setCochee(false);
+				setNumero(1);
+				setAffichageDansActionBar(true);
+				setIconePredefinie(-1);
+				activerEcoute();
+			}
+			@Override
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				try
+				{
+						// The documents of the entete are printed through the report list, as the document windows do.
+						if (mWD_TableEN.opInfEgal(0))
+						{
+							return;
+						}
+						if (GWDPMoneyAndroid.getInstance().vWD_gcSASEtat.checkType(GWDCcSASEtat.class).fWD_prepareENTETE(WDObjet.NULL, mWD_TableEN.mWD_IDEntete).getBoolean())
+						{
+							WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_Table_ETATS);
+						}
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		public GWDMImprimer mWD_Imprimer = new GWDMImprimer(true);
+	}
+	class GWDTableEN extends WDTable
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+			setQuid(2442836930430386517L);
+			setChecksum("246371145");
+			setNom("TableEN");
+			setType(9);
+			setBulle(WDChaineMultilangue.getString("", ""));
+			setLibelle(WDChaineMultilangue.getString("Documents", "Documents"));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", ""));
+			setCurseurSouris(0);
+			setNavigable(true);
+			setEtatInitial(1);
+			setPositionInitiale(0, 72);
+			setTailleInitiale(1280, 647);
+			setValeurInitiale("");
+			setPlan(0);
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(1);
+			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			setNumTab(1);
+			setModeAscenseur(1, 1);
+			setModeSelection(1);
+			setSaisieEnCascade(false);
+			setLettreAppel(65535);
+			setNumColonneAncree(1);
+			setEnregistrementSortieLigne(true);
+			setPersistant(true);
+			setTauxParallaxe(0, 0, false);
+			setPresenceLibelle(false);
+			setOpacite(100);
+			setScrollRapideTable(false, null);
+			setBtnEnrouleDeroule(true);
+			setSwipe(0);
+			setNbMaxLignes(0);
+			setParamAnimationChamp(42, 1, 200);
+			initStyle();
+			activerEcoute();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()
+		{
+		}
+		@Override
+		protected final int getIdEnteteAt(final int i, final int resultatRecherche)
+		{
+			return 0;
+		}
+		@Override
+		protected final String getLibelleEnteteFromId(final int id)
+		{
+			return null;
+		}
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			ajouterColonne("IDEntete", mWD_IDEntete);
+			mWD_IDEntete.initialiserObjet();
+			ajouterColonne("TypeDocument", mWD_TypeDocument);
+			mWD_TypeDocument.initialiserObjet();
+			ajouterColonne("NumeroDocument", mWD_NumeroDocument);
+			mWD_NumeroDocument.initialiserObjet();
+			ajouterColonne("DateDocument", mWD_DateDocument);
+			mWD_DateDocument.initialiserObjet();
+			ajouterColonne("NomPrenom", mWD_NomPrenom);
+			mWD_NomPrenom.initialiserObjet();
+			ajouterColonne("TotalTTC", mWD_TotalTTC);
+			mWD_TotalTTC.initialiserObjet();
+		}
+		@Override
+		public void appliquerStyle(boolean actif)
+		{
+			super.appliquerStyle(actif);
+			setTailleCellule(48, 1, 0, 3, 0, 2);
+			setPoliceColonne(creerPolice_GEN("Roboto", -8, 2, 0, 1, 0));
+			setDessinerLigneVide(true);
+		}
+		class GWDIDEntete extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+				setQuid(2934232839880977774L);
+				setNom("IDEntete");
+				setType(20001);
+				setBulle(WDChaineMultilangue.getString("", ""));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", ""));
+				setCurseurSouris(0);
+				setEtatInitial(0);
+				setLargeurInitiale(80);
+				setTitre(WDChaineMultilangue.getString("ID", "ID"));
+				setLargeurMin(14);
+				setVisibleInitial(false);
+				setTriable(true);
+				setDeplacable(true);
+				setTauxAncrageLargeur(0);
+				setAjustable(true);
+				setAvecRecherche(true);
+				setDessinBandeauSelection(true);
+				initChampAssocie();
+				initStyle();
+				terminerInitialisation();
+			}
+			@Override
+			protected void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setMotDePasse(false);
+				setTaille(0);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+				setEllipse(0);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+				setMiseABlancSiZero(false);
+				setVerifieOrthographe(true);
+			}
+		}
+		public GWDIDEntete mWD_IDEntete = new GWDIDEntete();
+		class GWDTypeDocument extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+				setQuid(3103147009006733974L);
+				setNom("TypeDocument");
+				setType(20001);
+				setBulle(WDChaineMultilangue.getString("", ""));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", ""));
+				setCurseurSouris(0);
+				setEtatInitial(0);
+				setLargeurInitiale(120);
+				setTitre(WDChaineMultilangue.getString("Type", "Type"));
+				setLargeurMin(14);
+				setVisibleInitial(true);
+				setTriable(true);
+				setDeplacable(true);
+				setTauxAncrageLargeur(0);
+				setAjustable(true);
+				setAvecRecherche(true);
+				setDessinBandeauSelection(true);
+				initChampAssocie();
+				initStyle();
+				terminerInitialisation();
+			}
+			@Override
+			protected void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setMotDePasse(false);
+				setTaille(0);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+				setEllipse(0);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+				setMiseABlancSiZero(false);
+				setVerifieOrthographe(true);
+			}
+		}
+		public GWDTypeDocument mWD_TypeDocument = new GWDTypeDocument();
+		class GWDNumeroDocument extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+				setQuid(2807200352583810113L);
+				setNom("NumeroDocument");
+				setType(20001);
+				setBulle(WDChaineMultilangue.getString("", ""));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", ""));
+				setCurseurSouris(0);
+				setEtatInitial(0);
+				setLargeurInitiale(200);
+				setTitre(WDChaineMultilangue.getString("Numéro", "Numéro"));
+				setLargeurMin(14);
+				setVisibleInitial(true);
+				setTriable(true);
+				setDeplacable(true);
+				setTauxAncrageLargeur(0);
+				setAjustable(true);
+				setAvecRecherche(true);
+				setDessinBandeauSelection(true);
+				initChampAssocie();
+				initStyle();
+				terminerInitialisation();
+			}
+			@Override
+			protected void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setMotDePasse(false);
+				setTaille(0);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+				setEllipse(0);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+				setMiseABlancSiZero(false);
+				setVerifieOrthographe(true);
+			}
+		}
+		public GWDNumeroDocument mWD_NumeroDocument = new GWDNumeroDocument();
+		class GWDDateDocument extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+				setQuid(2512135599000907651L);
+				setNom("DateDocument");
+				setType(20001);
+				setBulle(WDChaineMultilangue.getString("", ""));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", ""));
+				setCurseurSouris(0);
+				setEtatInitial(0);
+				setLargeurInitiale(160);
+				setTitre(WDChaineMultilangue.getString("Date", "Date"));
+				setLargeurMin(14);
+				setVisibleInitial(true);
+				setTriable(true);
+				setDeplacable(true);
+				setTauxAncrageLargeur(0);
+				setAjustable(true);
+				setAvecRecherche(true);
+				setDessinBandeauSelection(true);
+				initChampAssocie();
+				initStyle();
+				terminerInitialisation();
+			}
+			@Override
+			protected void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setMotDePasse(false);
+				setTaille(0);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+				setEllipse(0);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+				setMiseABlancSiZero(false);
+				setVerifieOrthographe(true);
+			}
+		}
+		public GWDDateDocument mWD_DateDocument = new GWDDateDocument();
+		class GWDNomPrenom extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+				setQuid(3204696716349651176L);
+				setNom("NomPrenom");
+				setType(20001);
+				setBulle(WDChaineMultilangue.getString("", ""));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", ""));
+				setCurseurSouris(0);
+				setEtatInitial(0);
+				setLargeurInitiale(480);
+				setTitre(WDChaineMultilangue.getString("Client", "Client"));
+				setLargeurMin(14);
+				setVisibleInitial(true);
+				setTriable(true);
+				setDeplacable(true);
+				setTauxAncrageLargeur(0);
+				setAjustable(true);
+				setAvecRecherche(true);
+				setDessinBandeauSelection(true);
+				initChampAssocie();
+				initStyle();
+				terminerInitialisation();
+			}
+			@Override
+			protected void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setMotDePasse(false);
+				setTaille(0);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+				setEllipse(0);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+				setMiseABlancSiZero(false);
+				setVerifieOrthographe(true);
+			}
+		}
+		public GWDNomPrenom mWD_NomPrenom = new GWDNomPrenom();
+		class GWDTotalTTC extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+				setQuid(2512792388166564907L);
+				setNom("TotalTTC");
+				setType(20001);
+				setBulle(WDChaineMultilangue.getString("", ""));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", ""));
+				setCurseurSouris(0);
+				setEtatInitial(0);
+				setLargeurInitiale(160);
+				setTitre(WDChaineMultilangue.getString("Total TTC", "Total TTC"));
+				setLargeurMin(14);
+				setVisibleInitial(true);
+				setTriable(true);
+				setDeplacable(true);
+				setTauxAncrageLargeur(0);
+				setAjustable(true);
+				setAvecRecherche(true);
+				setDessinBandeauSelection(true);
+				initChampAssocie();
+				initStyle();
+				terminerInitialisation();
+			}
+			@Override
+			protected void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setMotDePasse(false);
+				setTaille(0);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+				setEllipse(0);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+				setMiseABlancSiZero(false);
+				setVerifieOrthographe(true);
+			}
+		}
+		public GWDTotalTTC mWD_TotalTTC = new GWDTotalTTC();
+	}
+	class GWDSAI_Recherche extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+			setQuid(3268922983299581618L);
+			setChecksum("104312206");
+			setNom("SAI_Recherche");
+			setType(20001);
+			setBulle(WDChaineMultilangue.getString("", ""));
+			setLibelle(WDChaineMultilangue.getString("Recherche", "Recherche"));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", ""));
+			setCurseurSouris(0);
+			setTaille(0);
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(8, 4);
+			setTailleInitiale(900, 60);
+			setValeurInitiale(WDChaineMultilangue.getString("", ""));
+			setPlan(0);
+			setCadrageHorizontal(0);
+			setMotDePasse(false);
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(1);
+			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			setEllipse(0);
+			setIndication(WDChaineMultilangue.getString("Numéro ou nom du client", "Numéro ou nom du client"));
+			setNumTab(1);
+			setModeAscenseur(2, 2);
+			setEffacementAutomatique(true);
+			setFinSaisieAutomatique(false);
+			setLettreAppel(65535);
+			setSelectionEnAffichage(true);
+			setPersistant(false);
+			setClavierEnSaisie(true);
+			setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+			setParamBtnActionClavier(0, WDChaineMultilangue.getString("", ""));
+			setMiseABlancSiZero(false);
+			setVerifieOrthographe(false);
+			setPresenceLibelle(true);
+			setOpacite(100);
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+	class GWDBTN_Rechercher extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFTable_ENTETE.this.getWDFenetreThis());
+			setQuid(2880110274933315336L);
+			setChecksum("97862731");
+			setNom("BTN_Rechercher");
+			setType(4);
+			setBulle(WDChaineMultilangue.getString("", ""));
+			setLibelle(WDChaineMultilangue.getString("Rechercher", "Rechercher"));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", ""));
+			setCurseurSouris(0);
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(920, 18);
+			setTailleInitiale(200, 44);
+			setPlan(0);
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(2);
+			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			setNumTab(2);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setBoutonOnOff(false);
+			setTypeActionPredefinie(0);
+			setPersistant(false);
+			setOpacite(100);
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				fWD_rADAffiche();
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	public GWDTableEN mWD_TableEN;
+	public GWDSAI_Recherche mWD_SAI_Recherche;
+	public GWDBTN_Rechercher mWD_BTN_Rechercher;
+	public GWDActionBar mWD_ActionBar;
+	public GWDM_Menu mWD__Menu;
+	public WDObjet vWD_MonEcran = WDVarNonAllouee.ref;
+
+	/**
+	 * Fills TableEN with the tickets and invoices whose number or customer holds the searched text.
+	 */
+	public void fWD_rADAffiche()
+	{
+		initExecProcLocale("RADAffiche");
+		try
+		{
+			WDObjet vWD_sSQL = new WDChaineU();
+			    WDObjet vWD_sRecherche = new WDChaineU();
+			    WDObjet vWD_sType = new WDChaineU();
+			    WDSourceDonnees vWD_REQ_Entete = new WDSourceDonnees("REQ_Table_ENTETE", "", false);
+			try
+			{
+				WDAPITable.tableSupprimeTout(mWD_TableEN);
+				vWD_sRecherche.setValeur(WDAPIChaine.remplace(WDAPIChaine.sansEspace(mWD_SAI_Recherche), new WDChaineU("'"), new WDChaineU("''")));
+				vWD_sSQL.setValeur("SELECT ENTETE.IDENTETE AS IDENTETE, ENTETE.TypeDocument AS TypeDocument, ENTETE.NumeroDocument AS NumeroDocument, ENTETE.DateDocument AS DateDocument, ENTETE.TotalTTC AS TotalTTC, ADRESSE.Intitule AS Intitule, ADRESSE.NomContact AS NomContact, ADRESSE.PrenomContact AS PrenomContact FROM ENTETE LEFT OUTER JOIN ADRESSE ON ADRESSE.IDADRESSE = ENTETE.IDAdresseFacture WHERE ENTETE.TypeDocument LIKE 'FA%'");
+				if (!vWD_sRecherche.opEgal("", 1))
+				{
+					vWD_sSQL.opPlusEgal(new WDChaineU(" AND (ENTETE.NumeroDocument LIKE '%").opPlus(vWD_sRecherche).opPlus("%' OR ADRESSE.Intitule LIKE '%").opPlus(vWD_sRecherche).opPlus("%' OR ADRESSE.NomContact LIKE '%").opPlus(vWD_sRecherche).opPlus("%')"));
+				}
+				vWD_sSQL.opPlusEgal(" ORDER BY ENTETE.DateDocument DESC, ENTETE.IDENTETE DESC");
+				WDAPIHF.hExecuteRequeteSQL(vWD_REQ_Entete, new WDEntier4(0), vWD_sSQL);
+				WDAPIHF.hLitPremier(vWD_REQ_Entete);
+				while (!WDAPIHF.hEnDehors().getBoolean())
+				{
+					// FAT is a ticket, FAC an invoice.
+					vWD_sType.setValeur(vWD_REQ_Entete.get("TypeDocument").opEgal("FAT", 0) ? "Ticket" : "Facture");
+					WDAPITable.tableAjouteLigne(mWD_TableEN, new Object[] {vWD_REQ_Entete.get("IDENTETE"), vWD_sType, vWD_REQ_Entete.get("NumeroDocument"), vWD_REQ_Entete.get("DateDocument"), WDAPIChaine.sansEspace(vWD_REQ_Entete.get("Intitule").opPlus(" ").opPlus(vWD_REQ_Entete.get("NomContact")).opPlus(" ").opPlus(vWD_REQ_Entete.get("PrenomContact"))), vWD_REQ_Entete.get("TotalTTC")});
+					WDAPIHF.hLitSuivant(vWD_REQ_Entete);
+				}
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	@Override
+	public void declarerGlobale(WDObjet[] pParametres)
+	{
+		super.declarerGlobale(pParametres, 0, 0);
+		int nNbParametres = pParametres != null ? pParametres.length : 0;
+		try
+		{
+			vWD_MonEcran = new WDInstance(new GWDCcFenetreSAS());
+			vWD_MonEcran = ajouterVariableGlobale("MonEcran", vWD_MonEcran, 0, 0);
+			vWD_MonEcran.checkType(GWDCcFenetreSAS.class).fWD_charge_PS_LargeurColonnes();
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			fWD_rADAffiche();
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		try
+		{
+			vWD_MonEcran.checkType(GWDCcFenetreSAS.class).fWD_enregistreLargeurColonne(mWD_TableEN.getProp(EWDPropriete.PROP_NOM));
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_TableEN = new GWDTableEN();
+		mWD_SAI_Recherche = new GWDSAI_Recherche();
+		mWD_BTN_Rechercher = new GWDBTN_Rechercher();
+		mWD_ActionBar = new GWDActionBar();
+		mWD__Menu = new GWDM_Menu();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2751574628796014452L);
+		super.setChecksum("123512970");
+		super.setNom("Table_ENTETE");
+		super.setType(1);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCouleur(getCouleur_GEN(0xff000000));
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(1280, 719);
+		super.setTitre(WDChaineMultilangue.getString("Liste des Tickets / Factures", "Liste des Tickets / Factures"));
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setCouleurTexteAutomatique(getCouleur_GEN(0xf4000000, true));
+		super.setCouleurBarreSysteme(getCouleur_GEN(0xff000001, true));
+		super.setCopieEcranAutorisee(true);
+		super.setAncrageAuContenu(0);
+		super.initStyle();
+		activerEcoute();
+		mWD_TableEN.initialiserObjet();
+		super.ajouter("TableEN", mWD_TableEN);
+		mWD_SAI_Recherche.initialiserObjet();
+		super.ajouter("SAI_Recherche", mWD_SAI_Recherche);
+		mWD_BTN_Rechercher.initialiserObjet();
+		super.ajouter("BTN_Rechercher", mWD_BTN_Rechercher);
+		mWD_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ActionBar);
+		mWD__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD__Menu);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+	@Override
+	public void appliquerStyle(boolean actif)
+	{
+		super.appliquerStyle(actif);
+		if (!actif)
+		{
+			super.setCouleurFond(getCouleur_GEN(-2955521));
+			super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1);
+		}
+		else
+		{
+			super.setCouleurFond(getCouleur_GEN(0xff000000));
+			super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1);
+		}
+	}
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPMoneyAndroid.getInstance();
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPMoneyAndroid.getInstance();
+	}
+	@Override
+	public String getNomGabarit()
+	{
+		return "250 PHOENIX#WM";
+	}
+	@Override
+	public String getNomPalette()
+	{
+		return "";
+	}
+	public boolean estGabaritAvecPalette()
+	{
+		return false;
+	}
+	@Override
+	public int getModeActionBar()
+	{
+		return 1;
+	}
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	@Override
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+	@Override
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+}
