@@ -7,7 +7,8 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 
 /**
- * Shop object created by MenuApplication as the global MaBoutique. No code reads a member of it, so it declares none.
+ * Shop object created by MenuApplication (declarerGlobale) as the global MaBoutique. No code reads
+ * a member of it, so it declares none.
  */
 public class GWDCcMoneyBoutique extends WDClasse
 {

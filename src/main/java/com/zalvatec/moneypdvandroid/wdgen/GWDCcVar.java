@@ -7,7 +7,8 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 
 /**
- * Project-wide holder created once at start as the global fenVar. No code reads a member of it, so it declares none.
+ * Project-wide holder created once at start (trtInitProjet) as the global fenVar. No code reads
+ * a member of it, so it declares none.
  */
 public class GWDCcVar extends WDClasse
 {
