@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.g_2;
 
@@ -49,11 +50,17 @@ public class WDContexte {
         }
         throw new WDErreurNonFatale("MoiMême utilisé hors d'un traitement de champ");
     }
-    /** MaFenêtre: the window whose code runs. */
+    /**
+     * MaFenêtre: the window whose code runs. Outside any window's code (the project's init code) it is a window
+     * that is not open: closing it does nothing and the code carries on (trtInitProjet closes MaFenêtre when the
+     * NF525 certificate is invalid, then registers the remaining globals).
+     */
     public static WDObjet getMaFenetre() {
         for (WDAppelContexte c : pile) if (c.fenetre != null) return (WDObjet) c.fenetre;
-        throw new WDErreurNonFatale("MaFenêtre utilisé hors d'un traitement de fenêtre");
+        if (aucuneFenetre == null) aucuneFenetre = new WDFenetre();
+        return aucuneFenetre;
     }
+    private static WDFenetre aucuneFenetre;
     /** MaFenêtreFille: the child window whose closing runs this code (set by the window runtime). */
     public static WDObjet getMaFenetreFille() {
         for (WDAppelContexte c : pile) if (c.fenetreFille != null) return (WDObjet) c.fenetreFille;

@@ -325,7 +325,7 @@ public class ServeurHF {
         String nb = valeur("SELECT Count(*) FROM TIERS, ADRESSE WHERE " + where);
         String tri = p.length > 3 ? p[3].getString().trim() : "";
         if (!tri.matches("(?i)[\\w.]+( (ASC|DESC))?")) tri = "TIERS.IDTiers";
-        String sql = "SELECT TIERS.IDTIERS, ADRESSE.CodeTiers, ADRESSE.Civilite, ADRESSE.Intitule, ADRESSE.NomContact, ADRESSE.PrenomContact, "
+        String sql = "SELECT TIERS.IDTIERS, ADRESSE.IDADRESSE, TIERS.IDTARIF, TIERS.IDTarifDepot, ADRESSE.CodeTiers, ADRESSE.Civilite, ADRESSE.Intitule, ADRESSE.NomContact, ADRESSE.PrenomContact, "
                 + "ADRESSE.Adresse1, ADRESSE.Adresse2, ADRESSE.Adresse3, ADRESSE.CodePostal, ADRESSE.Ville, ADRESSE.Pays, ADRESSE.NumTelephone1, "
                 + "ADRESSE.AdresseEMail, TIERS.EstUnClient, TIERS.EstUnDeposant, TIERS.EstUnFournisseur, "
                 + "TRIM(CONCAT(ADRESSE.Intitule,' ',ADRESSE.NomContact,' ',ADRESSE.PrenomContact)) as NomPrenom FROM TIERS, ADRESSE WHERE " + where + " ORDER BY " + tri;

@@ -28,7 +28,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
  * rank (SignatureOrdre) and whether it opens the chain (premieresignature "O"), and its own
  * signature covers its content and the previous signature.
  * CertificatValide is true only when both files are there and the private key signs; otherwise
- * trtInitProjet reports it, and every signature raises an error that the callers handle.
+ * trtInitProjet reports it, audit trail events are written unsigned, and every other signature
+ * raises an error that the callers handle.
  */
 public class GWDCcSASSignature extends WDClasse
 {
@@ -147,7 +148,7 @@ public class GWDCcSASSignature extends WDClasse
 	 * Procédure : AjoutPisteAudit
 	 * Ajoute un événement signé à la piste d'audit : son code, sa description, les informations
 	 * (balise Information) et, s'il y en a, les données concernées (balise DATA), l'utilisateur,
-	 * le poste, la base et l'heure. Une signature impossible lève une erreur et rien n'est écrit.
+	 * le poste, la base et l'heure. Sans certificat valide, l'événement est écrit sans signature.
 	 */
 	public void fWD_ajoutPisteAudit(WDObjet vWD_pCodeEvenement, WDObjet vWD_pInformationsXML, WDObjet vWD_pDataXML)
 	{
@@ -182,7 +183,9 @@ public class GWDCcSASSignature extends WDClasse
 			rubrique("pisteaudit", "premieresignature").setValeur(vWD_nOrdre.opEgal(1, 0) ? "O" : "N");
 			rubrique("pisteaudit", "reportsignatureprecedente").setValeur(vWD_sPrecedente);
 			rubrique("pisteaudit", "signatureordre").setValeur(vWD_nOrdre);
-			rubrique("pisteaudit", "signatureenregistrement").setValeur(signe(rubrique("pisteaudit", "codeevenement").opPlus(",")
+			// Without a valid certificate (already reported by trtInitProjet) the event is still
+			// written, unsigned.
+			rubrique("pisteaudit", "signatureenregistrement").setValeur(!mWD_CertificatValide.getBoolean() ? new WDChaineU("") : signe(rubrique("pisteaudit", "codeevenement").opPlus(",")
 					.opPlus(rubrique("pisteaudit", "descriptif")).opPlus(",").opPlus(rubrique("pisteaudit", "dateheurecreation")).opPlus(",")
 					.opPlus(rubrique("pisteaudit", "idutilisateur")).opPlus(",").opPlus(rubrique("pisteaudit", "idposte")).opPlus(",")
 					.opPlus(rubrique("pisteaudit", "bdd")).opPlus(",").opPlus(rubrique("pisteaudit", "informationsxml")).opPlus(",")

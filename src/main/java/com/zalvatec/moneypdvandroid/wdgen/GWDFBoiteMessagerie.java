@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -2905,5 +2906,105 @@ public class GWDFBoiteMessagerie extends WDFenetre
    * value and vWD_NumPremierTable is reset on every selection.
    */
   public WDObjet vWD_sComboQUOI=WDVarNonAllouee.ref;
+
+  /**
+   * Declares the window's globals (the paging counters and the stored filter choice), which the
+   * combos and page buttons use.
+   */
+  @Override
+  public void declarerGlobale(WDObjet[] pWDObjets)
+  {
+    super.declarerGlobale(pWDObjets, 0, 0);
+    try
+      {
+      vWD_NumPremierTable = ajouterVariableGlobale("NumPremierTable", vWD_NumPremierTable = new WDEntier4(0), 0, 0);
+      vWD_NbEnrFichier = ajouterVariableGlobale("NbEnrFichier", vWD_NbEnrFichier = new WDEntier4(-1), 1, 0);
+      // Entry 1 of ComboAfficherQuoi: all mails
+      vWD_sComboQUOI = ajouterVariableGlobale("sComboQUOI", vWD_sComboQUOI = new WDEntier4(1), 2, 0);
+      }
+    catch (WDErreurNonFatale | WDException e)
+      {
+      e.catch_GEN();
+      }
+  }
+
+  @Override
+  public void init()
+  {
+    super.init();
+    try
+      {
+      fWD_rADAffiche();
+      }
+    catch (WDErreurNonFatale | WDException e)
+      {
+      e.catch_GEN();
+      }
+  }
+
+  /**
+   * Procedure RADAffiche: fills the table with one page of 200 mails of the year and month chosen
+   * in the combos, of the kind chosen in ComboAfficherQuoi (historiqueemail.etatenvoie: 1 waiting,
+   * 3 sent, 2 error), newest first, then updates the page label and buttons.
+   */
+  public void fWD_rADAffiche()
+  {
+    initExecProcLocale("RADAffiche");
+    try
+      {
+      WDObjet vlSWhere = new WDChaineU();
+      WDObjet vlEtat = new WDChaineU();
+      WDSourceDonnees vlREQ_COUNT = new WDSourceDonnees("REQ_COUNT", "", false);
+      WDSourceDonnees vlREQ_Mail = new WDSourceDonnees("REQ_HistoriqueEMail", "", false);
+      try
+        {
+        // DateCreation is AAAAMMJJ: the year shown in ComboAnnee followed by ComboMois's "MM" link
+        vlSWhere.setValeur(new WDChaineU(" WHERE HistoriqueEMail.DateCreation LIKE '").opPlus(mWD_ComboAnnee.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(mWD_ComboMois).opPlus("%'"));
+        if (mWD_ComboAfficherQuoi.opEgal(2, 0))
+          {
+          vlSWhere.opPlusEgal(" AND HistoriqueEMail.EtatEnvoie = 1");
+          }
+        else if (mWD_ComboAfficherQuoi.opEgal(3, 0))
+          {
+          vlSWhere.opPlusEgal(" AND HistoriqueEMail.EtatEnvoie = 3");
+          }
+        else if (mWD_ComboAfficherQuoi.opEgal(4, 0))
+          {
+          vlSWhere.opPlusEgal(" AND HistoriqueEMail.EtatEnvoie = 2");
+          }
+        WDAPIHF.hExecuteRequeteSQL(vlREQ_COUNT, new WDEntier4(0), new WDChaineU("SELECT Count(*) as nb FROM HistoriqueEMail").opPlus(vlSWhere));
+        WDAPIHF.hLitPremier(vlREQ_COUNT);
+        vWD_NbEnrFichier.setValeur(vlREQ_COUNT.get("nb"));
+        WDAPIHF.hExecuteRequeteSQL(vlREQ_Mail, new WDEntier4(0), new WDChaineU("SELECT IDHistoriqueEMail, DateCreation, SujetDuMail, AdresseDestinataire, EtatEnvoie, DateEnvoie, AvecPieceJointe FROM HistoriqueEMail").opPlus(vlSWhere).opPlus(" ORDER BY HistoriqueEMail.IDHistoriqueEMail DESC LIMIT ").opPlus(vWD_NumPremierTable).opPlus(",200"));
+        WDAPITable.tableSupprimeTout(mWD_Table);
+        WDAPIHF.hLitPremier(vlREQ_Mail);
+        while (!WDAPIHF.hEnDehors().getBoolean())
+          {
+          vlEtat.setValeur(vlREQ_Mail.get("EtatEnvoie").opEgal(1, 0) ? "En attente" : vlREQ_Mail.get("EtatEnvoie").opEgal(3, 0) ? "Envoyé" : "Erreur");
+          WDAPITable.tableAjouteLigne(mWD_Table, new Object[] {vlREQ_Mail.get("IDHistoriqueEMail"), vlREQ_Mail.get("DateCreation"), vlREQ_Mail.get("SujetDuMail"), vlREQ_Mail.get("AdresseDestinataire"), vlEtat, vlREQ_Mail.get("DateEnvoie"), vlREQ_Mail.get("AvecPieceJointe")});
+          WDAPIHF.hLitSuivant(vlREQ_Mail);
+          }
+        // Page label and previous/next buttons, as ActualiseBoutonPage does in TABLE_SMS_Histo
+        if (vWD_NbEnrFichier.opEgal(0, 0))
+          {
+          mWD_LIB_Page.setValeur(WDObjetFactory.creerConst_GEN("Aucun"));
+          }
+        else
+          {
+          mWD_LIB_Page.setValeur(new WDChaineU("").opPlus(vWD_NumPremierTable.opPlus(1)).opPlus("-").opPlus(WDAPIChaine.val(vWD_NumPremierTable.opPlus(200)).opInf(vWD_NbEnrFichier) ? WDAPIChaine.val(vWD_NumPremierTable.opPlus(200)) : vWD_NbEnrFichier).opPlus(" / ").opPlus(vWD_NbEnrFichier));
+          }
+        mWD_BTN_SUIVANT.setProp(EWDPropriete.PROP_VISIBLE, WDAPIChaine.val(vWD_NumPremierTable.opPlus(200)).opInf(vWD_NbEnrFichier));
+        mWD_BTN_PRECEDENT.setProp(EWDPropriete.PROP_VISIBLE, vWD_NumPremierTable.opSup(0));
+        }
+      catch (WDErreurNonFatale | WDException e)
+        {
+        e.catch_GEN();
+        }
+      }
+    finally
+      {
+      finExecProcLocale();
+      }
+  }
 
 }

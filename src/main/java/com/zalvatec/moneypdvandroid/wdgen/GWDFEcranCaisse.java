@@ -774,8 +774,9 @@ public class GWDFEcranCaisse extends WDFenetre
 			doc().fWD_enregistreENTETE();
 			// Le numéro du document est reporté sur ses règlements
 			WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees("REQ_NumeroReglement", "", false), new WDEntier4(0), new WDChaineU("UPDATE MvtCaisse SET NumeroDocument='").opPlus(doc().mWD_NumeroDocument).opPlus("' WHERE IDENTETE=").opPlus(doc().mWD_IDENTETE));
-			GWDPMoneyAndroid.vWD_NF525.checkType(GWDCcSASSignature.class).fWD_signeEnregistrement(WDAPIHF.getFichierSansCasseNiAccent("entete").getProp(EWDPropriete.PROP_NOM), doc().mWD_IDENTETE);
 			fWD_actualiseTicket();
+			// Signature NF525 du ticket (chaînée à celle du document précédent)
+			GWDPMoneyAndroid.vWD_NF525.checkType(GWDCcSASSignature.class).fWD_signeEnregistrement(WDAPIHF.getFichierSansCasseNiAccent("entete").getProp(EWDPropriete.PROP_NOM), doc().mWD_IDENTETE);
 			if (GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("PERI_AvecImpTicket"), new WDChaineU("GLOBALE"), new WDChaineU("0")).opEgal(1, 0))
 			{
 				WDObjet vWD_ccticket = new WDInstance(new GWDCcSASImpressionTicket());
@@ -914,7 +915,8 @@ public class GWDFEcranCaisse extends WDFenetre
 
 	/**
 	 * Procédure : preparerCloture
-	 * Counts the session (CCCaisse) and shows the theoretical cash in the drawer; the counted
+	 * Counts the session (CCCaisse: cash movements, plus the opening float of the session when no
+	 * opening movement holds it) and shows the theoretical cash in the drawer; the counted
 	 * amount is then typed in SAI_FondCompte and confirmed with BTN_ValiderCloture.
 	 */
 	public void fWD_preparerCloture()
@@ -937,6 +939,12 @@ public class GWDFEcranCaisse extends WDFenetre
 			vWD_caisse.checkType(GWDCCCaisse.class).mWD_IDGestionCaisse.setValeur(vWD_sIDGestionCaisse);
 			vWD_caisse.checkType(GWDCCCaisse.class).fWD_calcul(vWD_sIDGestionCaisse, new WDChaineU(""), new WDChaineU(""), new WDEntier4(-1), new WDChaineU(""), vWD_sCodeDossierEntete, new WDChaineU(""), new WDChaineU(""));
 			vWD_caisse.checkType(GWDCCCaisse.class).fWD_calculFondDeCaisse(vWD_total, vWD_sommeCaisse);
+			// Sans mouvement d'ouverture (TypeEnr 1) dans la session, le fond d'ouverture vient de la session
+			if (vWD_caisse.checkType(GWDCCCaisse.class).mWD_SUM_TypeEnr_1.opEgal(0, 0))
+			{
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idgestioncaisse"), vWD_sIDGestionCaisse);
+				if (WDAPIHF.hTrouve().getBoolean()) vWD_total.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse").getRubriqueSansCasseNiAccent("fonddecaisseouverture"));
+			}
 			vWD_FondCaisseTheorique.setValeur(vWD_total);
 			mWD_LIB_FondTheorique.setValeur(new WDChaineU("Espèces théoriques en caisse : ").opPlus(WDAPINum.numeriqueVersChaine(vWD_total, new WDChaineU(".2f"))).opPlus(" ").opPlus(GWDPMoneyAndroid.vWD_gPaysEUR));
 			mWD_SAI_FondCompte.setValeur(vWD_total);
@@ -1012,8 +1020,8 @@ public class GWDFEcranCaisse extends WDFenetre
 
 	/**
 	 * Procédure : demarrerSession
-	 * With an open session: its till and dossier, a ticket left in progress in it (or a new one),
-	 * the payment modes; in CLOTURE mode the closing is prepared at once.
+	 * With an open session: its till and dossier, the payment modes, the pad's home buttons, a
+	 * ticket left in progress in it (or a new one); in CLOTURE mode the closing is prepared at once.
 	 */
 	public void fWD_demarrerSession()
 	{
@@ -1030,6 +1038,9 @@ public class GWDFEcranCaisse extends WDFenetre
 			vWD_sCodeDossierEntete.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse").getRubriqueSansCasseNiAccent("codedossierentete"));
 			WDAPIFenetre.titreEnCours(new WDChaineU("Ecran de caisse - Caisse ").opPlus(vWD_IDCaisse).opPlus(" - Session ").opPlus(vWD_sIDGestionCaisse));
 			fWD_chargeModesReglement();
+			// Pavé d'accueil de la fenêtre interne affichée
+			if (mWD_FenetreInterne1.getProp(EWDPropriete.PROP_FENETRESOURCE).opEgal("interne_Caisse2", 0)) GWDPMoneyAndroid.getInstance().mWD_interne_Caisse2.fWD_actualise_Accueil();
+			else GWDPMoneyAndroid.getInstance().mWD_interne_Caisse1.fWD_actualise_Accueil();
 			// Ticket resté en cours dans cette session
 			WDSourceDonnees vWD_REQ_EnCours = new WDSourceDonnees();
 			vWD_REQ_EnCours.initSource("REQ_EnCours", "", false);

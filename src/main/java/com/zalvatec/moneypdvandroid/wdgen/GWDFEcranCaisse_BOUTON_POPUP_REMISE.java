@@ -132,6 +132,7 @@ public class GWDFEcranCaisse_BOUTON_POPUP_REMISE extends GWDFEcranCaisse_BOUTON_
 		{
 			// L'action est toujours REMISE pour ce bouton
 			mWD_ComboAction.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_Libelle1.setProp(EWDPropriete.PROP_VISIBLE, false);
 			mWD_SAI_LibelleBouton.setValeur(vWD_jBouton.get("LibelleBouton"));
 			if (vWD_jBouton.get("Type_SaisirListe").opEgal("MONTANT", 0)) mWD_COMBO_Saisir.setValeur("MONTANT");
 			else if (vWD_jBouton.get("Type_SaisirListe").opEgal("LISTE", 0)) mWD_COMBO_Saisir.setValeur("LISTE");

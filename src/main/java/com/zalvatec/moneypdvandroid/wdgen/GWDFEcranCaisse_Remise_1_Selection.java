@@ -595,6 +595,52 @@ public class GWDFEcranCaisse_Remise_1_Selection extends WDFenetre {
    }
 
    /**
+    * Window title, centred above the separator (as in EcranCaisse_TARIF_Selection).
+    */
+   class GWDLibelle1 extends WDLibelle {
+      public void initialiserObjet() {
+         super.initialiserObjet();
+         super.setFenetre(GWDFEcranCaisse_Remise_1_Selection.this.getWDFenetreThis());
+         super.setQuid(2689652421713426919L);
+         super.setChecksum("-1294790689");
+         super.setNom("Libellé1");
+         super.setType(3);
+         super.setBulle(WDChaineMultilangue.getString("", ""));
+         super.setTypeSaisie(0);
+         super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+         super.setLibelle(WDChaineMultilangue.getString("Sélectionnez une Remise", "Sélectionnez une Remise"));
+         super.setNote("", WDChaineMultilangue.getString("", ""));
+         super.setCurseurSouris(0);
+         super.setEtatInitial(0);
+         super.setPositionInitiale(181, 8);
+         super.setTailleInitiale(416, 44);
+         super.setPlan(0);
+         super.setCadrageHorizontal(1);
+         super.setCadrageVertical(1);
+         super.setTailleMin(0, 0);
+         super.setTailleMax(2147483647, 2147483647);
+         super.setVisibleInitial(true);
+         super.setAltitude(1);
+         super.setAncrageInitial(0, 1000, 1000, 1000, 0, 0, false);
+         super.setParamAccessibilite(false, "", "");
+         super.setEllipse(0);
+         super.setTauxParallaxe(0, 0, false);
+         super.setPresenceLibelle(true);
+         super.setParamAnimationChamp(42, 1, 200);
+         super.setMiseABlancSiZero(true);
+         super.setOpacite(100);
+         super.setParamAnimationClignotementLibelle(300, GWDFEcranCaisse_Remise_1_Selection.this.getCouleur_GEN(-1, true), false);
+         super.setDefilementAutomatique(false);
+         super.initStyle();
+         this.activerEcoute();
+         super.terminerInitialisation();
+      }
+
+      public void activerEcoute() {
+      }
+   }
+
+   /**
     * This is the list of discount types. Each row holds the type ID in a hidden label and the
     * display text in a visible label, filled through the two attributes below.
     */

@@ -4550,6 +4550,93 @@ public GWDVenduHT_TTC mWD_VenduHT_TTC=new GWDVenduHT_TTC();
 		}
 public GWDUniteVente mWD_UniteVente=new GWDUniteVente();
 public GWDSAI_PrixVenteTTCAu mWD_SAI_PrixVenteTTCAu=new GWDSAI_PrixVenteTTCAu();
+		/**
+		 * The first pane, labelled "Article": prices, VAT, margins, family, department, weight and
+		 * dimensions. It initialises and attaches those fields of the tab, in declaration order,
+		 * as the other panes do for theirs.
+		 */
+		class GWDOnglet1_Volet1 extends WDVoletOnglet
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setOnglet(GWDOnglet1.this.getWDOngletThis());
+				super.setLibelle(WDChaineMultilangue.getString("Article", "Article"));
+				super.setEtatInitial(0);
+				super.setVisibleInitial(true);
+				super.setImage("");
+				super.setNom("");
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				GWDOnglet1.this.mWD_Libelle6.initialiserObjet();
+				super.ajouterFils("Libellé6", GWDOnglet1.this.mWD_Libelle6);
+				GWDOnglet1.this.mWD_Libelle5.initialiserObjet();
+				super.ajouterFils("Libellé5", GWDOnglet1.this.mWD_Libelle5);
+				GWDOnglet1.this.mWD_Libelle4.initialiserObjet();
+				super.ajouterFils("Libellé4", GWDOnglet1.this.mWD_Libelle4);
+				GWDOnglet1.this.mWD_Libelle3.initialiserObjet();
+				super.ajouterFils("Libellé3", GWDOnglet1.this.mWD_Libelle3);
+				GWDOnglet1.this.mWD_LIB_PrixVENTE.initialiserObjet();
+				super.ajouterFils("LIB_PrixVENTE", GWDOnglet1.this.mWD_LIB_PrixVENTE);
+				GWDOnglet1.this.mWD_Libelle1.initialiserObjet();
+				super.ajouterFils("Libellé1", GWDOnglet1.this.mWD_Libelle1);
+				GWDOnglet1.this.mWD_ComboRayon.initialiserObjet();
+				super.ajouterFils("ComboRayon", GWDOnglet1.this.mWD_ComboRayon);
+				GWDOnglet1.this.mWD_PoidsNet.initialiserObjet();
+				super.ajouterFils("PoidsNet", GWDOnglet1.this.mWD_PoidsNet);
+				GWDOnglet1.this.mWD_UnitePoids.initialiserObjet();
+				super.ajouterFils("UnitePoids", GWDOnglet1.this.mWD_UnitePoids);
+				GWDOnglet1.this.mWD_VolumeBouteille.initialiserObjet();
+				super.ajouterFils("VolumeBouteille", GWDOnglet1.this.mWD_VolumeBouteille);
+				GWDOnglet1.this.mWD_Longueur.initialiserObjet();
+				super.ajouterFils("Longueur", GWDOnglet1.this.mWD_Longueur);
+				GWDOnglet1.this.mWD_PrixVenteHT.initialiserObjet();
+				super.ajouterFils("PrixVenteHT", GWDOnglet1.this.mWD_PrixVenteHT);
+				GWDOnglet1.this.mWD_ComboTVANom.initialiserObjet();
+				super.ajouterFils("ComboTVANom", GWDOnglet1.this.mWD_ComboTVANom);
+				GWDOnglet1.this.mWD_PrixVenteTTC.initialiserObjet();
+				super.ajouterFils("PrixVenteTTC", GWDOnglet1.this.mWD_PrixVenteTTC);
+				GWDOnglet1.this.mWD_PrixSaisieAu.initialiserObjet();
+				super.ajouterFils("PrixSaisieAu", GWDOnglet1.this.mWD_PrixSaisieAu);
+				GWDOnglet1.this.mWD_Tauxmarge.initialiserObjet();
+				super.ajouterFils("Tauxmarge", GWDOnglet1.this.mWD_Tauxmarge);
+				GWDOnglet1.this.mWD_CoefAchatVente.initialiserObjet();
+				super.ajouterFils("CoefAchatVente", GWDOnglet1.this.mWD_CoefAchatVente);
+				GWDOnglet1.this.mWD_MargeValeur.initialiserObjet();
+				super.ajouterFils("MargeValeur", GWDOnglet1.this.mWD_MargeValeur);
+				GWDOnglet1.this.mWD_MntEcotaxeHT.initialiserObjet();
+				super.ajouterFils("MntEcotaxeHT", GWDOnglet1.this.mWD_MntEcotaxeHT);
+				GWDOnglet1.this.mWD_MntEcotaxeTTC.initialiserObjet();
+				super.ajouterFils("MntEcotaxeTTC", GWDOnglet1.this.mWD_MntEcotaxeTTC);
+				GWDOnglet1.this.mWD_ComboFamille.initialiserObjet();
+				super.ajouterFils("ComboFamille", GWDOnglet1.this.mWD_ComboFamille);
+				GWDOnglet1.this.mWD_ComboSousFamille.initialiserObjet();
+				super.ajouterFils("ComboSousFamille", GWDOnglet1.this.mWD_ComboSousFamille);
+				GWDOnglet1.this.mWD_PrixDeRevient.initialiserObjet();
+				super.ajouterFils("PrixDeRevient", GWDOnglet1.this.mWD_PrixDeRevient);
+				GWDOnglet1.this.mWD_CoefSurHTTTC.initialiserObjet();
+				super.ajouterFils("CoefSurHTTTC", GWDOnglet1.this.mWD_CoefSurHTTTC);
+				GWDOnglet1.this.mWD_Largeur.initialiserObjet();
+				super.ajouterFils("Largeur", GWDOnglet1.this.mWD_Largeur);
+				GWDOnglet1.this.mWD_Hauteur.initialiserObjet();
+				super.ajouterFils("Hauteur", GWDOnglet1.this.mWD_Hauteur);
+				GWDOnglet1.this.mWD_PourcentageAlcool.initialiserObjet();
+				super.ajouterFils("PourcentageAlcool", GWDOnglet1.this.mWD_PourcentageAlcool);
+				GWDOnglet1.this.mWD_VenduHT_TTC.initialiserObjet();
+				super.ajouterFils("VenduHT_TTC", GWDOnglet1.this.mWD_VenduHT_TTC);
+				GWDOnglet1.this.mWD_UniteVente.initialiserObjet();
+				super.ajouterFils("UniteVente", GWDOnglet1.this.mWD_UniteVente);
+				GWDOnglet1.this.mWD_SAI_PrixVenteTTCAu.initialiserObjet();
+				super.ajouterFils("SAI_PrixVenteTTCAu", GWDOnglet1.this.mWD_SAI_PrixVenteTTCAu);
+			}
+		}
 public GWDOnglet1_Volet1 mWD_Onglet1_Volet1=new GWDOnglet1_Volet1();
 public GWDSuiviStock mWD_SuiviStock=new GWDSuiviStock();
 public GWDTVASurMarge mWD_TVASurMarge=new GWDTVASurMarge();

@@ -21,6 +21,9 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -4601,6 +4604,128 @@ public void activerEcoute() {
 		public void activerEcoute(){
 		}
 	}	
+	/**
+	 * Saves the dossier: the fields go to the dossier record, the logo switch goes back into the
+	 * NomSocieteIntegreDansLogo tag of texteentetedocument (where init reads it), the record is
+	 * added or modified, and the window closes. The VALIDER menu option runs this click (event 18).
+	 */
+	class GWDBTN_VALIDER extends WDBouton {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFiche_DOSSIER.this.getWDFenetreThis());
+			super.setQuid(2689636637230458512L);
+			super.setChecksum("-1731028036");
+			super.setNom("BTN_VALIDER");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", ""));
+			super.setLibelle(WDChaineMultilangue.getString("VALIDER", "VALIDER"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(976, 563);
+			super.setTailleInitiale(130, 42);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(26);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setNumTab(26);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(4);
+			super.setPresenceLibelle(true);
+			super.setOpacite(100);
+			super.setParamAnimationChamp(41, 32, 300);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.setMarges(3, 3, 2);
+			super.setDefilementAutomatique(false);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			try {
+				WDAPIFenetre.ecranVersFichier();
+				GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("texteentetedocument"), new WDChaineU("NomSocieteIntegreDansLogo"), mWD_INT_NomSocieteIntegreDansLogo);
+				if (WDAPIHF.getFichierSansCasseNiAccent("dossier").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).getBoolean()) {
+					GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("dossier").getProp(EWDPropriete.PROP_NOM));
+				}
+				else {
+					GWDCPProc_SAS.fWD_fgMODIFIE(WDAPIHF.getFichierSansCasseNiAccent("dossier").getProp(EWDPropriete.PROP_NOM));
+				}
+				WDAPIFenetre.ferme();
+			}
+			catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			}
+			catch (WDException e) {
+				e.catch_GEN();
+			}
+		}
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+	}
+	/**
+	 * The dossier's logo (dossier.imagelogo, as reports show it), under the "Mon LOGO" label.
+	 */
+	class GWDImage1 extends WDChampImage {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFiche_DOSSIER.this.getWDFenetreThis());
+			super.setQuid(2689640790520834040L);
+			super.setChecksum("-1715948710");
+			super.setNom("Image1");
+			super.setType(8);
+			super.setBulle(WDChaineMultilangue.getString("", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", ""));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(1);
+			super.setPositionInitiale(619, 55);
+			super.setTailleInitiale(315, 235);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+			super.setLiaisonFichier("dossier", "imagelogo");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(24);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setTransparence(1);
+			super.setParamImage(2097158, 0, true, 100);
+			super.setSymetrie(0);
+			super.setZoneClicage(false);
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(true);
+			super.setParamAnimation(1, 1, false, 300, true, false);
+			super.setAnimationInitiale(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(false);
+			super.setOpacite(100);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.setMonochome(false);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute() {
+		}
+	}
 	class GWDActionBar1 extends WDActionBar{
 		public void initialiserObjet(){
 			super.initialiserObjet();

@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -679,8 +681,9 @@ public class GWDFListe_ArticleADecoter extends WDFenetre
 		try
 		{
 			WDObjet vWD_sSQL = new WDChaineU();
-			    WDObjet vWD_PrixDecote = new WDMonetaire();
-			    WDSourceDonnees vWD_REQ_Article = new WDSourceDonnees("REQ_Liste_ArticleADecoter", "", false);
+			WDObjet vWD_PrixDecote = new WDMonetaire();
+			WDSourceDonnees vWD_REQ_Article = new WDSourceDonnees("REQ_Liste_ArticleADecoter", "", false);
+			WDSourceDonnees vWD_REQ_Stock = new WDSourceDonnees("REQ_Liste_ArticleADecoter_Stock", "", false);
 			try
 			{
 				WDAPITable.tableSupprimeTout(mWD_TableAR);
@@ -689,9 +692,11 @@ public class GWDFListe_ArticleADecoter extends WDFenetre
 				WDAPIHF.hLitPremier(vWD_REQ_Article);
 				while (!WDAPIHF.hEnDehors(vWD_REQ_Article).getBoolean())
 				{
-					// An article no longer in stock (sold, given back) has nothing left to mark down.
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stock"), WDAPIHF.getRubriqueSansCasseNiAccent("idarticle"), vWD_REQ_Article.get("IDARTICLE"));
-					if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stock")).getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("stock").getRubriqueSansCasseNiAccent("quantite").opSup(0))
+					// An article no longer in stock (sold, given back) has nothing left to mark down; an article
+					// without any stock record is kept.
+					WDAPIHF.hExecuteRequeteSQL(vWD_REQ_Stock, new WDEntier4(0), new WDChaineU("SELECT COUNT(*) AS NbStock, SUM(STOCK.Quantite) AS Quantite FROM STOCK WHERE STOCK.IDARTICLE = ").opPlus(WDAPIChaine.val(vWD_REQ_Article.get("IDARTICLE"))));
+					WDAPIHF.hLitPremier(vWD_REQ_Stock);
+					if (WDAPIChaine.val(vWD_REQ_Stock.get("NbStock")).opEgal(0, 0) || WDAPIChaine.val(vWD_REQ_Stock.get("Quantite")).opSup(0))
 					{
 						GWDCPProc_ALLMoney2.fWD_fgCalcul_PrixDecote(vWD_REQ_Article.get("IDARTICLE"), vWD_REQ_Article.get("DateDocument"), vWD_PrixDecote, vWD_REQ_Article.get("PrixDeRevient"), vWD_REQ_Article.get("PrixVenteHT"), vWD_REQ_Article.get("PrixVenteTTC"), vWD_REQ_Article.get("PrixMinimum"), vWD_REQ_Article.get("PrixMaximum"), vWD_REQ_Article.get("ErosionActif"), vWD_REQ_Article.get("TypeArticle"), vWD_REQ_Article.get("IDTARIF"), vWD_REQ_Article.get("InfosXML"));
 						if (vWD_PrixDecote.opInf(WDAPIChaine.val(vWD_REQ_Article.get("PrixVenteTTC"))))
@@ -712,11 +717,11 @@ public class GWDFListe_ArticleADecoter extends WDFenetre
 			finExecProcLocale();
 		}
 	}
+
 	@Override
 	public void declarerGlobale(WDObjet[] pParametres)
 	{
 		super.declarerGlobale(pParametres, 0, 0);
-		int nNbParametres = pParametres != null ? pParametres.length : 0;
 		try
 		{
 			vWD_MonEcran = new WDInstance(new GWDCcFenetreSAS());

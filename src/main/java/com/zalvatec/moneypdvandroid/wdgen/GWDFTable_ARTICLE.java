@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -809,8 +811,9 @@ public class GWDFTable_ARTICLE extends WDFenetre
 	public WDObjet vWD_pTypeArticle = WDVarNonAllouee.ref;
 
 	/**
-	 * Fills TableAR from ARTICLE: the text typed in SAI_Recherche is looked for in the code, the bar code
-	 * and the designation; the TypeArticle parameter of a picker restricts the list.
+	 * Fills TableAR from ARTICLE: the words typed in SAI_Recherche are looked for in the code, the bar code
+	 * and the designation, as Table_ARTICLE_Parametres says (search type, sort, order); the TypeArticle
+	 * parameter of a picker restricts the list.
 	 */
 	public void fWD_rADAffiche()
 	{
@@ -819,6 +822,10 @@ public class GWDFTable_ARTICLE extends WDFenetre
 		{
 			WDObjet vWD_sSQL = new WDChaineU();
 			WDObjet vWD_sRecherche = new WDChaineU();
+			WDObjet vWD_sConditions = new WDChaineU();
+			WDObjet vWD_nTypeRecherche = new WDEntier4();
+			WDObjet vWD_sTriePar = new WDChaineU();
+			WDObjet vWD_nOrdre = new WDEntier4();
 			WDSourceDonnees vWD_REQ_Article = new WDSourceDonnees("REQ_Table_ARTICLE", "", false);
 			try
 			{
@@ -829,11 +836,57 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				{
 					vWD_sSQL.opPlusEgal(new WDChaineU(" AND ARTICLE.TypeArticle = ").opPlus(WDAPIChaine.val(vWD_pTypeArticle)));
 				}
+				// Settings of Table_ARTICLE_Parametres: search type (1 = at least one word, 2 = all the
+				// words), sort item and order (1 = ascending, 2 = descending). Pertinence has no full-text
+				// index here: it sorts by designation.
+				vWD_nTypeRecherche.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("Table_ARTICLE_TypeRecherche"), new WDChaineU("Table_ARTICLE"), new WDEntier4(1)));
+				vWD_sTriePar.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("Table_ARTICLE_ListeTrieePar"), new WDChaineU("Table_ARTICLE"), new WDChaineU("Pertinence DESC")));
+				vWD_nOrdre.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("Table_ARTICLE_OrdreC_D"), new WDChaineU("Table_ARTICLE"), new WDChaineU("1")));
 				if (!vWD_sRecherche.opEgal("", 1))
 				{
-					vWD_sSQL.opPlusEgal(new WDChaineU(" AND (ARTICLE.CodeArticle LIKE '%").opPlus(vWD_sRecherche).opPlus("%' OR ARTICLE.CodeBarres LIKE '%").opPlus(vWD_sRecherche).opPlus("%' OR ARTICLE.DesignationLongue LIKE '%").opPlus(vWD_sRecherche).opPlus("%')"));
+					// Each word of the search is looked for in the code, the bar code and the designation.
+					vWD_sConditions.setValeur("");
+					IWDParcours processeurMots = null;
+					try
+					{
+						processeurMots = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sRecherche, " ", 2);
+						for ( ; processeurMots.testParcours() ; )
+						{
+							if (processeurMots.getVariableParcours().opEgal("", 0))
+							{
+								continue;
+							}
+							if (!vWD_sConditions.opEgal("", 0))
+							{
+								vWD_sConditions.opPlusEgal(vWD_nTypeRecherche.opEgal(2, 0) ? " AND " : " OR ");
+							}
+							vWD_sConditions.opPlusEgal(new WDChaineU("(ARTICLE.CodeArticle LIKE '%").opPlus(processeurMots.getVariableParcours()).opPlus("%' OR ARTICLE.CodeBarres LIKE '%").opPlus(processeurMots.getVariableParcours()).opPlus("%' OR ARTICLE.DesignationLongue LIKE '%").opPlus(processeurMots.getVariableParcours()).opPlus("%')"));
+						}
+					}
+					finally
+					{
+						if (processeurMots != null)
+						{
+							processeurMots.finParcours();
+						}
+					}
+					if (!vWD_sConditions.opEgal("", 0))
+					{
+						vWD_sSQL.opPlusEgal(new WDChaineU(" AND (").opPlus(vWD_sConditions).opPlus(")"));
+					}
 				}
-				vWD_sSQL.opPlusEgal(" ORDER BY ARTICLE.DesignationLongue");
+				if (vWD_sTriePar.opEgal("IDArticle", 0) || vWD_sTriePar.opEgal("CodeBarres", 0))
+				{
+					vWD_sSQL.opPlusEgal(new WDChaineU(" ORDER BY ARTICLE.").opPlus(vWD_sTriePar));
+				}
+				else
+				{
+					vWD_sSQL.opPlusEgal(" ORDER BY ARTICLE.DesignationLongue");
+				}
+				if (vWD_nOrdre.opEgal(2, 0))
+				{
+					vWD_sSQL.opPlusEgal(" DESC");
+				}
 				WDAPIHF.hExecuteRequeteSQL(vWD_REQ_Article, new WDEntier4(0), vWD_sSQL);
 				WDAPIHF.hLitPremier(vWD_REQ_Article);
 				while (!WDAPIHF.hEnDehors().getBoolean())
@@ -892,6 +945,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 			finExecProcLocale();
 		}
 	}
+
 	@Override
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "sMode"), @ParamInfo(index = 1, name = "sParametres")})
 	public void declarerGlobale(WDObjet[] pParametres)

@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -707,8 +709,8 @@ public class GWDFTable_DEPOTVENTE extends WDFenetre
 		try
 		{
 			WDObjet vWD_sSQL = new WDChaineU();
-			    WDObjet vWD_sRecherche = new WDChaineU();
-			    WDSourceDonnees vWD_REQ_Entete = new WDSourceDonnees("REQ_Table_DEPOTVENTE", "", false);
+			WDObjet vWD_sRecherche = new WDChaineU();
+			WDSourceDonnees vWD_REQ_Entete = new WDSourceDonnees("REQ_Table_DEPOTVENTE", "", false);
 			try
 			{
 				WDAPITable.tableSupprimeTout(mWD_TableDE);
@@ -786,6 +788,7 @@ public class GWDFTable_DEPOTVENTE extends WDFenetre
 			finExecProcLocale();
 		}
 	}
+
 	@Override
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "sTypeDocument")})
 	public void declarerGlobale(WDObjet[] pParametres)

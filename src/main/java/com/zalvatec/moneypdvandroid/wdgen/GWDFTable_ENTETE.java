@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -652,9 +654,9 @@ public class GWDFTable_ENTETE extends WDFenetre
 		try
 		{
 			WDObjet vWD_sSQL = new WDChaineU();
-			    WDObjet vWD_sRecherche = new WDChaineU();
-			    WDObjet vWD_sType = new WDChaineU();
-			    WDSourceDonnees vWD_REQ_Entete = new WDSourceDonnees("REQ_Table_ENTETE", "", false);
+			WDObjet vWD_sRecherche = new WDChaineU();
+			WDObjet vWD_sType = new WDChaineU();
+			WDSourceDonnees vWD_REQ_Entete = new WDSourceDonnees("REQ_Table_ENTETE", "", false);
 			try
 			{
 				WDAPITable.tableSupprimeTout(mWD_TableEN);
@@ -685,11 +687,11 @@ public class GWDFTable_ENTETE extends WDFenetre
 			finExecProcLocale();
 		}
 	}
+
 	@Override
 	public void declarerGlobale(WDObjet[] pParametres)
 	{
 		super.declarerGlobale(pParametres, 0, 0);
-		int nNbParametres = pParametres != null ? pParametres.length : 0;
 		try
 		{
 			vWD_MonEcran = new WDInstance(new GWDCcFenetreSAS());

@@ -2,6 +2,10 @@ package com.zalvatec.moneypdvandroid.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -1998,6 +2002,126 @@ public class GWDFTable_RECHERCHE_ClientDeposant extends WDFenetre {
         catch( WDErreurNonFatale | WDException e )
         {
             e.catch_GEN();
+        }
+    }
+
+    // Procedure RADAffiche: fills the table with one page of 200 clients from NumPremierTable
+    public void fWD_rADAffiche() {
+        initExecProcLocale("RADAffiche");
+        try {
+            WDObjet vlSCmd = new WDChaineU();
+            WDObjet vlSTri = new WDChaineU();
+            WDObjet vlSResultat = new WDChaineU();
+            WDObjet vlSBalise = new WDChaineU();
+            WDObjet vlNbItem = new WDEntier4();
+            WDObjet vlAvecDeposant = new WDBooleen();
+            try {
+                GWDCPProc_ALL.fWD_fgAjouteLaBaliseAvecLeMoteurDeRecherche(mWD_SAI_Recherche, vlSCmd, vWD_MonEcran.checkType(GWDCcFenetreSAS.class).mWD_mNomFenetre);
+                GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(vlSCmd, new WDChaineU("TIERS_EnSommeil"), mWD_INT_EnSommeil);
+                GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(vlSCmd, new WDChaineU("ADRESSE_EnSommeil"), mWD_INT_EnSommeil);
+                vlSTri.setValeur(GWDCPProc_ALL.fWD_fgAjouteLaBaliseAvecLeTrie(mWD_SAI_Recherche, vWD_MonEcran.checkType(GWDCcFenetreSAS.class).mWD_mNomFenetre, new WDChaineU("TIERS.IDTiers")));
+                // Depositors are listed too when module 05 or 06 is on, as the window title says.
+                vlAvecDeposant.setValeur(GWDCPProc_ALLMoney2.fWD_gModule(new WDChaineU("MODULE_06")).getBoolean() | GWDCPProc_ALLMoney2.fWD_gModule(new WDChaineU("MODULE_05")).getBoolean());
+                if (GWDPMoneyAndroid.getInstance().vWD_gModeDeconnecte.opEgal(false, 0)) {
+                    WDObjet vlMode = new WDChaineU();
+                    vlMode.setValeur(GWDPMoneyAndroid.getInstance().vWD_pX);
+                    vlSResultat.setValeur(WDAPIHF.hExecuteProcedure(WDAPIHF.getConnexion("GMaConnexion_HFSQL"), new WDChaineU("Procedures_MONEY.PS_Get_TIERS").getString(), vlMode, new WDChaineU(vlAvecDeposant.getBoolean() ? "CLIENT,DEPOSANT" : "CLIENT"), new WDChaineU(""), vlSTri, vWD_NumPremierTable, new WDEntier4(200), vlSCmd));
+                }
+                else {
+                    vlSResultat.setValeur(fWD_pS_Get_Client_LOCAL(vlAvecDeposant, vWD_NumPremierTable, new WDEntier4(200), vlSCmd));
+                }
+                WDAPITable.tableSupprimeTout(mWD_Table);
+                vlNbItem.setValeur(0);
+                IWDParcours parcours = null;
+                try {
+                    // "@@@@@" pieces: a header (tag TAB total count), then one JSON record each
+                    parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vlSResultat, "@@@@@", (2 + 0x0));
+                    while (parcours.testParcours()) {
+                        vlNbItem.opInc();
+                        if (vlNbItem.opEgal(1, 0)) {
+                            vlSBalise.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1));
+                            vWD_NbEnrFichier.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 2));
+                        }
+                        else {
+                            vWD_pEnrJSON.setValeur(parcours.getVariableParcours());
+                            vWD_pEnrJSON.setValeur(WDIndirection.get(new WDChaineU("pEnrJSON.").opPlus(vlSBalise)));
+                            // The counter client (IDTiers 1) is left out unless the caller asked for it
+                            if ((vWD_sAvecClientComptoir.opEgal(false, 0) & vWD_pEnrJSON.get("IDTiers").opEgal(1, 0))) {
+                                vWD_NbEnrFichier.opDec();
+                                continue ;
+                            }
+                            if (vWD_AccesAuxInfosClients.opEgal(false, 0) && WDAPIChaine.taille(vWD_pEnrJSON.get("Adresse1")).opSup(7)) {
+                                vWD_pEnrJSON.get("Adresse1").setValeur(WDAPIChaine.gauche(vWD_pEnrJSON.get("Adresse1"), 7).opPlus("..."));
+                            }
+                            WDAPITable.tableAjouteLigne(mWD_Table, new Object[]{vWD_pEnrJSON.get("IDTiers"), vWD_pEnrJSON.get("IDAdresse"), vWD_pEnrJSON.get("NomPrenom"), vWD_pEnrJSON.get("Adresse1"), vWD_pEnrJSON.get("CodePostal"), vWD_pEnrJSON.get("Ville")});
+                        }
+                    }
+                }
+                finally {
+                    if (parcours != null) {
+                        parcours.finParcours();
+                    }
+                }
+                // Page label and previous/next buttons, as ActualiseBoutonPage does in Table_ClientDeposant
+                if (vWD_NbEnrFichier.opEgal(0, 0)) {
+                    mWD_LIB_Page.setValeur(WDObjetFactory.creerConst_GEN("Aucun"));
+                }
+                else {
+                    mWD_LIB_Page.setValeur(new WDChaineU("").opPlus(vWD_NumPremierTable.opPlus(1)).opPlus("-").opPlus(WDAPIChaine.val(vWD_NumPremierTable.opPlus(200)).opInf(vWD_NbEnrFichier) ? WDAPIChaine.val(vWD_NumPremierTable.opPlus(200)) : vWD_NbEnrFichier).opPlus(" / ").opPlus(vWD_NbEnrFichier));
+                }
+                mWD_BTN_SUIVANT.setProp(EWDPropriete.PROP_VISIBLE, WDAPIChaine.val(vWD_NumPremierTable.opPlus(200)).opInf(vWD_NbEnrFichier));
+                mWD_BTN_PRECEDENT.setProp(EWDPropriete.PROP_VISIBLE, vWD_NumPremierTable.opSup(0));
+            }
+            catch (WDErreurNonFatale | WDException __WD_NF) {
+                __WD_NF.catch_GEN();
+            }
+        }
+        finally {
+            finExecProcLocale();
+        }
+    }
+
+    /**
+     * Refreshes or adds the table row for one third party and address (as in Table_ClientDeposant);
+     * with pSelection true the row is also selected, so Valider returns that third party.
+     */
+    public void fWD_actualiseLigne(WDObjet vpIDTiers, WDObjet vpIDAdresse, WDObjet vpSelection) {
+        initExecProcLocale("ActualiseLigne");
+        try {
+            WDObjet vlNumOccurrence = new WDEntier4();
+            try {
+                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), vpIDTiers);
+                if (!WDAPIHF.hTrouve().getBoolean()) {
+                    return ;
+                }
+                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("adresse"), WDAPIHF.getRubriqueSansCasseNiAccent("idadresse"), vpIDAdresse);
+                if (!WDAPIHF.hTrouve().getBoolean()) {
+                    return ;
+                }
+                vlNumOccurrence.setValeur(WDAPITable.tableCherche(mWD_Table.mWD_IDAdresse, vpIDAdresse.getString()));
+                if (vlNumOccurrence.opInfEgal(0)) {
+                    WDAPITable.tableAjouteLigne(mWD_Table, new Object[]{vpIDTiers, vpIDAdresse});
+                    vlNumOccurrence.setValeur(mWD_Table.getProp(EWDPropriete.PROP_OCCURRENCE));
+                    mWD_Table.mWD_IDTiers.get(vlNumOccurrence).setValeur(vpIDTiers);
+                    mWD_Table.mWD_IDAdresse.get(vlNumOccurrence).setValeur(vpIDAdresse);
+                }
+                mWD_Table.mWD_NomClient.get(vlNumOccurrence).setValeur(GWDCPProc_ALLMoney2.fWD_fgConstruitAdresse(new WDChaineU("COURT")));
+                mWD_Table.mWD_Adresse.get(vlNumOccurrence).setValeur(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("adresse1"));
+                mWD_Table.mWD_CodePostal.get(vlNumOccurrence).setValeur(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("codepostal"));
+                mWD_Table.mWD_Ville.get(vlNumOccurrence).setValeur(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("ville"));
+                if (((vWD_AccesAuxInfosClients.opEgal(false, 0)) && (WDAPIChaine.taille(mWD_Table.mWD_Adresse.get(vlNumOccurrence)).opSup(7)))) {
+                    mWD_Table.mWD_Adresse.get(vlNumOccurrence).setValeur(WDAPIChaine.gauche(mWD_Table.mWD_Adresse.get(vlNumOccurrence), 7).opPlus("..."));
+                }
+                if (vpSelection.getBoolean()) {
+                    WDAPITable.tableSelectPlus(mWD_Table, new int[]{vlNumOccurrence.getInt()});
+                }
+            }
+            catch (WDErreurNonFatale | WDException __WD_NF) {
+                __WD_NF.catch_GEN();
+            }
+        }
+        finally {
+            finExecProcLocale();
         }
     }
 

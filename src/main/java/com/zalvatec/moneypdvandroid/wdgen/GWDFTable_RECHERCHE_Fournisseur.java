@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -555,8 +557,8 @@ public class GWDFTable_RECHERCHE_Fournisseur extends WDFenetre
 		try
 		{
 			WDObjet vWD_sSQL = new WDChaineU();
-			    WDObjet vWD_sRecherche = new WDChaineU();
-			    WDSourceDonnees vWD_REQ_Tiers = new WDSourceDonnees("REQ_RECHERCHE_Fournisseur", "", false);
+			WDObjet vWD_sRecherche = new WDChaineU();
+			WDSourceDonnees vWD_REQ_Tiers = new WDSourceDonnees("REQ_RECHERCHE_Fournisseur", "", false);
 			try
 			{
 				WDAPITable.tableSupprimeTout(mWD_TableTI);
@@ -585,6 +587,7 @@ public class GWDFTable_RECHERCHE_Fournisseur extends WDFenetre
 			finExecProcLocale();
 		}
 	}
+
 	@Override
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "sRecherche")})
 	public void declarerGlobale(WDObjet[] pParametres)

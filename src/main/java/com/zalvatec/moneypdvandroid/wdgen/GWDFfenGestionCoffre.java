@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -549,7 +551,7 @@ public class GWDFfenGestionCoffre extends WDFenetre
 		try
 		{
 			WDObjet vWD_sSQL = new WDChaineU();
-			    WDSourceDonnees vWD_REQ_Coffre = new WDSourceDonnees("REQ_GestionCoffre", "", false);
+			WDSourceDonnees vWD_REQ_Coffre = new WDSourceDonnees("REQ_GestionCoffre", "", false);
 			try
 			{
 				WDAPITable.tableSupprimeTout(mWD_TableMR);
@@ -608,11 +610,11 @@ public class GWDFfenGestionCoffre extends WDFenetre
 			finExecProcLocale();
 		}
 	}
+
 	@Override
 	public void declarerGlobale(WDObjet[] pParametres)
 	{
 		super.declarerGlobale(pParametres, 0, 0);
-		int nNbParametres = pParametres != null ? pParametres.length : 0;
 		try
 		{
 			vWD_pCodeDossier = new WDChaineU();

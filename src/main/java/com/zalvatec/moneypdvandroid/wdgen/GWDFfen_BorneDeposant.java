@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -82,7 +84,6 @@ public class GWDFfen_BorneDeposant extends WDFenetre
 	public void declarerGlobale(WDObjet[] pParametres)
 	{
 		super.declarerGlobale(pParametres, 0, 0);
-		int nNbParametres = pParametres != null ? pParametres.length : 0;
 		try
 		{
 		}

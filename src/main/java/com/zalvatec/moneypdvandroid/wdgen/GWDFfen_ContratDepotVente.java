@@ -1662,6 +1662,59 @@ public class GWDFfen_ContratDepotVente extends WDFenetre
 	{
 		public GWDNomContact mWD_NomContact = new GWDNomContact();
 
+		/**
+		 * The tab's own setup, as Onglet2 does it: its properties, then its three panes
+		 * (depositor, article list, validation), each registering its fields.
+		 */
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_Onglet1_Volet1.initialiserObjet();
+			super.ajouterVolet(mWD_Onglet1_Volet1);
+			mWD_Onglet1_Volet2.initialiserObjet();
+			super.ajouterVolet(mWD_Onglet1_Volet2);
+			mWD_Onglet1_Volet3.initialiserObjet();
+			super.ajouterVolet(mWD_Onglet1_Volet3);
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFfen_ContratDepotVente.this.getWDFenetreThis());
+			super.setQuid(2663580379905162129l);
+			super.setChecksum("1810466895");
+			super.setNom("Onglet1");
+			super.setType(16);
+			super.setBulle(WDChaineMultilangue.getString("", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Onglet", "Onglet"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(1205, 622);
+			super.setValeurInitiale(1);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setNumTab(1);
+			super.setLettreAppel(65535);
+			super.setPersistant(false);
+			super.setScrollAuDoigt(true);
+			super.setParamTabs(54, 0, 0);
+			super.setTauxParallaxe(0, 0, false);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.initStyle();
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
         /**
          * Input field named "Intitule", bound to item "intitule" of file "adresse". Its label
          * reads "Raison sociale" or "Razón social".
@@ -20176,6 +20229,37 @@ super.activerEcouteurClic();
 		
 		
 	}
+
+    /**
+     * Refreshes the fields' and buttons' states after the contract changes (loaded, saved, locked,
+     * back from a child window). A saved and locked contract (locking is final) can no longer be
+     * validated nor locked again, and its prices, quantity and commission become display-only as
+     * their init makes them. The payment label shows once the contract is saved.
+     */
+    public void fWD_actualise_Champs_et_Boutons() {
+        initExecProcLocale("actualise_Champs_et_Boutons");
+        try {
+            try {
+                if (vWD_sIDEntete.opSup(0) & vWD_MonContrat.checkType(GWDCcSASEntete.class).mWD_Verrouille.opEgal(true, 0)) {
+                    mWD_Onglet1.mWD_BTN_VALIDER.setProp(EWDPropriete.PROP_ETAT, 4);
+                    mWD_Onglet1.mWD_BTN_VERROU.setProp(EWDPropriete.PROP_ETAT, 4);
+                    GWDCPProc_SAS.fWD_fgChampAffichage(mWD_Onglet1.mWD_Onglet2.mWD_PrixMinimum.getProp(EWDPropriete.PROP_NOM));
+                    GWDCPProc_SAS.fWD_fgChampAffichage(mWD_Onglet1.mWD_Onglet2.mWD_PrixMaximum.getProp(EWDPropriete.PROP_NOM));
+                    GWDCPProc_SAS.fWD_fgChampAffichage(mWD_Onglet1.mWD_Onglet2.mWD_SAI_Quantite.getProp(EWDPropriete.PROP_NOM));
+                    GWDCPProc_SAS.fWD_fgChampAffichage(mWD_Onglet1.mWD_Onglet2.mWD_TauxCommission.getProp(EWDPropriete.PROP_NOM));
+                }
+                if (vWD_sIDEntete.opSup(0) & GWDPMoneyAndroid.vWD_gModeDeconnecte.opEgal(false, 0)) {
+                    mWD_Onglet1.mWD_LIB_REGLEMENT.setProp(EWDPropriete.PROP_VISIBLE, true);
+                }
+            }
+            catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+            }
+        }
+        finally {
+            finExecProcLocale();
+        }
+    }
 
     public void fWD_actualiseReglement() {
         initExecProcLocale("ActualiseReglement");
