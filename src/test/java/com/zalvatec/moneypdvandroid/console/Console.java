@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import jakarta.mail.Address;
+import jakarta.mail.MessagingException;
 import jakarta.mail.internet.MimeMessage;
 import java.io.BufferedReader;
 import java.io.File;
@@ -29,9 +29,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
@@ -56,7 +59,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class Console {
     static final String LANCEUR = "com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid$WDLanceur";
-    static final int PORT_SMTP = 3025;
+    static final int PORT_SMTP = 2525;
     static final String AIDE = String.join("\n",
             "  type FIELD TEXT      type TEXT into FIELD (a name, or Container.Field)",
             "  tap FIELD            tap a field, a button or a menu option",
@@ -64,12 +67,13 @@ public class Console {
             "  close                close the window shown (back)",
             "  open WINDOW [P...]   open a registered window by name with its parameters",
             "  windows              list the registered windows",
+            "  wait [SECONDS]       let time pass (1 s by default): timers and delayed procedures run",
             "  photo PATH | code TEXT | ocr TEXT | document PATH | oauth CODE",
             "                       what the camera, scanner, text recognition, document picker or",
             "                       sign-in hands over the next time the app asks for it",
             "  show | help | quit",
-            "  A question asked by the app is answered on the next line: oui/non, a button's number or",
-            "  caption, or the text typed (\"text|N\" picks button N). \"quoted words\" keep their spaces.");
+            "  \"Quoted words\" make one word. A question the app asks is answered by the next line as typed:",
+            "  oui/non, a button's number or caption, or the text to enter (\"text|N\" also picks button N).");
 
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -85,15 +89,21 @@ public class Console {
 
     private interface Action { void run() throws Exception; }
 
+    /** A typed action the console can't carry out (no such field, window or action). */
+    private static final class Refus extends RuntimeException {
+        Refus(String message) { super(message); }
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void demarrer() throws IOException {
         if (System.getProperty("moneypdv.hotes") == null) System.setProperty("moneypdv.hotes", "local");
         try {
+            new ServerSocket(PORT_SMTP, 1, InetAddress.getByName("127.0.0.1")).close();
             smtp = new GreenMail(new ServerSetup(PORT_SMTP, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
                     .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
             smtp.start();
-        } catch (RuntimeException e) {
+        } catch (IOException | RuntimeException e) {
             smtp = null;
             out.println("(no SMTP server on 127.0.0.1:" + PORT_SMTP + ": " + e.getMessage() + ")");
         }
@@ -101,13 +111,18 @@ public class Console {
         WDAPIDialogue.setRepondeur(this::repondre);
         out.println("Money PDV Android under Robolectric. Actions (help repeats them):\n" + AIDE);
         etape(() -> Robolectric.buildActivity((Class<? extends Activity>) Class.forName(LANCEUR)).setup());
-        for (String ligne; (ligne = lire("> ")) != null; ) {
+        while (true) {
+            String ligne = lire("> ");
+            if (ligne == null) break;
             List<String> m = mots(ligne);
             if (m.isEmpty()) continue;
             String commande = m.get(0).toLowerCase();
             if (commande.equals("quit")) break;
             if (commande.equals("help")) { out.println(AIDE); continue; }
-            if (commande.equals("windows")) { out.println(String.join(" ", WDProjet.getProjetEnCours().getFenetres().keySet())); continue; }
+            if (commande.equals("windows")) {
+                out.println(WDProjet.getProjetEnCours() == null ? "error: the project did not start" : String.join(" ", projet().getFenetres().keySet()));
+                continue;
+            }
             etape(() -> executer(commande, m, ligne));
         }
         if (smtp != null) smtp.stop();
@@ -116,26 +131,25 @@ public class Console {
     /** One typed action (the screen is printed after it). */
     private void executer(String commande, List<String> m, String ligne) {
         switch (commande) {
-            case "type": champ(m.get(1)).actionSaisie(reste(ligne, 2)); break;
-            case "tap": champ(m.get(1)).actionClic(); break;
-            case "pick": champ(m.get(1)).actionSelection(Integer.parseInt(m.get(2))); break;
+            case "type": champ(mot(m, 1)).actionSaisie(reste(ligne, 2)); break;
+            case "tap": champ(mot(m, 1)).actionClic(); break;
+            case "pick": champ(mot(m, 1)).actionSelection(nombre(mot(m, 2))); break;
             case "close": if (WDFenetre.getFenetreEnCours() != null) WDFenetre.getFenetreEnCours().actionFermer(); break;
             case "open": ouvrir(m); break;
-            case "photo": file(WDAPICamera.PHOTOS, reste(ligne, 1)); break;
-            case "code": file(WDAPICodeBarres.CODES, reste(ligne, 1)); break;
-            case "ocr": file(WDAPIOCR.TEXTES, reste(ligne, 1)); break;
-            case "document": file(WDAPIUri.DOCUMENTS_CHOISIS, reste(ligne, 1)); break;
-            case "oauth": file(WDAPIOAuth.CODES, reste(ligne, 1)); break;
+            case "photo": WDAPICamera.PHOTOS.add(reste(ligne, 1)); break;
+            case "code": WDAPICodeBarres.CODES.add(reste(ligne, 1)); break;
+            case "ocr": WDAPIOCR.TEXTES.add(reste(ligne, 1)); break;
+            case "document": WDAPIUri.DOCUMENTS_CHOISIS.add(reste(ligne, 1)); break;
+            case "oauth": WDAPIOAuth.CODES.add(reste(ligne, 1)); break;
+            case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(m.size() < 2 ? 1000 : nombre(m.get(1)) * 1000L)); break;
             case "show": break;
-            default: throw new IllegalArgumentException("unknown action " + commande + " (help lists them)");
+            default: throw new Refus("unknown action " + commande + " (help lists them)");
         }
     }
 
-    private static void file(Deque<String> queue, String valeur) { queue.add(valeur); }
-
     private void ouvrir(List<String> m) {
-        WDFenetre f = WDProjet.getProjetEnCours().getFenetre(m.get(1));
-        if (f == null) throw new IllegalArgumentException("no window " + m.get(1) + " (windows lists them)");
+        WDFenetre f = projet().getFenetre(mot(m, 1));
+        if (f == null) throw new Refus("no window " + m.get(1) + " (windows lists them)");
         WDObjet[] p = new WDObjet[m.size() - 2];
         for (int i = 0; i < p.length; i++) {
             String s = m.get(i + 2);
@@ -144,15 +158,30 @@ public class Console {
         f.ouvrir(p);
     }
 
+    private static WDProjet projet() {
+        if (WDProjet.getProjetEnCours() == null) throw new Refus("the project did not start");
+        return WDProjet.getProjetEnCours();
+    }
+
+    private static String mot(List<String> m, int i) {
+        if (i >= m.size()) throw new Refus(m.get(0) + " needs more words (help lists them)");
+        return m.get(i);
+    }
+
+    private static int nombre(String s) {
+        if (!s.matches("\\d{1,9}")) throw new Refus(s + " is not a whole number");
+        return Integer.parseInt(s);
+    }
+
     /** A field of the window shown, or an option of its menus. */
     private static WDChamp champ(String nom) {
         WDFenetre f = WDFenetre.getFenetreEnCours();
-        if (f == null) throw new IllegalStateException("no window is open");
+        if (f == null) throw new Refus("no window is open");
         WDChamp c = f.getChamp(nom);
         List<WDMenuPrincipal> menus = new ArrayList<>(f.getMenusContextuels());
         if (f.getMenuPrincipal() != null) menus.add(0, f.getMenuPrincipal());
         for (WDMenuPrincipal menu : menus) for (WDOptionMenu o : menu.getOptions()) if (c == null && o.getNom().equalsIgnoreCase(nom)) c = o;
-        if (c == null) throw new IllegalArgumentException("no field " + nom + " on " + f.getNom());
+        if (c == null) throw new Refus("no field " + nom + " on " + f.getNom());
         return c;
     }
 
@@ -161,12 +190,16 @@ public class Console {
         try {
             a.run();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+        } catch (Refus e) {
+            out.println("error: " + e.getMessage());
         } catch (Throwable e) {
             Throwable cause = e;
             while (cause.getCause() != null && cause.getCause() != cause) cause = cause.getCause();
             out.println("error: " + cause);
-            StackTraceElement[] pile = cause.getStackTrace();
-            for (int i = 0; i < Math.min(pile.length, 12); i++) out.println("    at " + pile[i]);
+            for (StackTraceElement el : cause.getStackTrace()) {
+                if (el.getClassName().startsWith(Console.class.getName())) break;
+                out.println("    at " + el);
+            }
         }
         WDFenetre f = WDFenetre.getFenetreEnCours();
         if (f != null) out.print(f.decrireEcran());
@@ -197,7 +230,7 @@ public class Console {
             try {
                 MimeMessage mm = recus[vusSmtp];
                 out.println("mail sent (SMTP): " + Arrays.toString(mm.getFrom()) + " -> " + Arrays.toString(mm.getAllRecipients()) + ": " + mm.getSubject());
-            } catch (jakarta.mail.MessagingException e) {
+            } catch (MessagingException e) {
                 out.println("mail sent (SMTP): " + e);
             }
         }
@@ -222,7 +255,7 @@ public class Console {
         out.println("? " + question + (choix == null || choix.length == 0 ? "" : "  [" + String.join(" / ", choix).replace("&", "") + "]"));
         try {
             String r = lire("answer> ");
-            return r == null ? "" : r.trim().replaceAll("^\"(.*)\"$", "$1");
+            return r == null ? "" : r;
         } catch (IOException e) {
             return "";
         }
@@ -231,7 +264,9 @@ public class Console {
     private String lire(String invite) throws IOException {
         out.print(invite);
         out.flush();
-        return in.readLine();
+        String ligne = in.readLine();
+        if (ligne != null && System.console() == null) out.println(ligne);
+        return ligne;
     }
 
     private static final Pattern MOT = Pattern.compile("\"([^\"]*)\"|(\\S+)");
