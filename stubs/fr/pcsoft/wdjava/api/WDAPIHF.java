@@ -405,8 +405,11 @@ public class WDAPIHF {
 
     public static WDObjet hFerme(Object fichiers) { return vrai(true); }
 
-    /** Copies a file's records from one connection to another (empty connection: the local data folder's). */
-    public static WDObjet hCopieFichier(Object connexionSource, Object fichierSource, Object connexionDest, Object fichierDest) {
+    /**
+     * Copies a file's records: the destination comes first, the source second (fen_SynchroFichiers copies "vers la
+     * tablette" with ("", local path, GMaConnexion_HFSQL, name)); an empty connection is the local data folder's.
+     */
+    public static WDObjet hCopieFichier(Object connexionDest, Object fichierDest, Object connexionSource, Object fichierSource) {
         String nom = new File(WDObjet.toWD(fichierDest).getString()).getName().replaceAll("(?i)\\.fic$", "");
         WDAnalyse.Fichier d = WDAnalyse.get().getFichier(nom);
         if (d == null) { erreur(70020, new IllegalArgumentException("file " + nom)); return vrai(false); }

@@ -62,7 +62,12 @@ public abstract class WDProjet implements IWDEnsembleElement {
     public void ajouterAnalyse(WDAnalyse a) { analyse = a; }
     public void ajouterFichierAssocie(String nom, int idRessource, String options) { fichiersAssocies.put(nom, idRessource); }
     public void ajouterPolicePerso(String police, String fichier, int style) { }
-    public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int a, int b) { variablesGlobales.put(nom, v); return v; }
+    /** Registers a global variable (a parameter not given comes as null: a variable holding Null). */
+    public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int a, int b) {
+        if (v == null) v = new fr.pcsoft.wdjava.core.types.WDVariant();
+        variablesGlobales.put(nom, v);
+        return v;
+    }
     public a_2 getCouleur_GEN(int argb) { return new a_2(argb); }
 
     // ---- overridden by the generated project

@@ -41,6 +41,27 @@ public class ServeurHF {
         }
     }
 
+    /** LigneSTAT: one row per sale line (LIGNE of a VTE ENTETE), kept up to date by the server's triggers. */
+    private static final String LIGNESTAT = "INSERT INTO LigneSTAT (IDLIGNE, IDENTETE, IDARTICLE, IDPrestataire, IDVendeur, IDGestionCaisse, IDCaisse, "
+            + "CodeDossierEntete, CodeDossierNumero, CodeDossierStock, DateFacture, AnneeMois, pMois, TypeDocument, LigneValorisee, HorsStatistique, "
+            + "MontantHT, MontantTTC, MontantMarge, MontantRemise, MontantEcoTaxe, QuantiteFacturee, TypeArticle, IntituleRayon) "
+            + "SELECT l.IDLIGNE, l.IDENTETE, l.IDARTICLE, l.IDPrestataire, e.IDVendeur, e.IDGestionCaisse, e.IDCaisse, e.CodeDossier, e.CodeDossierNumero, "
+            + "e.CodeDossierStock, e.DateDocument, substr(e.DateDocument, 1, 6), substr(e.DateDocument, 1, 6), e.TypeDocument, l.LigneValorisee, l.LigneHorsStat, "
+            + "l.MontantHT, l.MontantTTC, l.MontantMarge, l.MontantRemiseTTC, ifnull(l.MntEcotaxeTTC_U, 0) * ifnull(l.QuantiteFacturee, 0), l.QuantiteFacturee, "
+            + "ifnull(a.TypeArticle, 0), ifnull(a.IntituleRayon, '') FROM LIGNE l JOIN ENTETE e ON e.IDENTETE = l.IDENTETE "
+            + "LEFT JOIN ARTICLE a ON a.IDARTICLE = l.IDARTICLE WHERE e.Domaine = 'VTE' AND ";
+
+    /** The server's triggers (the Procedure_TRIGGER collection's work): the statistics file LigneSTAT follows LIGNE and ENTETE. */
+    public static void declencheurs(SQLiteDatabase db) {
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_ai AFTER INSERT ON LIGNE BEGIN " + LIGNESTAT + "l.IDLIGNE = NEW.IDLIGNE; END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_au AFTER UPDATE ON LIGNE BEGIN DELETE FROM LigneSTAT WHERE IDLIGNE = OLD.IDLIGNE; "
+                + LIGNESTAT + "l.IDLIGNE = NEW.IDLIGNE; END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_ad AFTER DELETE ON LIGNE BEGIN DELETE FROM LigneSTAT WHERE IDLIGNE = OLD.IDLIGNE; END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_eu AFTER UPDATE ON ENTETE BEGIN DELETE FROM LigneSTAT WHERE IDENTETE = OLD.IDENTETE; "
+                + LIGNESTAT + "l.IDENTETE = NEW.IDENTETE; END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_ed AFTER DELETE ON ENTETE BEGIN DELETE FROM LigneSTAT WHERE IDENTETE = OLD.IDENTETE; END");
+    }
+
     public static WDObjet execute(WDHF_Connexion c, String procedure, Object[] parametres) {
         String nom = procedure.substring(procedure.lastIndexOf('.') + 1);
         ServeurHF s = new ServeurHF(c);
@@ -251,6 +272,29 @@ public class ServeurHF {
         for (String c : new String[]{"CodeDossierEntete", "CodeDossierNumero", "CodeDossierStock"}) set(g, c, codeDossier);
         g.ajoute();
         long id = g.idEnr;
+        // The float counted goes into the till as its opening cash movement (TypeEnr 1, cash), which CCCaisse.calcul
+        // reads back (SUM_TypeEnr_1, calculFondDeCaisse) and the closing counts from.
+        double fond = dbl(j, "MontantOuverture");
+        if (fond != 0) {
+            k_2 m = fichier("MvtCaisse");
+            set(m, "IDGestionCaisse", id);
+            set(m, "IDCaisse", Long.parseLong(idCaisse));
+            set(m, "IDPoste", j.optLong("IDPoste"));
+            set(m, "IDUTILISATEUR", j.optLong("IDUtilisateur"));
+            set(m, "IDModeReglement", 1);
+            set(m, "TypeEnr", 1);
+            set(m, "MontantReglement", fond);
+            set(m, "CodeDevise", valeur("SELECT CodeDevise FROM ModeReglement WHERE IDModeReglement=1"));
+            set(m, "IntituleModeReglement", valeur("SELECT IntituleModeReglement FROM ModeReglement WHERE IDModeReglement=1"));
+            set(m, "Justificatif", "Ouverture : " + valeur("SELECT Intitule FROM caisse WHERE IDCAISSE=?", idCaisse));
+            set(m, "DateHeureReglement", g.getRubriqueSansCasseNiAccent("DateHeureOuverture").getString());
+            set(m, "DateHeureCreation", g.getRubriqueSansCasseNiAccent("DateHeureOuverture").getString());
+            set(m, "CodeDossier", codeDossier);
+            set(m, "CodeSite", g.getRubriqueSansCasseNiAccent("CodeSite").getLong());
+            set(m, "Quantite", 1);
+            set(m, "EnrGuid", fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID(0));
+            m.ajoute();
+        }
         String[] pieces = {"001", "002", "005", "010", "020", "050", "1", "2", "5", "10", "20", "50", "100", "200", "500"};
         for (String piece : pieces) {
             long nb = j.optLong("Piece" + piece);

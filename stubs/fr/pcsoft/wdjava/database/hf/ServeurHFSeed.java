@@ -4,7 +4,8 @@ package fr.pcsoft.wdjava.database.hf;
 /**
  * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
  * tables are made: one dossier, one administrator user (login ADMIN, empty password), one station with its till,
- * the standard payment modes and the French VAT rates; nothing more.
+ * the standard payment modes, the French VAT rates and the counter customer (TIERS 1, the default IDClientComptoir,
+ * with its address); nothing more.
  */
 final class ServeurHFSeed {
     private ServeurHFSeed() {}
@@ -33,5 +34,7 @@ final class ServeurHFSeed {
             "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (4, 'TVA 2,1%', 4, 100, 0);",
             "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (5, 'EXONERE', 5, 100, 0);",
             "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('gIDModeReglement_EncaissementDiffere', '7');",
+            "INSERT INTO TIERS (IDTIERS, CodeTiers, EstUnClient, IDAdresseFacture, IDAdresseLivraison, EnSommeil) VALUES (1, 'COMPTOIR', 1, 1, 1, 0);",
+            "INSERT INTO ADRESSE (IDADRESSE, IDTIERS, CodeTiers, Intitule, EnSommeil) VALUES (1, 1, 'COMPTOIR', 'CLIENT COMPTOIR', 0);",
             "");
 }

@@ -108,6 +108,7 @@ public class WDHF_Connexion extends WDObjet {
         db = SQLiteDatabase.openOrCreateDatabase(f, null);
         creeTables(db);
         if (nouvelle && !estLocale()) ServeurHF.initialise(db);
+        if (!estLocale()) ServeurHF.declencheurs(db);
         return db;
     }
 

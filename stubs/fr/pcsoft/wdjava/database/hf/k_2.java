@@ -30,6 +30,8 @@ public class k_2 extends WDObjet {
     protected final LinkedHashMap<String, n_2> rubriques = new LinkedHashMap<>();
     public boolean trouve, enDehors = true, nouvelEnr = true;
     long idEnr = -1;
+    /** Record the browse goes on from (hLitSuivant/hLitPrecedent): the last one read; hAjoute does not move it. */
+    long idParcours = -1;
     /** Where the last read went out: 1 past the end, -1 before the start, 0 not out. */
     int sortie;
     WDAnalyse.Rubrique cleParcours;
@@ -173,6 +175,7 @@ public class k_2 extends WDObjet {
         try (Cursor c = getBase().rawQuery(sql.toString(), a.toArray(new String[0]))) {
             if (c.moveToFirst()) {
                 chargeCurseur(c);
+                idParcours = idEnr;
                 trouve = true;
                 enDehors = false;
                 nouvelEnr = false;
@@ -183,7 +186,7 @@ public class k_2 extends WDObjet {
         trouve = false;
         enDehors = true;
         raz();
-        idEnr = -1;
+        idEnr = idParcours = -1;
         sortie = inverse ? -1 : 1;
         return false;
     }
@@ -202,19 +205,19 @@ public class k_2 extends WDObjet {
     public boolean lireSuivant(Object rubrique, boolean precedent) {
         WDAnalyse.Rubrique cle = rubrique == null && cleParcours != null ? cleParcours : getCle(rubrique);
         if (cle != cleParcours) rechSQL = null;
-        if (idEnr < 0) {
+        if (idParcours < 0) {
             if (sortie == (precedent ? -1 : 1)) { WDAPIHF.setDernier(this); trouve = false; return false; }
             return rechSQL == null ? lit(cle, null, null, precedent) : lit(cle, rechSQL, rechArgs, precedent);
         }
         String[] cols = composantes(cle);
         Object[] vals = new Object[cols.length];
-        try (Cursor c = getBase().rawQuery("SELECT * FROM " + q(nom) + " WHERE rowid=" + idEnr, null)) {
+        try (Cursor c = getBase().rawQuery("SELECT * FROM " + q(nom) + " WHERE rowid=" + idParcours, null)) {
             boolean existe = c.moveToFirst();
             for (int i = 0; i < cols.length; i++)
                 vals[i] = existe ? brut(c, c.getColumnIndexOrThrow(cols[i])) : rubriques.get(WDAnalyse.cle(cols[i])).versSQL();
         }
         List<String> a = new ArrayList<>();
-        String cond = apres(cols, vals, idEnr, precedent ? " < " : " > ", a);
+        String cond = apres(cols, vals, idParcours, precedent ? " < " : " > ", a);
         if (rechSQL != null) { cond = "(" + cond + ") AND (" + rechSQL + ")"; a.addAll(rechArgs); }
         return lit(cle, cond, a, precedent);
     }
@@ -308,7 +311,7 @@ public class k_2 extends WDObjet {
         filtreArgs = a;
         cleParcours = cle;
         rechSQL = null;
-        idEnr = -1;
+        idEnr = idParcours = -1;
     }
 
     public void desactiveFiltre() {
@@ -318,7 +321,7 @@ public class k_2 extends WDObjet {
 
     public boolean relit(long rowid) {
         try (Cursor c = getBase().rawQuery("SELECT rowid AS _hf_rowid, * FROM " + q(nom) + " WHERE rowid=" + rowid, null)) {
-            if (c.moveToFirst()) { chargeCurseur(c); trouve = true; enDehors = false; nouvelEnr = false; return true; }
+            if (c.moveToFirst()) { chargeCurseur(c); idParcours = idEnr; trouve = true; enDehors = false; nouvelEnr = false; return true; }
         }
         return false;
     }
@@ -390,7 +393,7 @@ public class k_2 extends WDObjet {
                 for (int i = 0; i < colonnes.length; i++) {
                     String cle = WDAnalyse.cle(colonnes[i]);
                     n_2 ancienne = rubriques.get(cle);
-                    WDAnalyse.Rubrique d = WDAnalyse.get().chercheRubrique(colonnes[i]);
+                    WDAnalyse.Rubrique d = HFSQL.rubrique(sqlite, null, colonnes[i]);
                     String type = d != null ? (d.type.equals("id") ? "integer" : d.type) : null;
                     nouvelles.put(cle, ancienne != null && (type == null || ancienne.type.equals(type)) ? ancienne : new n_2(this, colonnes[i], type != null ? type : "?"));
                 }
@@ -446,7 +449,7 @@ public class k_2 extends WDObjet {
 
     @SuppressWarnings("unchecked")
     public void retourPosition(Object[] p) {
-        idEnr = (Long) p[1];
+        idEnr = idParcours = (Long) p[1];
         cleParcours = (WDAnalyse.Rubrique) p[2];
         rechSQL = (String) p[3];
         rechArgs = (List<String>) p[4];

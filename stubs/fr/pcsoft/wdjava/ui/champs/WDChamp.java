@@ -310,7 +310,7 @@ public abstract class WDChamp extends g_2 {
     /** Text the default view shows: the value if one was given, otherwise the caption. */
     protected String texteAffiche() {
         String v = getString();
-        return v.isEmpty() ? libelle : v;
+        return v.isEmpty() ? libelleAffiche() : v;
     }
 
     /** Copies caption/value/state/visibility into the view, if it exists. */
@@ -336,10 +336,13 @@ public abstract class WDChamp extends g_2 {
         return c.getSimpleName();
     }
 
+    /** The caption as shown: "&" marks the shortcut letter ("&&" is a plain "&"). */
+    public String libelleAffiche() { return libelle.replace("&&", "\u0000").replace("&", "").replace('\u0000', '&'); }
+
     /** One line for the console: name, kind, caption, value, state; lists and tables add row lines. */
     public String describe() {
         StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append(']');
-        if (!libelle.isEmpty()) s.append(" \"").append(libelle).append('"');
+        if (!libelle.isEmpty()) s.append(" \"").append(libelleAffiche()).append('"');
         String v = getString();
         if (!v.isEmpty()) s.append(" = ").append(v);
         if (etat == 1) s.append(" (display only)");

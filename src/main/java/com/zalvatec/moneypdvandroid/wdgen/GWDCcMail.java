@@ -308,13 +308,15 @@ public class GWDCcMail extends WDClasse
 				wD_sMDP.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("SAI_MDP"), new WDChaineU("EMAIL"), new WDChaineU("")));
 				if(wD_sMDP.opEgal("",1))
 				{
-					return new WDChaineU("0\tMot de passe non paramétré");
+					mWD_MessageErreur.setValeur("Mot de passe non paramétré");
+					return mWD_SessionOuverte;
 				}
 	
 				wD_sSMTP.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("SAI_SMTP"), new WDChaineU("EMAIL"), new WDChaineU("")));
 				if(wD_sSMTP.opEgal("",1))
 				{
-					return new WDChaineU("0\tServeur SMTP non paramétré");
+					mWD_MessageErreur.setValeur("Serveur SMTP non paramétré");
+					return mWD_SessionOuverte;
 				}
 	
 				// The port defaults to 25 when the setting is absent. Zero or negative values are
@@ -322,7 +324,8 @@ public class GWDCcMail extends WDClasse
 				wD_iPort.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("SAI_PORTSMTP"), new WDChaineU("EMAIL"), new WDChaineU("25")));
 				if(wD_iPort.opInfEgal(0))
 				{
-					return new WDChaineU("0\tPort SMTP non paramétré");
+					mWD_MessageErreur.setValeur("Port SMTP non paramétré");
+					return mWD_SessionOuverte;
 				}
 	
 				if(mWD_AdresseMailExpediteur.opEgal("",1))

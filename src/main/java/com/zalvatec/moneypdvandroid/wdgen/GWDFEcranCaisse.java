@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -86,6 +87,7 @@ public class GWDFEcranCaisse extends WDFenetre
 	public GWDSAI_FondCompte mWD_SAI_FondCompte;
 	public GWDBTN_ValiderCloture mWD_BTN_ValiderCloture;
 	public GWDBTN_Panneau mWD_BTN_Panneau;
+	public GWDBTN_PaveCaisse mWD_BTN_PaveCaisse;
 	public GWDFenetreInterne1 mWD_FenetreInterne1;
 	public GWDEcranCaisse_RightSliding mWD_EcranCaisse_RightSliding;
 	// Déclaration des variables globales
@@ -859,7 +861,12 @@ public class GWDFEcranCaisse extends WDFenetre
 			GWDCPProc_SAS.fWD_fgMODIFIE(WDAPIHF.getFichierSansCasseNiAccent("bonnumerote").getProp(EWDPropriete.PROP_NOM));
 			WDObjet vWD_IDMode = new WDEntier8();
 			vWD_IDMode.setValeur(GWDPMoneyAndroid.vWD_gIDModeReg_BonAchat);
-			if (vWD_IDMode.opInfEgal(0)) vWD_IDMode.setValeur(mWD_COMBO_ModeReglement);
+			if (vWD_IDMode.opInfEgal(0))
+			{
+				// Mode de règlement des bons d'achat
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("modereglement"), WDAPIHF.getRubriqueSansCasseNiAccent("estun_bonachat"), new WDBooleen(true));
+				if (WDAPIHF.hTrouve().getBoolean()) vWD_IDMode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("idmodereglement"));
+			}
 			fWD_enregistreReglement(vWD_IDMode, vWD_mntBon, vWD_pCodebarre);
 			fWD_actualiseTicket();
 			if (fWD_resteAPayer().opEgal(0, 0)) fWD_termineDocument();
@@ -1198,6 +1205,7 @@ public class GWDFEcranCaisse extends WDFenetre
 		mWD_SAI_FondCompte = new GWDSAI_FondCompte();
 		mWD_BTN_ValiderCloture = new GWDBTN_ValiderCloture();
 		mWD_BTN_Panneau = new GWDBTN_Panneau();
+		mWD_BTN_PaveCaisse = new GWDBTN_PaveCaisse();
 		mWD_FenetreInterne1 = new GWDFenetreInterne1();
 		mWD_EcranCaisse_RightSliding = new GWDEcranCaisse_RightSliding();
 	}
@@ -1287,6 +1295,8 @@ public class GWDFEcranCaisse extends WDFenetre
 		super.ajouter("BTN_ValiderCloture", mWD_BTN_ValiderCloture);
 		mWD_BTN_Panneau.initialiserObjet();
 		super.ajouter("BTN_Panneau", mWD_BTN_Panneau);
+		mWD_BTN_PaveCaisse.initialiserObjet();
+		super.ajouter("BTN_PaveCaisse", mWD_BTN_PaveCaisse);
 		mWD_FenetreInterne1.initialiserObjet();
 		super.ajouter("FenetreInterne1", mWD_FenetreInterne1);
 		mWD_EcranCaisse_RightSliding.initialiserObjet();
@@ -1666,7 +1676,7 @@ public class GWDFEcranCaisse extends WDFenetre
 		public void initialiserObjet() { initBouton("BTN_RemiseGlobale", WDChaineMultilangue.getString("Remise sur le ticket", "Descuento en el ticket"), 280, 568, 268); }
 		protected void action()
 		{
-			WDObjet vWD_jRemise = new WDInstance(new fr.pcsoft.wdjava.json.WDJSON());
+			WDObjet vWD_jRemise = new WDInstance(new WDJSON());
 			vWD_jRemise.get("Type_SaisirListe").setValeur("TAUX");
 			vWD_jRemise.get("Type_LigneGlobale").setValeur("2");
 			vWD_jRemise.get("ForceTauxRemise").setValeur(0);
@@ -2002,6 +2012,16 @@ public class GWDFEcranCaisse extends WDFenetre
 		protected void action()
 		{
 			WDAPIFenetre.fenCoulissanteVisible(1, new WDBooleen(true).getInt());
+		}
+	}
+
+	/** The till's pads (Table_PaveCaisse). */
+	class GWDBTN_PaveCaisse extends GWDBoutonCaisse
+	{
+		public void initialiserObjet() { initBouton("BTN_PaveCaisse", WDChaineMultilangue.getString("Pavés de caisse", "Teclados de caja"), 552, 760, 136); }
+		protected void action()
+		{
+			WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_Table_PaveCaisse);
 		}
 	}
 

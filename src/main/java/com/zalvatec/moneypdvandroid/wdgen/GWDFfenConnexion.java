@@ -1,6 +1,5 @@
 package com.zalvatec.moneypdvandroid.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -15,8 +14,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;

@@ -52,6 +52,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
     protected WDMenuPrincipal menuPrincipal;
     protected final List<WDMenuContextuel> menusContextuels = new ArrayList<>();
     protected WDSlidingMenu slidingMenu;
+    protected final Map<Integer, List<String>> traitements = new java.util.HashMap<>();
 
     public WDFenetre() { fenetre = this; }
 
@@ -88,7 +89,12 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
         View v = champ.getVueExistante();
         if (v != null && v.getParent() != null) ((android.view.ViewGroup) v.getParent()).removeView(v);
     }
-    public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int a, int b) { variablesGlobales.put(nom, v); return v; }
+    /** Registers a global variable (a parameter not given comes as null: a variable holding Null). */
+    public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int a, int b) {
+        if (v == null) v = new fr.pcsoft.wdjava.core.types.WDVariant();
+        variablesGlobales.put(nom, v);
+        return v;
+    }
     public void ajouterActionBar(WDActionBar a) { actionBar = a; }
     public void ajouterMenuPrincipal(WDMenuPrincipal m) { menuPrincipal = m; }
     public void ajouterMenuContextuel(WDMenuContextuel m) { menusContextuels.add(m); }
@@ -339,6 +345,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
         if (p == EWDPropriete.PROP_TITRE) return WDObjet.toWD(titre);
         if (p == EWDPropriete.PROP_PLAN) return WDObjet.toWD(planCourant);
         if (p == EWDPropriete.PROP_VALEURRENVOYEE) return getValeurRetour();
+        if (p == EWDPropriete.PROP_TRAITEMENT) return new Traitements();
         return super.getProp(p);
     }
 
@@ -364,7 +371,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
         List<WDOptionMenu> options = getOptionsMenu();
         if (!options.isEmpty()) {
             s.append("  menu:");
-            for (WDOptionMenu o : options) if (o.isAffiche()) s.append(" [").append(o.getNom()).append(" \"").append(o.getLibelle()).append('"').append(o.getEtat() != 0 ? " (greyed)" : "").append(']');
+            for (WDOptionMenu o : options) if (o.isAffiche()) s.append(" [").append(o.getNom()).append(" \"").append(o.libelleAffiche()).append('"').append(o.getEtat() != 0 ? " (greyed)" : "").append(']');
             s.append('\n');
         }
         return s.toString();
@@ -377,6 +384,20 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
         String type = c.getTypeChamp();
         if (type.startsWith("WDTable") || type.equals("WDZoneRepetee")) return;
         for (WDChamp f : c.getChampsFils()) decrire(s, f, marge + "  ");
+    }
+
+    /** The procedures added to the window's events (..Traitement[n] += "Window.Procedure"), kept by event number. */
+    public Map<Integer, List<String>> getTraitements() { return traitements; }
+
+    private final class Traitements extends WDObjet {
+        @Override
+        public WDObjet get(Object evenement) {
+            List<String> l = traitements.computeIfAbsent(WDObjet.toWD(evenement).getInt(), k -> new ArrayList<>());
+            return new WDObjet() {
+                @Override public WDObjet opPlusEgal(Object procedure) { l.add(WDObjet.toWD(procedure).getString()); return this; }
+                @Override public String getString() { return String.join(",", l); }
+            };
+        }
     }
 
     @Override

@@ -51,6 +51,16 @@ public class WDZoneRepetee extends WDTable {
         }
     }
 
+    /** A field of the zone is also found by name: it stands for the attribute bound to its value. */
+    @Override
+    public int indiceColonne(String nom) {
+        WDChamp f = null;
+        for (Map.Entry<String, WDChamp> e : champs.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) f = e.getValue();
+        if (f != null) for (WDColonneTexteSimple c : colonnes)
+            if (((WDAttributZR) c).getChampAssocie() == f && ((WDAttributZR) c).getProprieteAssocie() == EWDPropriete.PROP_VALEUR) return colonnes.indexOf(c);
+        return super.indiceColonne(nom);
+    }
+
     protected boolean isModeMultiColonne() { return false; }
     protected boolean isHorizontale() { return false; }
 
