@@ -24,6 +24,7 @@ public class ValeursTest extends AppTest {
         assertEquals("deux millions deux cents euros",
                 GWDCPProc_NombreEnLettres.fWD_gMonetaireEnLettres(new WDMonetaire(2000200)).getString().trim());
         assertEquals("vingt et un euros quatre-vingts", GWDCPProc_NombreEnLettres.fWD_gMonetaireEnLettres(new WDMonetaire(-21.8)).getString().trim());
+        assertEquals("soixante et onze euros", GWDCPProc_NombreEnLettres.fWD_gMonetaireEnLettres(new WDMonetaire(71)).getString().trim());
     }
 
     /** trtInitProjet: "2310" followed by the analysis generation on 4 digits, read back as a number. */

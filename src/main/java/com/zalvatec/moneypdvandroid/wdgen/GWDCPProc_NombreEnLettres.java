@@ -176,6 +176,11 @@ return fWD_gMonetaireEnLettres((vpMontant), (vpUnite), new WDChaineU(""));
 					}
 					else if (sCarActuel.opEgal("A", 0))
 					{
+						// After soixante (K), onze reads "et onze": 71 gives soixante et onze.
+						if (sCarPrecedent.opEgal("K", 0))
+						{
+							sTemp.setValeur(sTemp.opPlus("et "));
+						}
 						sTemp.setValeur(sTemp.opPlus("onze"));
 					}
 					else if (sCarActuel.opEgal("B", 0))
