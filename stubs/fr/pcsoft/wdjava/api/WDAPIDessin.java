@@ -28,7 +28,7 @@ public class WDAPIDessin {
     }
 
     /** The value linked to a list entry ("Janvier" + gLien("01")): the marker the list fields split on, then the value. */
-    public static WDObjet gLien(Object valeur) { return WDAPIChaine.chaine(WDCombo.MARQUE_GLIEN + WDAPIChaine.str(valeur)); }
+    public static WDObjet gLien(Object valeur) { return WDAPIChaine.chaine(WDCombo.MARQUE_GLIEN + WDAPIChaine.str(valeur) + WDCombo.FIN_GLIEN); }
 
     private static int couleur(Object c) {
         int n = WDAPIChaine.entier(c);

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
@@ -75,8 +76,8 @@ public class WDAPIDivers {
             Constructor<?> k = s.getClass().getDeclaredConstructors()[0];
             k.setAccessible(true);
             Object[] args = new Object[k.getParameterCount()];
-            if (args.length > 0) {
-                Field outer = s.getClass().getDeclaredField("this$0");
+            // the enclosing instance (this$0, or this$1 for a column of a table inside the window)
+            for (Field outer : s.getClass().getDeclaredFields()) if (args.length > 0 && outer.isSynthetic() && outer.getName().startsWith("this$")) {
                 outer.setAccessible(true);
                 args[0] = outer.get(s);
             }
@@ -86,6 +87,11 @@ public class WDAPIDivers {
         }
         c.initialiserObjet();
         c.setNom(nouveauNom);
+        // a column's clone is a new column of the same table
+        if (s instanceof WDColonneTexteSimple && ((WDColonneTexteSimple) s).getTable() != null) {
+            ((WDColonneTexteSimple) s).getTable().ajouterColonne(nouveauNom, (WDColonneTexteSimple) c);
+            return c;
+        }
         WDFenetre f = s.getFenetre();
         f.ajouter(nouveauNom, c);
         View v = s.getVueExistante();

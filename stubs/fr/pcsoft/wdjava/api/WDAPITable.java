@@ -68,8 +68,8 @@ public class WDAPITable {
 
     public static WDObjet tableSelect(Object table) { return tableSelect(table, 1); }
 
-    /** Selects the current row, or the given rows. */
-    public static void tableSelectPlus(Object table) { WDTable t = table(table); t.selectionnerPlus(t.getLigneCourante()); }
+    /** With no row given, selects every row (the callers' "Sélectionner toutes les lignes"); else the given rows. */
+    public static void tableSelectPlus(Object table) { WDTable t = table(table); for (int i = 1; i <= t.getOccurrence(); i++) t.selectionnerPlus(i); }
 
     public static void tableSelectPlus(Object table, int[] lignes) { WDTable t = table(table); for (int l : lignes) t.selectionnerPlus(l); }
 

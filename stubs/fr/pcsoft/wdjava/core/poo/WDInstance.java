@@ -32,6 +32,13 @@ public class WDInstance extends WDObjet {
         if (objet == null) objet = o instanceof WDInstance ? ((WDInstance) o).objet : o;
         else objet.setValeur(o instanceof WDInstance ? ((WDInstance) o).objet : o);
     }
+    /** "<=": the other object's members copied into this one, also for a dynamic instance (whose "=" takes the reference). */
+    @Override public WDObjet opCopie(WDObjet source) {
+        WDObjet o = source instanceof WDInstance ? ((WDInstance) source).objet : source;
+        if (objet == null) objet = o.inferCopie();
+        else objet.setValeur(o);
+        return this;
+    }
     @Override public WDObjet opPriseReference(WDObjet ref) {
         objet = ref instanceof WDInstance ? ((WDInstance) ref).objet : ref == NULL ? null : ref;
         return this;

@@ -1007,7 +1007,13 @@ public class GWDFEcranCaisse extends WDFenetre
 			WDObjet vWD_ccticket = new WDInstance(new GWDCcSASImpressionTicket());
 			if (vWD_ccticket.checkType(GWDCcSASImpressionTicket.class).fWD_zdeCaisse(vWD_sIDGestionCaisse, new WDChaineU(""), new WDChaineU(""), new WDChaineU("")).getBoolean())
 			{
-				WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_Table_ApercuImpression, new WDObjet[] { vWD_ccticket });
+				// The Z is shown first (a child closes with its parent): the till closes when its preview is closed
+				WDAPIFenetre.ouvreAsynchrone(GWDPMoneyAndroid.getInstance().mWD_Table_ApercuImpression, new WDObjet[] { vWD_ccticket }, new WDProcedureInterne()
+				{
+					public String getNom() { return "onFerme_Z"; }
+					public void executer_void(WDObjet ... arg) { WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_EcranCaisse); }
+				});
+				return;
 			}
 			WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_EcranCaisse);
 		}

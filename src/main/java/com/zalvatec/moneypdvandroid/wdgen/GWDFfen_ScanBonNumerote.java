@@ -1021,7 +1021,8 @@ public class GWDFfen_ScanBonNumerote extends WDFenetre
 						mWD_LIB_MESSAGE.setValeur(WDObjetFactory.creerConst_GEN("Bon \u00e9mis aujourd'hui"));
 						vAN_fgNonInvisible.setValeur(true);
 					}
-					
+					// Un bon non valide est refusé par BTN_Valider (montant en rouge), sauf s'il est forcé
+					if (vAN_fgNonInvisible.opEgal(true, 0)) mWD_MontantBA.setProp(EWDPropriete.PROP_COULEURFOND, GWDPMoneyAndroid.getInstance().vWD_gCouleurROUGE);
 					if (vAN_fgNonInvisible.opEgal(true, 0) & vAN_fgBA.opEgal(true, 0))
 					{
 						// Bon invalide mais l'utilisateur a le droit de le forcer

@@ -1812,7 +1812,7 @@ public class GWDFfen_SoldeDeposant extends WDFenetre
         else
         {
           // RequeteSQL=ChaîneConstruit(RequeteSQL," AND IDModeReglement="+COMBOIDModeReglement+" "+RequeteFiltre)
-          RequeteSQL.setValeur(WDAPIChaine.chaineConstruit(RequeteSQL, new WDChaineU(" AND IDModeReglement=").opPlus(GWDFfen_SoldeDeposant.this.mWD_ComboIDModeReglement).opPlus(" ").opPlus(RequeteFiltre)));
+          RequeteSQL.setValeur(WDAPIChaine.chaineConstruit(RequeteSQL, new WDChaineU(" AND TIERS.IDModeReglement=").opPlus(GWDFfen_SoldeDeposant.this.mWD_ComboIDModeReglement).opPlus(" ").opPlus(RequeteFiltre)));
 
         }
 

@@ -26,6 +26,8 @@ import java.util.TreeSet;
 public class WDCombo extends WDChamp {
     /** What WDAPIDessin.gLien(v) puts before v, after the shown text of a list entry. */
     public static final String MARQUE_GLIEN = "\u0001gLien\u0001";
+    /** Where the value gLien(v) attaches ends (the shown text may go on after it, e.g. gLien(id) + label). */
+    public static final String FIN_GLIEN = "\u0002";
 
     protected final List<String> textes = new ArrayList<>();
     protected final List<String> liens = new ArrayList<>();
@@ -64,9 +66,9 @@ public class WDCombo extends WDChamp {
 
     /** Adds an entry "text" or "text" + gLien(value); returns its number. */
     public int ajouter(String entree) {
-        int p = entree.indexOf(MARQUE_GLIEN);
-        textes.add(p < 0 ? entree : entree.substring(0, p));
-        liens.add(p < 0 ? null : entree.substring(p + MARQUE_GLIEN.length()));
+        int p = entree.indexOf(MARQUE_GLIEN), q = p < 0 ? -1 : entree.indexOf(FIN_GLIEN, p);
+        textes.add(p < 0 ? entree : entree.substring(0, p) + (q < 0 ? "" : entree.substring(q + 1)));
+        liens.add(p < 0 ? null : entree.substring(p + MARQUE_GLIEN.length(), q < 0 ? entree.length() : q));
         if (selection.isEmpty()) selection.add(1);
         majVue();
         return textes.size();

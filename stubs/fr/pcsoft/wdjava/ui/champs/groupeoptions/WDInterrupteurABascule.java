@@ -5,12 +5,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * The value is a boolean; giving it the "on" or "off" value of setOptionOnOff (e.g. "1"/"0" read from a
- * bound item) sets it too. get(1) is the switch itself (its caption is the option's). A tap toggles it and
- * runs the modification event.
+ * The value is a boolean, or the "on" or "off" value of setOptionOnOff when those are not "1"/"0"; giving it
+ * either value (e.g. read from a bound item) sets it too. get(1) is the switch itself (its caption is the
+ * option's). A tap toggles it and runs the modification event.
  */
 public class WDInterrupteurABascule extends WDChamp {
     protected boolean actif, valeurDonnee;
@@ -27,8 +28,12 @@ public class WDInterrupteurABascule extends WDChamp {
     @Override
     public WDObjet getValeur() {
         if (!valeurDonnee) { valeurDonnee = true; actif = versBooleen(WDObjet.toWD(valeurInitiale == null ? "" : valeurInitiale)); }
+        // other values than 1/0 (e.g. "Actif" = "0" for an item EnSommeil): the value is the on or off value
+        if (!valeurOn.equals("1") || !valeurOff.equals("0")) return WDObjet.toWD(actif ? valeurOn : valeurOff);
         return WDObjet.toWD(actif);
     }
+
+    private boolean estActif() { getValeur(); return actif; }
 
     @Override
     public void setValeur(Object v) {
@@ -38,6 +43,7 @@ public class WDInterrupteurABascule extends WDChamp {
     }
 
     private boolean versBooleen(WDObjet w) {
+        if (w.getValeurReelle() instanceof WDBooleen) return w.getBoolean();
         String s = w.getString();
         if (s.equals(valeurOn)) return true;
         if (s.isEmpty() || s.equals(valeurOff)) return false;
@@ -46,31 +52,31 @@ public class WDInterrupteurABascule extends WDChamp {
 
     @Override
     public void actionClic() {
-        setValeur(!getBoolean());
+        setValeur(!estActif());
         executerEvenement(this::modification);
     }
 
     @Override
     protected View creerVue(Context ctx) {
         CheckBox c = new CheckBox(ctx);
-        c.setOnCheckedChangeListener((b, coche) -> { if (!majEnCours && coche != getBoolean()) actionClic(); });
+        c.setOnCheckedChangeListener((b, coche) -> { if (!majEnCours && coche != estActif()) actionClic(); });
         return c;
     }
 
     @Override
-    protected String texteAffiche() { return getBoolean() || libelleOff.isEmpty() ? libelle : libelleOff; }
+    protected String texteAffiche() { return estActif() || libelleOff.isEmpty() ? libelle : libelleOff; }
 
     @Override
     public void majVue() {
         majEnCours = true;
         super.majVue();
-        if (vue instanceof CheckBox) ((CheckBox) vue).setChecked(getBoolean());
+        if (vue instanceof CheckBox) ((CheckBox) vue).setChecked(estActif());
         majEnCours = false;
     }
 
     @Override
     public String describe() {
-        StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append("] [").append(getBoolean() ? 'x' : ' ').append("] \"").append(texteAffiche()).append('"');
+        StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append("] [").append(estActif() ? 'x' : ' ').append("] \"").append(texteAffiche()).append('"');
         if (etat == 1) s.append(" (display only)"); else if (etat != 0) s.append(" (greyed)");
         return s.toString();
     }

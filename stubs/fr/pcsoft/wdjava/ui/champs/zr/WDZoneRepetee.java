@@ -24,11 +24,11 @@ public class WDZoneRepetee extends WDTable {
 
     public void ajouterChamp(String nom, WDChamp c) { champs.put(nom, c); }
 
-    /** Attributes and fields (found by name as "Zone.Field"; they show through the zone's rows). */
+    /** Fields then attributes (found by name as "Zone.Field"; they show through the zone's rows; a field comes before its automatic attribute). */
     @Override
     public List<WDChamp> getChampsFils() {
-        List<WDChamp> l = super.getChampsFils();
-        l.addAll(champs.values());
+        List<WDChamp> l = new java.util.ArrayList<>(champs.values());
+        l.addAll(super.getChampsFils());
         return l;
     }
 

@@ -1,0 +1,398 @@
+package com.zalvatec.moneypdvandroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEntete;
+import com.zalvatec.moneypdvandroid.wdgen.GWDFEcranCaisse;
+import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import org.junit.Test;
+
+/** Area 1, sales / till (S01-S17): the till screen EcranCaisse and its dialogs, on the seeded shop (till 1). */
+public class CaisseJobsTest extends AppTest {
+    static WDObjet w(Object v) { return WDObjet.toWD(v); }
+
+    /** The record of a file with this ID read back; its item's value. */
+    static String lu(String fichier, Object id, String rubrique) {
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), w(id));
+        assertTrue(fichier + " " + id, WDAPIHF.hTrouve().getBoolean());
+        return DocumentsTest.rub(fichier, rubrique).getString();
+    }
+
+    /** Connected, with a fiscal year as fenExerciceCreation writes it and this new station on till 1 (Gestion des postes). */
+    void boutique() {
+        connecter();
+        ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("poste"), WDAPIHF.getRubriqueSansCasseNiAccent("idposte"), GWDPMoneyAndroid.vWD_gIDPoste);
+        DocumentsTest.rub("poste", "numerocaisse").setValeur(1);
+        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(w("poste")).getBoolean());
+    }
+
+    /** An open session of till 1 (50.00 counted at the opening). */
+    static long session() {
+        return ajoute("gestioncaisse", "idcaisse", 1, "codedossierentete", "01", "idvendeurouverture", 1, "dateheureouverture", WDAPIDate.dateHeureSys(), "fonddecaisseouverture", 50);
+    }
+
+    /** EcranCaisse opened on an open session, as the P3 tile "Ecran de caisse" opens it. */
+    GWDFEcranCaisse caisse() {
+        boutique();
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(session())});
+        return projet.mWD_EcranCaisse;
+    }
+
+    static WDFenetre courante() { return WDFenetre.getFenetreEnCours(); }
+
+    WDTable ticket() { return (WDTable) projet.mWD_EcranCaisse.getChamp("TableLI"); }
+
+    String cellule(int ligne, String colonne) { return ticket().getLigne(ligne).get(colonne).getString(); }
+
+    GWDCcSASEntete document() { return projet.mWD_EcranCaisse.vWD_MonDocument.checkType(GWDCcSASEntete.class); }
+
+    /** An article sold TTC (DocumentsTest.article), then more of its items as its card saves them. */
+    static WDObjet article(String designation, String ttc, int idTVANom, Object... rubriquesValeurs) {
+        WDObjet id = DocumentsTest.article(designation, ttc, idTVANom);
+        for (int i = 0; i < rubriquesValeurs.length; i += 2) DocumentsTest.rub("article", (String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
+        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(w("article")).getBoolean());
+        return id;
+    }
+
+    /** A ticket with one CHEMISE at 12.00 (as a pad button adds it), its line selected, then the till's button tapped. */
+    WDFenetre ligneEt(String bouton, Object... rubriquesValeurs) {
+        GWDFEcranCaisse ec = caisse();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1, rubriquesValeurs));
+        ticket().actionSelection(1);
+        ec.getChamp(bouton).actionClic();
+        return courante();
+    }
+
+    @Test
+    public void s01_ecranDeCaisseSurLaSessionOuverte() {
+        boutique();
+        ajoute("gestioncaisse", "idcaisse", 1, "idvendeurfermeture", 1);
+        long ouverte = session();
+        // As MenuApplication's tile: the station's till, its open session (REQ_CaisseOuverte), then EcranCaisse on it
+        WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_caisseouverte"), w(0), new WDObjet[] {w(1), w(0)});
+        WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_caisseouverte"));
+        WDObjet id = WDAPIHF.getFichierSansCasseNiAccent("req_caisseouverte").getRubriqueSansCasseNiAccent("idgestioncaisse");
+        assertEquals(ouverte, id.getLong());
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {id});
+        assertEquals("EcranCaisse", courante().getNom());
+        assertEquals("Ecran de caisse - Caisse 1 - Session " + ouverte, courante().getProp(EWDPropriete.PROP_TITRE).getString());
+        assertEquals("Nouveau ticket - Client : COMPTOIR", courante().getChamp("LIB_Document").getString());
+        assertEquals(7, courante().getChamp("COMBO_ModeReglement").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    }
+
+    @Test
+    public void s02_ouvertureDeCaisseAvecLeFondCompte() {
+        boutique();
+        repondre("oui"); // Clôturer les journées précédentes ?
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(0)});
+        WDFenetre ouverture = courante();
+        assertEquals("fenOuvertureCaisse", ouverture.getNom());
+        ouverture.getChamp("Piece_20").actionSaisie("2");
+        ouverture.getChamp("Piece_050").actionSaisie("3");
+        assertEquals(41.5, ouverture.getChamp("SAI_MontantOuverture").getDouble(), 0.001);
+        ouverture.getChamp("BTN_Ouvrir_la_caisse").actionClic();
+        long id = projet.mWD_EcranCaisse.vWD_sIDGestionCaisse.getLong();
+        assertTrue(id > 0);
+        assertEquals("EcranCaisse", courante().getNom());
+        assertEquals("1", lu("gestioncaisse", id, "idcaisse"));
+        assertEquals(41.5, Double.parseDouble(lu("gestioncaisse", id, "fonddecaisseouverture")), 0.001);
+    }
+
+    @Test
+    public void s03_unArticleFavoriDuPaveVaSurLeTicket() {
+        boutique();
+        WDObjet chemise = article("CHEMISE", "12.00", 1);
+        ajoute("boutonfavoris", "nomfichier", "ARTICLE", "idenregistrement", chemise);
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(session())});
+        WDTable pave = (WDTable) projet.mWD_interne_Caisse1.getChamp("ZR_EC");
+        int rang = 0;
+        for (int i = 1; i <= pave.getOccurrence(); i++) if (pave.getLigne(i).get("ATT_LibelleBouton").getString().startsWith("CHEMISE")) rang = i;
+        assertTrue(rang > 0);
+        pave.actionSelection(rang);
+        assertEquals(1, ticket().getOccurrence());
+        assertEquals("CHEMISE", cellule(1, "LIDesignation"));
+        assertEquals(12.0, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals(12.0, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+    }
+
+    @Test
+    public void s04_changeQuantiteLigne() {
+        WDFenetre f = ligneEt("BTN_Quantite");
+        assertEquals("EcranCaisse_ChangeQuantite", f.getNom());
+        f.getChamp("Saisie1").actionSaisie("3");
+        f.getChamp("BTN_Valider").actionClic();
+        assertEquals("EcranCaisse", courante().getNom());
+        assertEquals(3, Double.parseDouble(cellule(1, "LIQuantite")), 0.001);
+        assertEquals(36.0, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals(36.0, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+        assertEquals(3, Double.parseDouble(lu("ligne", cellule(1, "LIIDLigne"), "quantitesaisie")), 0.001);
+    }
+
+    @Test
+    public void s05_changeDesignationLigne() {
+        WDFenetre f = ligneEt("BTN_Designation");
+        assertEquals("CHEMISE", f.getChamp("Saisie1").getString());
+        f.getChamp("Saisie1").actionSaisie("CHEMISE LIN");
+        f.getChamp("BTN_Valider").actionClic();
+        assertEquals("CHEMISE LIN", cellule(1, "LIDesignation"));
+        assertEquals("CHEMISE LIN", lu("ligne", cellule(1, "LIIDLigne"), "designation"));
+    }
+
+    @Test
+    public void s06_changePrixLigne() {
+        WDFenetre f = ligneEt("BTN_Prix");
+        assertEquals(12.0, f.getChamp("Saisie1").getDouble(), 0.001);
+        f.getChamp("Saisie1").actionSaisie("9.90");
+        f.getChamp("BTN_Valider").actionClic();
+        assertEquals(9.9, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals(9.9, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+    }
+
+    @Test
+    public void s07_remiseLigneRefuseeSousLePrixDeRevient() {
+        WDFenetre f = ligneEt("BTN_Remise", "prixderevient", 8); // sold 10.00 HT
+        f.getChamp("Sélecteur1").setValeur(1);
+        f.getChamp("Saisie1").actionSaisie("50");
+        f.getChamp("BTN_Valider").actionClic();
+        assertTrue(messages().toString(), messages().get(messages().size() - 1).contains("est inférieur au prix de revient"));
+        assertEquals("EcranCaisse_ChangeRemise", courante().getNom());
+        f.getChamp("Saisie1").actionSaisie("10");
+        f.getChamp("BTN_Valider").actionClic();
+        assertEquals("EcranCaisse", courante().getNom());
+        assertEquals(10.8, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals("10 %", cellule(1, "LIRemise"));
+        assertEquals(10.8, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+    }
+
+    @Test
+    public void s08_typeDeRemiseAppliquePuisEnleve() {
+        boutique();
+        ajoute("typeremise", "intituleremise", "SOLDES", "tauxpardefaut", 20);
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(session())});
+        projet.mWD_EcranCaisse.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        ticket().actionSelection(1);
+        projet.mWD_EcranCaisse.getChamp("BTN_TypeRemise").actionClic();
+        WDFenetre f = courante();
+        assertEquals("EcranCaisse_Remise_1_Selection", f.getNom());
+        ((WDTable) f.getChamp("ZoneRépétée1")).actionSelection(1);
+        assertEquals(9.6, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals(9.6, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+        projet.mWD_EcranCaisse.getChamp("BTN_TypeRemise").actionClic();
+        courante().getChamp("BTN_EnleverLaRemise").actionClic();
+        assertEquals(12.0, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals("0", lu("ligne", cellule(1, "LIIDLigne"), "idtyperemise1"));
+    }
+
+    @Test
+    public void s09_remiseSaisieSurToutLeTicket() {
+        GWDFEcranCaisse ec = caisse();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CONFITURE", "5.50", 3));
+        ec.getChamp("BTN_RemiseGlobale").actionClic();
+        WDFenetre f = courante();
+        assertEquals("EcranCaisse_SaisieRemise", f.getNom());
+        f.getChamp("Saisie1").actionSaisie("10");
+        f.getChamp("BTN_Valider").actionClic();
+        assertEquals(10.8, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals(4.95, Double.parseDouble(cellule(2, "LIMontant")), 0.001);
+        assertEquals(15.75, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+    }
+
+    @Test
+    public void s10_poidsVenduAuKilo() {
+        GWDFEcranCaisse ec = caisse();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("POMMES", "3.00", 3, "prixsaisieau", 4, "poidsnet", 1, "unitepoids", "K"));
+        ticket().actionSelection(1);
+        ec.getChamp("BTN_Mesure").actionClic();
+        WDFenetre f = courante();
+        assertEquals("EcranCaisse_ChangerPoids", f.getNom());
+        assertEquals("Poids / Kilo", f.getChamp("LIB_UnitePoids").getString());
+        f.getChamp("Saisie1").actionSaisie("2.5");
+        f.getChamp("BTN_Valider").actionClic();
+        assertEquals(7.5, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals(7.5, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+    }
+
+    @Test
+    public void s11_tarifChoisiPourLaVente() {
+        GWDFEcranCaisse ec = caisse();
+        long revendeur = ajoute("tarif", "intituletarif", "REVENDEUR", "tauxremise", 10);
+        ec.getChamp("BTN_Tarif").actionClic();
+        WDFenetre f = courante();
+        assertEquals("EcranCaisse_TARIF_Selection", f.getNom());
+        ((WDTable) f.getChamp("ZoneRépétée1")).actionSelection(1);
+        assertEquals("EcranCaisse", courante().getNom());
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        assertEquals(10.8, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals(String.valueOf(revendeur), lu("entete", document().mWD_IDENTETE, "idtarif"));
+    }
+
+    /** The document row of EcranCaisse_ListeDocument holding this text, picked (its button tapped). */
+    static void choisirDocument(WDFenetre liste, String texte) {
+        WDZoneRepetee zr = (WDZoneRepetee) liste.getChamp("ZR_Document");
+        for (int i = 1; i <= zr.getOccurrence(); i++) if (zr.getLigne(i).getValeur().getString().contains(texte)) zr.actionSelection(i);
+        zr.getChamps().get("Bouton1").actionClic();
+    }
+
+    @Test
+    public void s12_attenteRappeleeDansLaCaisse() {
+        GWDFEcranCaisse ec = caisse();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        WDObjet attente = document().mWD_IDENTETE.inferCopie();
+        ec.getChamp("BTN_Attente").actionClic();
+        assertEquals("ATT", lu("entete", attente, "typedocument"));
+        assertEquals(0, ticket().getOccurrence());
+        ec.getChamp("BTN_Rappeler").actionClic();
+        WDFenetre liste = courante();
+        assertEquals("EcranCaisse_ListeDocument", liste.getNom());
+        choisirDocument(liste, "12.00");
+        liste.getChamp("BTN_Rappeler").actionClic();
+        assertEquals("EcranCaisse", courante().getNom());
+        assertEquals(attente.getLong(), document().mWD_IDENTETE.getLong());
+        assertEquals("CHEMISE", cellule(1, "LIDesignation"));
+        assertEquals("FAT", lu("entete", attente, "typedocument"));
+    }
+
+    @Test
+    public void s13_attenteSupprimee() {
+        GWDFEcranCaisse ec = caisse();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        WDObjet attente = document().mWD_IDENTETE.inferCopie();
+        ec.getChamp("BTN_Attente").actionClic();
+        ec.getChamp("BTN_Rappeler").actionClic();
+        WDFenetre liste = courante();
+        choisirDocument(liste, "12.00");
+        repondre("oui"); // Supprimer l'attente sélectionnée ?
+        liste.getChamp("BTN_SupprimeATTENTE").actionClic();
+        assertEquals("EcranCaisse", courante().getNom());
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("entete"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), attente);
+        assertTrue(!WDAPIHF.hTrouve().getBoolean());
+    }
+
+    @Test
+    public void s14_bonDAchatEncaisseSurLeTicket() {
+        GWDFEcranCaisse ec = caisse();
+        String hier = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        long bon = ajoute("bonnumerote", "codebarresguid", "200000000001", "montant", 10, "typebon", 1, "validejusque", "20991231", "dategeneration", hier + "090000");
+        ajoute("bonnumerote", "codebarresguid", "200000000002", "montant", 10, "typebon", 1, "validejusque", "20991231", "dategeneration", hier + "090000", "utilisesur_iddocument", 999);
+        ajoute("bonnumerote", "codebarresguid", "200000000003", "montant", 10, "typebon", 1, "validejusque", hier, "dategeneration", hier + "090000");
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        ec.getChamp("BTN_BonNumerote").actionClic();
+        WDFenetre scan = courante();
+        assertEquals("fen_ScanBonNumerote", scan.getNom());
+        // A voucher used on another document, or expired, is refused (no right to force it)
+        for (String[] refus : new String[][] {{"200000000002", "Bon d'achat déjà utilisé"}, {"200000000003", "Bon d'achat périmé"}}) {
+            scan.getChamp("Saisie1").actionSaisie(refus[0]);
+            scan.getChamp("Bouton16").actionClic();
+            assertEquals(refus[1], scan.getChamp("LIB_MESSAGE").getString());
+            scan.getChamp("BTN_Valider").actionClic();
+            assertEquals("fen_ScanBonNumerote", courante().getNom());
+        }
+        // A valid one pays 10.00 of the ticket and is marked used on it
+        scan.getChamp("Saisie1").actionSaisie("200000000001");
+        scan.getChamp("Bouton16").actionClic();
+        assertEquals(10.0, scan.getChamp("MontantBA").getDouble(), 0.001);
+        scan.getChamp("BTN_Valider").actionClic();
+        assertEquals("EcranCaisse", courante().getNom());
+        assertEquals(2.0, ec.fWD_resteAPayer().getDouble(), 0.001);
+        assertEquals(document().mWD_IDENTETE.getString(), lu("bonnumerote", bon, "utilisesur_iddocument"));
+    }
+
+    @Test
+    public void s15_versementDesEspecesAuCoffre() {
+        GWDFEcranCaisse ec = caisse();
+        ec.getChamp("COMBO_TypeMouvement").actionSelection(2);
+        ec.getChamp("BTN_Mouvement").actionClic();
+        WDFenetre f = courante();
+        assertEquals("fen_MouvementCaisse", f.getNom());
+        f.getChamp("MontantMouvement").actionSaisie("20");
+        f.getChamp("Justificatif").actionSaisie("Fin de matinée");
+        f.getOptionMenu("OK").actionClic();
+        WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idmvtcaisse"));
+        assertEquals("7", DocumentsTest.rub("mvtcaisse", "typeenr").getString());
+        assertEquals(-20.0, DocumentsTest.rub("mvtcaisse", "montantreglement").getDouble(), 0.001);
+        assertEquals(String.valueOf(ec.vWD_sIDGestionCaisse.getLong()), DocumentsTest.rub("mvtcaisse", "idgestioncaisse").getString());
+        WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("mvtcoffre"), WDAPIHF.getRubriqueSansCasseNiAccent("idmvtcoffre"));
+        assertEquals(20.0, DocumentsTest.rub("mvtcoffre", "montant").getDouble(), 0.001);
+    }
+
+    @Test
+    public void s16_clotureDeCaisse() {
+        boutique();
+        long id = session();
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(id), w("CLOTURE")});
+        GWDFEcranCaisse ec = projet.mWD_EcranCaisse;
+        assertEquals("Espèces théoriques en caisse : 50.00 EUR", ec.getChamp("LIB_FondTheorique").getString());
+        ec.getChamp("SAI_FondCompte").actionSaisie("48");
+        repondre("oui"); // Clôturer la caisse avec 48.00 EUR en espèces ?
+        ec.getChamp("BTN_ValiderCloture").actionClic();
+        assertEquals("1", lu("gestioncaisse", id, "idvendeurfermeture"));
+        assertEquals(48.0, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissefermeture")), 0.001);
+        assertEquals(50.0, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissecalculefermeture")), 0.001);
+        // The Z of the session shown (the cash short by 2.00); the till closes with it
+        assertEquals("Table_ApercuImpression", courante().getNom());
+        String z = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
+        assertTrue(z, z.contains("|Z DE CAISSE|") && z.contains("|Fonds de caisse reel|48.00|") && z.contains("MANQUE|-2.00|"));
+        courante().actionFermer();
+        assertTrue(!projet.mWD_EcranCaisse.isOuverte());
+    }
+
+    @Test
+    public void s17_ticketEncaisseDansLaListeDesTickets() {
+        GWDFEcranCaisse ec = caisse();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        ec.getChamp("SAI_MontantRecu").actionSaisie("20");
+        repondre("1"); // no customer: go on
+        ec.getChamp("BTN_Encaisser").actionClic();
+        assertTrue(messages().toString(), messages().contains("info: Rendu : 8.00 EUR"));
+        String numero = document().mWD_NumeroDocument.getString();
+        assertTrue(!numero.isEmpty() && document().mWD_Verrouille.getBoolean());
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_ENTETE);
+        WDTable liste = (WDTable) courante().getChamp("TableEN");
+        assertEquals(1, liste.getOccurrence());
+        assertEquals("Ticket", liste.getLigne(1).get("TypeDocument").getString());
+        assertEquals(numero, liste.getLigne(1).get("NumeroDocument").getString());
+        assertEquals(12.0, liste.getLigne(1).get("TotalTTC").getDouble(), 0.001);
+    }
+
+    @Test
+    public void ouvertureRefuseeSansExerciceOuSansNumeroDeCaisse() {
+        connecter();
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(0)});
+        assertTrue(messages().contains("avertissement: Vous devez créer votre premier exercice avant d'ouvrir la caisse"));
+        assertTrue(!projet.mWD_EcranCaisse.isOuverte() && !projet.mWD_fenOuvertureCaisse.isOuverte());
+        ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(0)});
+        assertTrue(messages().toString(), messages().get(messages().size() - 1).startsWith("erreur: Vous devez indiquer le N° de caisse lié à ce poste"));
+        assertTrue(!projet.mWD_EcranCaisse.isOuverte());
+        assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse")).getInt());
+    }
+
+    @Test
+    public void remiseGlobaleEnMontantRepartieSurLesLignes() {
+        boutique();
+        // A REMISE button of the home pad (as EcranCaisse_BOUTON_POPUP_REMISE saves it): 3.00 off the whole ticket
+        ajoute("boutonfavoris", "nomfichier", "ACCUEIL", "ordreaffichage", 1, "infosjson",
+                "{\"LibelleBouton\":\"REMISE 3\",\"Action\":\"REMISE\",\"Type_SaisirListe\":\"MONTANT\",\"Type_LigneGlobale\":\"2\",\"ForceMontantRemise\":3}");
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(session())});
+        projet.mWD_EcranCaisse.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        projet.mWD_EcranCaisse.fWD_souhaiteAjouterArticle(w(""), article("CONFITURE", "5.50", 3));
+        WDTable pave = (WDTable) projet.mWD_interne_Caisse1.getChamp("ZR_EC");
+        pave.actionSelection(pave.chercher(pave.indiceColonne("ATT_LibelleBouton"), "REMISE 3"));
+        // 12/17.50 of it on the first line, the rest on the last
+        assertEquals(9.94, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
+        assertEquals(4.56, Double.parseDouble(cellule(2, "LIMontant")), 0.001);
+        assertEquals(14.5, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+    }
+}
