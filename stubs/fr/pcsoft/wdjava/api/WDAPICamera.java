@@ -18,7 +18,7 @@ public class WDAPICamera {
 
     /** Path of the photo taken, copied into the data folder's "photos" folder; "" when none is taken (empty queue). */
     public static WDObjet photoLanceAppli() {
-        String source = PHOTOS.poll();
+        String source = PHOTOS.isEmpty() ? WDAPIDialogue.demanderAppareil("photo", "Photo à prendre (chemin du fichier image)") : PHOTOS.poll();
         if (source == null) return new WDChaineU("");
         File s = WDAPIPrint.fichier(source), d = new File(WDAPIPrint.dossierDonnees(), "photos");
         d.mkdirs();

@@ -16,7 +16,7 @@ public class WDAPICodeBarres {
     public static WDCodeBarres cbCapture() {
         b_2.effacerDerniereErreur();
         WDCodeBarres c = new WDCodeBarres();
-        String code = CODES.poll();
+        String code = CODES.isEmpty() ? WDAPIDialogue.demanderAppareil("code", "Code-barres à lire") : CODES.poll();
         if (code == null) new WDErreurNonFatale("Bar code capture cancelled").catch_GEN();
         else c.valeur = code;
         return c;

@@ -52,6 +52,15 @@ public class WDAPIDialogue {
         throw new IllegalStateException("No answer given for the question: " + question);
     }
 
+    /**
+     * A device's input (type photo, code, ocr, document, oauth) asked of the user when the device's own queue is
+     * empty: the answerer's (the console's) answer; null when nothing answers or the answer is empty (cancelled).
+     */
+    public static String demanderAppareil(String type, String question) {
+        String r = repondeur == null ? null : repondeur.repondre(type, question, null);
+        return r == null || r.isEmpty() ? null : r;
+    }
+
     /** %1, %2... replaced by the parameters. */
     private static String texte(Object message, String[] params) {
         String s = WDObjet.toWD(message).getString();

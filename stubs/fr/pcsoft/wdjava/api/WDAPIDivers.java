@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.etat.WDChampEtat;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
@@ -68,8 +69,11 @@ public class WDAPIDivers {
     /** The pen colour of the drawing functions. */
     public static WDObjet gStylo(int couleur) { return WDObjet.toWD(""); }
 
-    /** A copy of a window field under a new name, added to the same window at the same place. */
+    /** A copy of a window field under a new name, added to the same window at the same place (a report field: in its block). */
     public static WDObjet champClone(Object source, String nouveauNom) {
+        WDObjet w = WDObjet.toWD(source);
+        if (!(w instanceof WDChampEtat) && !(w instanceof WDChamp) && !(w.getValeurReelle() instanceof WDChamp)) w = WDIndirection.champ(w.getString());
+        if (w instanceof WDChampEtat) return ((WDChampEtat) w).cloner(nouveauNom);
         WDChamp s = champ(source);
         WDChamp c;
         try {

@@ -329,7 +329,7 @@ public class WDAPIHF {
         n_2 r = fichier(f).getRubriqueSansCasseNiAccent(((n_2) rubrique).nom);
         String p = WDObjet.toWD(chemin).getString();
         try {
-            r.setValeur(p.isEmpty() ? new byte[0] : Files.readAllBytes(new File(p).toPath()));
+            r.setValeur(p.isEmpty() ? new byte[0] : Files.readAllBytes(WDAPIFichier.fichier(p).toPath()));
             r.nomMemo = p;
             return vrai(true);
         } catch (Exception e) {
@@ -343,7 +343,7 @@ public class WDAPIHF {
         try {
             byte[] b = r.getDonneeBinaire();
             if (b == null || b.length == 0) return vrai(false);
-            File dest = new File(WDObjet.toWD(chemin).getString());
+            File dest = WDAPIFichier.fichier(chemin);
             if (dest.getParentFile() != null) dest.getParentFile().mkdirs();
             Files.write(dest.toPath(), b);
             return vrai(true);

@@ -21,7 +21,8 @@ public class WDAPIOAuth {
     public static WDAuthToken authIdentifie(WDObjet parametres) {
         WDOAuth2Parametres p = parametres instanceof WDOAuth2Parametres x ? x : parametres.checkType(WDOAuth2Parametres.class);
         WDAPIHttp.HTTPCreeFormulaire("OAUTH");
-        String code = CODES.isEmpty() ? "code" : CODES.poll();
+        String code = CODES.isEmpty() ? WDAPIDialogue.demanderAppareil("oauth", "Code d'autorisation renvoyé par la connexion") : CODES.poll();
+        if (code == null) code = "code";
         String[][] champs = {{"grant_type", "authorization_code"}, {"code", code}, {"redirect_uri", p.urlRedirection},
                 {"client_id", p.clientId}, {"client_secret", p.clientSecret}, {"scope", p.scope}};
         for (String[] c : champs) WDAPIHttp.HTTPAjouteParametre("OAUTH", c[0], c[1]);

@@ -19,7 +19,8 @@ public class WDAPIOCR {
     private static String texte(WDObjet image) {
         if (image != derniereImage) {
             derniereImage = image;
-            texte = TEXTES.isEmpty() ? "" : TEXTES.poll();
+            texte = TEXTES.isEmpty() ? WDAPIDialogue.demanderAppareil("ocr", "Texte reconnu dans l'image") : TEXTES.poll();
+            if (texte == null) texte = "";
         }
         return texte;
     }

@@ -25,7 +25,7 @@ public class WDAPIUri {
 
     /** The document picker (the type filter is ignored): the next chosen document, or an empty URI. */
     public static WDObjet uriSelecteur(Object types) {
-        String c = DOCUMENTS_CHOISIS.poll();
+        String c = DOCUMENTS_CHOISIS.isEmpty() ? WDAPIDialogue.demanderAppareil("document", "Document à choisir (chemin du fichier)") : DOCUMENTS_CHOISIS.poll();
         return new WDUri(c == null ? "" : c);
     }
 

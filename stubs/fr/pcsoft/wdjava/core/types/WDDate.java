@@ -74,7 +74,7 @@ public class WDDate extends f_2 {
     @Override public WDObjet opDecProp(EWDPropriete p, Object v) { deplacer(p, -(v == null ? 1 : toWD(v).getLong())); return this; }
     private void deplacer(EWDPropriete p, long n) {
         LocalDate d = getLocalDate();
-        if (d == null) return;
+        if (d == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("La date " + valeur + " n'est pas valide");
         switch (p) {
             case PROP_JOUR: setLocalDate(d.plusDays(n)); break;
             case PROP_MOIS: setLocalDate(d.plusMonths(n)); break;

@@ -88,6 +88,8 @@ public abstract class f_2 extends WDObjet {
             if (tb == TYPE_CHAINE && estEntier(a.getString()) && estEntier(b.getString())) return numerique(op, TYPE_ENTIER, a.getBigDecimal(), TYPE_ENTIER, b.getBigDecimal());
             ta = estEntier(a.getString()) ? TYPE_ENTIER : TYPE_REEL;
         }
+        // A number followed by a text holding no digit is concatenated (ID + TAB + name, NbJours + " jours")
+        if (op == PLUS && tb == TYPE_CHAINE && estNumerique(ta) && !b.getString().matches("(?s).*\\d.*")) return new WDChaineU(WDChaineU.concat(a.getString(), b));
         if (ta == TYPE_DATE || ta == TYPE_DATEHEURE || ta == TYPE_HEURE) {
             if (op == PLUS || op == MOINS) {
                 if (tb == TYPE_DATE || tb == TYPE_DATEHEURE || tb == TYPE_HEURE) {

@@ -58,6 +58,8 @@ public abstract class WDChamp extends g_2 {
     protected String fichierLie, rubriqueLiee;
     protected final Map<EWDPropriete, WDObjet> autresProprietes = new HashMap<>();
     protected View vue;
+    /** The container this field shows inside (tab pane, supercontrol, looping zone, multiline zone row), or null. */
+    protected WDChamp conteneur;
 
     // ---- initialisation as the generated initialiserObjet() calls it
     public void initialiserObjet() { }
@@ -95,6 +97,10 @@ public abstract class WDChamp extends g_2 {
 
     /** Fields inside this one (tab panes, looping zone, internal window, columns...): containers override it. */
     public List<WDChamp> getChampsFils() { return java.util.Collections.emptyList(); }
+
+    /** Set by the container adding the field: the field shows only while its container does. */
+    public void setConteneur(WDChamp c) { conteneur = c; }
+    public WDChamp getConteneur() { return conteneur; }
 
     /** Called when the field's window closes (a field hosting an internal window closes it). */
     public void fermetureChamp() { }
@@ -207,8 +213,11 @@ public abstract class WDChamp extends g_2 {
         return null;
     }
 
-    /** A tap on the field. */
-    public void actionClic() { executerEvenement(this::clicSurBoutonGauche); }
+    /** A tap on the field (a field in a looping zone's row: the zone makes that row current first). */
+    public void actionClic() {
+        if (conteneur instanceof fr.pcsoft.wdjava.ui.champs.table.WDTable) ((fr.pcsoft.wdjava.ui.champs.table.WDTable) conteneur).actionClicChamp(this);
+        else executerEvenement(this::clicSurBoutonGauche);
+    }
 
     /** Text typed into the field: entering it, the new value, its modification event, leaving it. */
     public void actionSaisie(String texte) {
@@ -278,10 +287,11 @@ public abstract class WDChamp extends g_2 {
     }
 
     // ---- display
-    /** Shown on the window now: visible, and on plane 0 or the window's plane. */
+    /** Shown on the window now: visible, its container shown, and on plane 0 or the window's plane. */
     public boolean isAffiche() {
-        if (!visible) return false;
+        if (!visible || conteneur != null && !conteneur.isAffiche()) return false;
         if (fenetre == null || fenetre == this) return true;
+        if (!fenetre.isAffiche()) return false;
         int courant = fenetre.getPlanCourant();
         for (int p : plans) if (p == 0 || p == courant) return true;
         return false;

@@ -164,7 +164,7 @@ public class GWDCPProc_ALL extends WDCollProcAndroid {
    public static WDObjet fWD_fgAjouteLaBaliseAvecLeTrie(WDObjet vWD_pSaisie, WDObjet vWD_pNomFenetre, WDObjet vWD_pTriDefaut) {
       ms_instance.initExecProcGlobale("fgAjouteLaBaliseAvecLeTrie");
       try {
-         WDObjet vWD_sTri = new WDChaineU(GWDCPProc_SAS.fWD_fgVariable(vWD_pNomFenetre.opPlus("_ListeTrie"), vWD_pNomFenetre, vWD_pTriDefaut).getString().trim());
+         WDObjet vWD_sTri = new WDChaineU(GWDCPProc_SAS.fWD_fgVariable(vWD_pNomFenetre.opPlus("_ListeTrieePar"), vWD_pNomFenetre, vWD_pTriDefaut).getString().trim());
          if (vWD_sTri.opEgal("", 1)) {
             vWD_sTri.setValeur(vWD_pTriDefaut);
          }

@@ -1310,7 +1310,7 @@ public class GWDFIinterne_Stat_Vente_Graphique extends WDFenetreInterne
 				fr.pcsoft.wdjava.api.WDAPIGraphe.grAjouteDonnee( mWD_GraphePlan1,1,vWD_m.getInt(),new WDEntier4(0));
 			}
 			// One series per year, from two years ago up to the current year
-			vWD_dtDate.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_a0).opPlus("0101"));
+			vWD_dtDate.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_a0,4).opPlus("0101"));
 			vWD_a.setValeur(1);
 			// This runs once per year from vWD_a0 up to the current year. With a system date of
 			// 2024-03-15, it labels series 1, 2 and 3 as 2022, 2023 and 2024, then stops at

@@ -6,7 +6,9 @@ import android.view.View;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,6 +55,24 @@ public class WDChampFenetreInterne extends WDChamp {
             if (v == null) throw new IllegalArgumentException("No element " + nom + " in internal window " + source.getNom());
             return v;
         }
+    }
+
+    /**
+     * Calls a procedure (its Java name, fWD_...) of the internal window shown in the field, with the values
+     * given (arrays of names and nulls are not values), as that window's code.
+     */
+    @Override
+    public WDObjet invoquerMethode(String nomMethode, Object... params) {
+        if (source == null) throw new WDErreurNonFatale("Le champ " + nom + " n'affiche aucune fenêtre interne");
+        List<Object> args = new java.util.ArrayList<>();
+        if (params != null) for (Object o : params) if (o != null && !(o instanceof String[])) args.add(WDObjet.toWD(o));
+        for (java.lang.reflect.Method m : source.getClass().getMethods()) {
+            if (!m.getName().equalsIgnoreCase(nomMethode) || m.getParameterCount() != args.size()) continue;
+            Object[] r = new Object[1];
+            source.executerDansContexte(() -> r[0] = WDFenetre.invoquer(m, source, args.toArray()));
+            return r[0] instanceof WDObjet ? (WDObjet) r[0] : WDObjet.NULL;
+        }
+        throw new WDErreurNonFatale("Méthode " + nomMethode + " inconnue dans la fenêtre interne " + source.getNom());
     }
 
     @Override

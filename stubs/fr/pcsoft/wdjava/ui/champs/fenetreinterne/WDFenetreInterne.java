@@ -55,6 +55,10 @@ public class WDFenetreInterne extends WDFenetre {
     @Override
     public void afficher() { }
 
+    /** Shown while loaded into a field that is shown. */
+    @Override
+    public boolean isAffiche() { return ouverte && (hote == null || hote.isAffiche()); }
+
     /** The internal window of that name if it is loaded somewhere now, else null (WDContexte.getFenetreInterne). */
     public static WDFenetreInterne getChargee(String nom) {
         WDProjet p = WDProjet.getProjetEnCours();

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
@@ -43,7 +42,6 @@ public class WDInterrupteurABascule extends WDChamp {
     }
 
     private boolean versBooleen(WDObjet w) {
-        if (w.getValeurReelle() instanceof WDBooleen) return w.getBoolean();
         String s = w.getString();
         if (s.equals(valeurOn)) return true;
         if (s.isEmpty() || s.equals(valeurOff)) return false;
@@ -52,7 +50,8 @@ public class WDInterrupteurABascule extends WDChamp {
 
     @Override
     public void actionClic() {
-        setValeur(!estActif());
+        actif = !estActif();
+        majVue();
         executerEvenement(this::modification);
     }
 

@@ -22,7 +22,7 @@ public class WDVoletOnglet extends WDChamp {
     public WDOnglet getOnglet() { return onglet; }
     void setNumero(int n) { numero = n; }
 
-    public void ajouterFils(String nom, WDChamp c) { fils.put(nom, c); }
+    public void ajouterFils(String nom, WDChamp c) { fils.put(nom, c); c.setConteneur(this); }
 
     @Override
     public List<WDChamp> getChampsFils() { return new ArrayList<>(fils.values()); }

@@ -10,7 +10,7 @@ import java.util.Map;
 public class WDSuperChamp extends WDChamp {
     protected final Map<String, WDChamp> fils = new LinkedHashMap<>();
 
-    public void ajouter(String nom, WDChamp c) { fils.put(nom, c); }
+    public void ajouter(String nom, WDChamp c) { fils.put(nom, c); c.setConteneur(this); }
 
     @Override
     public List<WDChamp> getChampsFils() { return new ArrayList<>(fils.values()); }

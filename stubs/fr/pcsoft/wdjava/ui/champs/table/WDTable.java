@@ -87,7 +87,12 @@ public class WDTable extends WDChamp {
 
         @Override public WDObjet getValeur() { return ligne.valeurs.get(colonne); }
         @Override public void setValeur(Object v) { ligne.valeurs.set(colonne, copie(v)); WDTable.this.majVue(); }
+        /** A property of the cell's field held by another column of the row (a looping zone's attribute), else the cell's own. */
+        @Override public WDObjet getProp(EWDPropriete p) { int c = colonnePropriete(colonne, p); return c >= 0 ? ligne.valeurs.get(c) : super.getProp(p); }
     }
+
+    /** The column (0-based) holding property p of what column c shows, or -1; looping zones override it. */
+    protected int colonnePropriete(int colonne, EWDPropriete p) { return -1; }
 
     // ---- columns
     public void ajouterColonne(String nom, WDColonneTexteSimple c) {
@@ -256,6 +261,17 @@ public class WDTable extends WDChamp {
         getLigne(ligne);
         selectionner(ligne);
         executerEvenement(this::selectionLigne);
+    }
+
+    /**
+     * A tap on a field shown in a row (looping zone): that row (the current one, else the first) becomes the
+     * selected row, its selection code running when it was not, then the field's click code runs with it current.
+     */
+    public void actionClicChamp(WDChamp champ) {
+        int l = Math.max(getLigneCourante(), 1);
+        getLigne(l);
+        if (!selection.contains(l) || selection.size() > 1) actionSelection(l);
+        champ.executerEvenement(champ::clicSurBoutonGauche);
     }
 
     // ---- value and properties

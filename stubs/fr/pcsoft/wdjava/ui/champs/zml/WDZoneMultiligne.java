@@ -20,7 +20,7 @@ public class WDZoneMultiligne extends WDChamp {
     public static class LigneZMLStatique extends WDChamp {
         protected final List<WDChamp> champs = new ArrayList<>();
 
-        public void ajouterChamp(WDChamp c) { champs.add(c); }
+        public void ajouterChamp(WDChamp c) { champs.add(c); c.setConteneur(this); }
         public List<WDChamp> getChamps() { return champs; }
         public boolean isVisibleLigne() { return visible; }
 
@@ -42,7 +42,7 @@ public class WDZoneMultiligne extends WDChamp {
         public void setModeSelection(int p0) {}
     }
 
-    public void ajouterLigne(LigneZMLStatique l) { lignes.add(l); }
+    public void ajouterLigne(LigneZMLStatique l) { lignes.add(l); l.setConteneur(this); }
     public List<LigneZMLStatique> getLignes() { return lignes; }
 
     /** Every field of every row. */

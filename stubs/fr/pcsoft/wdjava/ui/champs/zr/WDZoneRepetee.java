@@ -22,7 +22,7 @@ public class WDZoneRepetee extends WDTable {
 
     public void ajouterAttributZR(WDAttributZR a) { ajouterColonne(a.getNom(), a); }
 
-    public void ajouterChamp(String nom, WDChamp c) { champs.put(nom, c); }
+    public void ajouterChamp(String nom, WDChamp c) { champs.put(nom, c); c.setConteneur(this); }
 
     /** Fields then attributes (found by name as "Zone.Field"; they show through the zone's rows; a field comes before its automatic attribute). */
     @Override
@@ -59,6 +59,14 @@ public class WDZoneRepetee extends WDTable {
         if (f != null) for (WDColonneTexteSimple c : colonnes)
             if (((WDAttributZR) c).getChampAssocie() == f && ((WDAttributZR) c).getProprieteAssocie() == EWDPropriete.PROP_VALEUR) return colonnes.indexOf(c);
         return super.indiceColonne(nom);
+    }
+
+    /** The attribute bound to property p of the field that attribute c feeds (a row's Field..Note), or -1. */
+    @Override
+    protected int colonnePropriete(int c, EWDPropriete p) {
+        WDChamp f = ((WDAttributZR) colonnes.get(c)).getChampAssocie();
+        for (WDColonneTexteSimple a : colonnes) if (f != null && ((WDAttributZR) a).getChampAssocie() == f && ((WDAttributZR) a).getProprieteAssocie() == p) return colonnes.indexOf(a);
+        return -1;
     }
 
     protected boolean isModeMultiColonne() { return false; }

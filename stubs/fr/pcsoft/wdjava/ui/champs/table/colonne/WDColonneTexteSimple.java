@@ -32,10 +32,12 @@ public class WDColonneTexteSimple extends WDChamp {
     @Override
     public WDObjet get(Object ligne) { return table.getLigne(WDObjet.toWD(ligne).getInt()).get(indice + 1); }
 
+    /** Its cell in the current row; with no current row (nothing selected) reading it is an error. */
     @Override
     public WDObjet getValeur() {
         int l = table == null ? -1 : table.getLigneCourante();
-        return l < 1 ? convertirValeur("") : table.getLigne(l).valeurs.get(indice);
+        if (l < 1) throw new WDErreurNonFatale("Colonne " + nomColonne + " : la table n'a pas de ligne en cours");
+        return table.getLigne(l).valeurs.get(indice);
     }
 
     @Override
