@@ -51,10 +51,13 @@ public class WDAPIDivers {
     /** A number unique to the run (timers, clone names). */
     public static WDObjet donneIdentifiant() { return WDObjet.toWD(++identifiant); }
 
-    public static WDObjet sourisPosX() { return WDObjet.toWD(0); }
-    public static WDObjet sourisPosX(int mode) { return WDObjet.toWD(0); }
-    public static WDObjet sourisPosY() { return WDObjet.toWD(0); }
-    public static WDObjet sourisPosY(int mode) { return WDObjet.toWD(0); }
+    /** Where the finger is on the field it touches (WDChamp.actionTrace moves it). */
+    public static int sourisX, sourisY;
+
+    public static WDObjet sourisPosX() { return WDObjet.toWD(sourisX); }
+    public static WDObjet sourisPosX(int mode) { return WDObjet.toWD(sourisX); }
+    public static WDObjet sourisPosY() { return WDObjet.toWD(sourisY); }
+    public static WDObjet sourisPosY(int mode) { return WDObjet.toWD(sourisY); }
     public static WDObjet coordonneeEcranVersEditeur(int c) { return WDObjet.toWD(c); }
 
     /** Text size in pixels, from the default font size (16 px lines, 8 px characters). */

@@ -36,7 +36,7 @@ public class WDAPIFenetre {
     /** Opens the window; the procedure runs with the window's return value when it closes. */
     public static WDObjet ouvreAsynchrone(Object f, WDObjet[] params, WDProcedureInterne proc) {
         WDFenetre w = fenetreConnue(f);
-        w.setRappelFermeture(proc == null ? null : () -> proc.executer_void(w.getValeurRetour()));
+        w.setRappelFermeture(proc == null ? null : () -> proc.executerAvecValeurFacultative(w.getValeurRetour()));
         w.ouvrir(params);
         return WDObjet.toWD(true);
     }

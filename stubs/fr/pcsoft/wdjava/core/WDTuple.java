@@ -5,7 +5,8 @@ package fr.pcsoft.wdjava.core;
 public class WDTuple extends WDObjet {
     private final WDObjet[] valeurs;
 
-    public WDTuple(WDObjet... valeurs) { this.valeurs = valeurs; }
+    /** A single value that is itself a tuple (a procedure's multiple return values) gives its values. */
+    public WDTuple(WDObjet... valeurs) { this.valeurs = valeurs.length == 1 && valeurs[0] instanceof WDTuple ? ((WDTuple) valeurs[0]).valeurs : valeurs; }
 
     public int getNbValeurs() { return valeurs.length; }
     @Override public int getTypeValeur() { return TYPE_OBJET; }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
  * (timers, asynchronous windows) and called back with executer(...).
  */
 public abstract class WDProcedureInterne extends WDObjet {
-    private boolean enCours;
+    private boolean enCours, valeurFacultative;
 
     public String getNom() { return ""; }
 
@@ -27,8 +27,16 @@ public abstract class WDProcedureInterne extends WDObjet {
         try { executer(parametres); } finally { enCours = false; }
     }
 
+    /** Runs with a value the procedure may leave out (a closed window's return value, for a procedure without parameters). */
+    public void executerAvecValeurFacultative(WDObjet valeur) {
+        valeurFacultative = true;
+        try { executer_void(valeur); } finally { valeurFacultative = false; }
+    }
+
     protected void verifNbParametres(int recus, int attendus) {
-        if (recus != attendus) throw new WDErreurNonFatale("La procédure " + getNom() + " attend " + attendus + " paramètre(s), " + recus + " reçu(s)");
+        valeurFacultative = false;
+        // attendus is the number of mandatory parameters: optional ones may follow (pAjoute in Import_Articles).
+        if (recus < attendus) throw new WDErreurNonFatale("La procédure " + getNom() + " attend " + attendus + " paramètre(s), " + recus + " reçu(s)");
     }
     protected void initExecProcInterne() { WDContexte.entrerProcedure(getNom()); }
     protected void finExecProcInterne() { WDContexte.sortirProcedure(); }

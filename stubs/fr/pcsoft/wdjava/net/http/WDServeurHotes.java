@@ -23,7 +23,7 @@ import com.sun.net.httpserver.HttpServer;
  * SMS gateway (header X-Primotexto-ApiKey required): POST .../messages/send counts the message and answers
  * {"snapshotId":..,"creditsUsed":n} (one credit per 160 characters), GET /v2/account/stats the balance
  * {"credits":n}, GET /v2/check the identifier, GET /v2/bounces/default/contacts and /v2/unsubscribers/default/contacts
- * the lists below. Sign-in: POST /{tenant}/oauth2/v2.0/token issues a bearer token (client_id required).
+ * the lists below (each contact: identifier, then date in ms). Sign-in: POST /{tenant}/oauth2/v2.0/token issues a bearer token (client_id required).
  * Mail API: POST /v1.0/me/sendMail or /v1.0/users/{id}/sendMail with an issued token keeps the body, answers 202.
  */
 public class WDServeurHotes {
@@ -107,7 +107,7 @@ public class WDServeurHotes {
 
     private static String liste(List<String> numeros) {
         StringBuilder b = new StringBuilder("[");
-        synchronized (numeros) { for (String n : numeros) b.append(b.length() > 1 ? "," : "").append("{\"identifier\":\"").append(n).append("\"}"); }
+        synchronized (numeros) { for (String n : numeros) b.append(b.length() > 1 ? "," : "").append("{\"identifier\":\"").append(n).append("\",\"date\":").append(System.currentTimeMillis()).append('}'); }
         return b.append(']').toString();
     }
 

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -41,7 +42,7 @@ import java.util.Map;
  * <li>Console: {@link #describe()} gives the field's own line(s) (name, kind, caption, value, state; lists and
  * tables add their rows, not their child fields); {@link #isAffiche()} tells whether the field shows on the
  * window's current plane. WDFenetre.decrireEcran() prints the whole screen.</li>
- * <li>Style setters (colours a_2 from getCouleur_GEN, fonts from creerPolice_GEN, frames) keep nothing.</li>
+ * <li>Style setters (colours a_2 from getCouleur_GEN, fonts from creerPolice_GEN, frames) keep nothing, but a drawn frame's background colour (PROP_COULEURFOND, read by colour pickers).</li>
  * </ul>
  */
 public abstract class WDChamp extends g_2 {
@@ -65,7 +66,8 @@ public abstract class WDChamp extends g_2 {
     public void initialiserObjet() { }
     public void initialiserSousObjets() { }
     public void terminerInitialisation() { }
-    public void initStyle() { }
+    /** The field's style (its appliquerStyle, day branch): only what code reads back is kept. */
+    public void initStyle() { appliquerStyle(false); }
     public void appliquerStyle(boolean actif) { }
     public void activerEcoute() { }
     public void setNom(String nom) { this.nom = nom; }
@@ -132,7 +134,12 @@ public abstract class WDChamp extends g_2 {
     public void setRectCompPrincipal(int x, int y, int l, int h) { }
     public void setRectLibelle(int x, int y, int l, int h) { }
     public void setCadreExterieur(Object cadre) { }
-    public void setCadreExterieur(Object cadre, int a, int b, int c, int d) { }
+    /** A drawn frame's background colour (not the automatic black) is the field's PROP_COULEURFOND, in the language's coding. */
+    public void setCadreExterieur(Object cadre, int a, int b, int c, int d) {
+        if (!(cadre instanceof Object[]) || ((Object[]) cadre).length < 4 || !(((Object[]) cadre)[3] instanceof a_2)) return;
+        int argb = ((a_2) ((Object[]) cadre)[3]).argb;
+        if (argb != 0xFF000000) autresProprietes.put(EWDPropriete.PROP_COULEURFOND, WDObjet.toWD(argb >> 16 & 255 | (argb & 0xFF00) | (argb & 255) << 16));
+    }
     public void setCouleurFond(a_2 c) { }
     public void setCouleurTexteAutomatique(a_2 c) { }
     protected boolean isSupportMarkdown() { return false; }
@@ -225,6 +232,17 @@ public abstract class WDChamp extends g_2 {
         setValeur(texte);
         executerEvenement(this::modification);
         executerEvenement(this::sortieChamp);
+    }
+
+    /** A finger pressed on the field, drawn through the points (x, y, x, y... in the field) and lifted. */
+    public void actionTrace(int... xy) {
+        executerEvenement(this::appuiSurBoutonGauche);
+        for (int i = 0; i + 1 < xy.length; i += 2) {
+            WDAPIDivers.sourisX = xy[i];
+            WDAPIDivers.sourisY = xy[i + 1];
+            executerEvenement(this::survolSouris);
+        }
+        executerEvenement(this::relacheBoutonGauche);
     }
 
     /** A row or entry picked (1-based); lists, tables, combos and looping zones override it. */

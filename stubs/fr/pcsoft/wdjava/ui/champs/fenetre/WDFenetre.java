@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -215,6 +216,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
         ouverte = true;
         PILE.add(this);
         executerEvenement(() -> declarerGlobale(params));
+        for (WDChamp c : getTousLesChamps()) if (ouverte && c instanceof WDSuperChamp) c.executerEvenement(((WDSuperChamp) c)::declarerGlobale);
         for (WDChamp c : getTousLesChamps()) if (ouverte) c.executerEvenement(c::init);
         if (ouverte) executerEvenement(this::init);
         if (ouverte && getFenetreEnCours() == this) afficher();
