@@ -19,8 +19,13 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.http.WDServeurHotes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import jakarta.mail.Message;
+import jakarta.mail.Multipart;
+import jakarta.mail.internet.MimeMessage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Base64;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -90,6 +95,32 @@ public class ImpressionsMessagerieTest extends AppTest {
             assertEquals(0, smtp.getReceivedMessages().length);
         } finally {
             smtp.stop();
+        }
+    }
+
+    @Test
+    public void unMailRedigeSansCompteSMTPPartParMicrosoft365() throws Exception {
+        WDServeurHotes.demarrer();
+        try {
+            connecter();
+            // No SMTP account, a Microsoft 365 tenant: saved as interne_Param_Messagerie saves its settings
+            reglage("EMAIL", "SAI_AdresseEMail", "boutique@money.test");
+            reglage("EMAIL", "M365_Tenant", "tenant-boutique");
+            reglage("EMAIL", "M365_ClientID", "client-boutique");
+            reglage("EMAIL", "M365_ClientSecret", "secret");
+            File releve = new File(RuntimeEnvironment.getApplication().getFilesDir(), "releve.csv");
+            Files.writeString(releve.toPath(), "A;1");
+            int envoyes = WDServeurHotes.MAILS.size();
+            redigerEtEnvoyer(releve);
+            assertEquals(envoyes + 1, WDServeurHotes.MAILS.size());
+            MimeMessage mail = new MimeMessage(null, new ByteArrayInputStream(Base64.getMimeDecoder().decode(WDServeurHotes.MAILS.get(envoyes))));
+            assertEquals("Votre relevé", mail.getSubject());
+            assertEquals("client@money.test", mail.getRecipients(Message.RecipientType.TO)[0].toString());
+            assertEquals("releve.csv", ((Multipart) mail.getContent()).getBodyPart(1).getFileName());
+            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail"), WDAPIHF.getRubriqueSansCasseNiAccent("sujetdumail"), s("Votre relevé"));
+            assertEquals(3, DocumentsTest.rub("historiqueemail", "etatenvoie").getInt());
+        } finally {
+            WDServeurHotes.arreter();
         }
     }
 

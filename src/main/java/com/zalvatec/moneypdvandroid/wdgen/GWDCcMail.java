@@ -506,6 +506,10 @@ public class GWDCcMail extends WDClasse
 				if(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("SAI_COMPTE"), new WDChaineU("EMAIL"), new WDChaineU("")).opEgal("",1)&!(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("M365_Tenant"), new WDChaineU("EMAIL"), new WDChaineU("")).opEgal("",1)))
 				{
 					// Compte où il existe un ID
+					// Office365_2 is created empty at start: the Microsoft 365 credentials come from the settings
+					GWDPMoneyAndroid.vWD_Office365_2.checkType(GWDCcl_IsiNeva_MicrosoftMailEnvoi.class).mWD_mTenantId.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("M365_Tenant"), new WDChaineU("EMAIL"), new WDChaineU("")));
+					GWDPMoneyAndroid.vWD_Office365_2.checkType(GWDCcl_IsiNeva_MicrosoftMailEnvoi.class).mWD_mClientID.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("M365_ClientID"), new WDChaineU("EMAIL"), new WDChaineU("")));
+					GWDPMoneyAndroid.vWD_Office365_2.checkType(GWDCcl_IsiNeva_MicrosoftMailEnvoi.class).mWD_mClientSecret.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("M365_ClientSecret"), new WDChaineU("EMAIL"), new WDChaineU("")));
 	
 					if(GWDPMoneyAndroid.vWD_Office365_2.checkType(GWDCcl_IsiNeva_MicrosoftMailEnvoi.class).fWD_bMailEnvoi().getBoolean())
 					{
