@@ -61,11 +61,14 @@ public class WDAPIDialogue {
         return r == null || r.isEmpty() ? null : r;
     }
 
-    /** %1, %2... replaced by the parameters. */
+    /** %1, %2... replaced by the parameters; a parameter no %N names is a further line of the message. */
     private static String texte(Object message, String[] params) {
-        String s = WDObjet.toWD(message).getString();
-        if (params != null) for (int i = params.length; i >= 1; i--) s = s.replace("%" + i, params[i - 1] == null ? "" : params[i - 1]);
-        return s;
+        String s = WDObjet.toWD(message).getString(), suite = "";
+        if (params != null) for (int i = params.length; i >= 1; i--) {
+            String p = params[i - 1] == null ? "" : params[i - 1];
+            if (s.contains("%" + i)) s = s.replace("%" + i, p); else suite = "\n" + p + suite;
+        }
+        return s + suite;
     }
 
     // ---- messages

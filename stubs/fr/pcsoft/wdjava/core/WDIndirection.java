@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -13,7 +14,8 @@ import java.util.Locale;
 /**
  * {name} resolves, in this order (options 6, the file-item indirection, tries the file item first): a field of
  * the report printing now; a field of the window whose code runs, of the window showing it, or of the window
- * shown ("Field", "Field.Column"); "Window.Field" or a registered window; a global variable of that window or of the project, members after
+ * shown ("Field", "Field.Column"); "Window.Field" or a registered window; a member of the class instance whose method runs, a global
+ * variable of that window or of the project, members after
  * the first dot ("pJSON.ID"); a file item "File.Item". Unknown names raise a non-fatal error.
  */
 public class WDIndirection {
@@ -45,7 +47,7 @@ public class WDIndirection {
 
     private static WDObjet variable(String n) {
         String[] parties = n.split("\\.");
-        WDObjet v = null;
+        WDObjet v = WDClasse.getInstanceEnCours() == null ? null : WDClasse.getInstanceEnCours().getMembre(parties[0]);
         for (WDFenetre f : fenetres()) if (v == null) v = f.getVariableGlobale(parties[0]);
         WDProjet p = WDProjet.getProjetEnCours();
         if (v == null && p != null) {

@@ -45,10 +45,13 @@ public abstract class WDClasse extends WDObjet {
 
     protected static void initDeclarationClasse(WDDescriptionClasse desc) { }
     protected static void finDeclarationClasse() { }
-    protected void initExecConstructeurClasse() { WDContexte.entrerProcedure(getClass().getSimpleName() + ".Constructeur"); }
-    protected void finExecConstructeurClasse() { WDContexte.sortirProcedure(); }
-    protected void initExecMethodeClasse(String nom) { WDContexte.entrerProcedure(getClass().getSimpleName() + "." + nom); }
-    protected void finExecMethodeClasse() { WDContexte.sortirProcedure(); }
+    private static final java.util.Deque<WDClasse> EN_COURS = new java.util.ArrayDeque<>();
+    /** The instance whose method or constructor runs now (the innermost), or null: indirections see its members. */
+    public static WDClasse getInstanceEnCours() { return EN_COURS.peek(); }
+    protected void initExecConstructeurClasse() { EN_COURS.push(this); WDContexte.entrerProcedure(getClass().getSimpleName() + ".Constructeur"); }
+    protected void finExecConstructeurClasse() { EN_COURS.poll(); WDContexte.sortirProcedure(); }
+    protected void initExecMethodeClasse(String nom) { EN_COURS.push(this); WDContexte.entrerProcedure(getClass().getSimpleName() + "." + nom); }
+    protected void finExecMethodeClasse() { EN_COURS.poll(); WDContexte.sortirProcedure(); }
     /** Rethrows any throwable unchanged (declared to return so that "throw rethrow$(t)" compiles). */
     protected static RuntimeException rethrow$(Object t) { return WDClasse.<RuntimeException>sournois((Throwable) t); }
     @SuppressWarnings("unchecked")

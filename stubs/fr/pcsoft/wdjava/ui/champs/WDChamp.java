@@ -226,10 +226,11 @@ public abstract class WDChamp extends g_2 {
         else executerEvenement(this::clicSurBoutonGauche);
     }
 
-    /** Text typed into the field: entering it, the new value, its modification event, leaving it. */
+    /** Text typed into the field: entering it, the new value (in a looping zone, its row's too), its modification event, leaving it. */
     public void actionSaisie(String texte) {
         executerEvenement(this::entreeChamp);
         setValeur(texte);
+        if (conteneur instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) conteneur).sauverLigne(this);
         executerEvenement(this::modification);
         executerEvenement(this::sortieChamp);
     }

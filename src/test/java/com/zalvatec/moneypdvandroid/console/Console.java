@@ -64,6 +64,7 @@ public class Console {
             "  type FIELD TEXT      type TEXT into FIELD (a name, or Container.Field)",
             "  tap FIELD            tap a field, a button or a menu option",
             "  pick FIELD N         pick row, entry, option or pane N (from 1) of FIELD",
+            "  trace FIELD X1 Y1 X2 Y2 ...  draw a finger trace on FIELD through these points (field coordinates)",
             "  close                close the window shown (back)",
             "  open WINDOW [P...]   open a registered window by name with its parameters",
             "  windows              list the registered windows",
@@ -134,6 +135,7 @@ public class Console {
             case "type": champ(mot(m, 1)).actionSaisie(reste(ligne, 2)); break;
             case "tap": champ(mot(m, 1)).actionClic(); break;
             case "pick": champ(mot(m, 1)).actionSelection(nombre(mot(m, 2))); break;
+            case "trace": champ(mot(m, 1)).actionTrace(m.subList(2, m.size()).stream().mapToInt(Console::nombre).toArray()); break;
             case "close": if (WDFenetre.getFenetreEnCours() != null) WDFenetre.getFenetreEnCours().actionFermer(); break;
             case "open": ouvrir(m); break;
             case "photo": WDAPICamera.PHOTOS.add(reste(ligne, 1)); break;

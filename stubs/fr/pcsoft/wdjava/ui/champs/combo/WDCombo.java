@@ -156,11 +156,12 @@ public class WDCombo extends WDChamp {
 
     public void selectionnerPlus(int i) { if (i >= 1 && i <= textes.size()) selection.add(i); majVue(); }
 
-    /** An entry picked by the user: selects it and runs the selection event. */
+    /** An entry picked by the user: selects it (in a looping zone, for its row too) and runs the selection event. */
     @Override
     public void actionSelection(int i) {
         get(i);
         selectionner(i);
+        if (conteneur instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) conteneur).sauverLigne(this);
         executerEvenement(this::selectionLigne);
     }
 

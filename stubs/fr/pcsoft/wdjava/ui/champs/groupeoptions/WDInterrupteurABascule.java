@@ -52,6 +52,7 @@ public class WDInterrupteurABascule extends WDChamp {
     public void actionClic() {
         actif = !estActif();
         majVue();
+        if (conteneur instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) conteneur).sauverLigne(this);
         executerEvenement(this::modification);
     }
 

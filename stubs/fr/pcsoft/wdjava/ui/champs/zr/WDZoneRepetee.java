@@ -72,14 +72,18 @@ public class WDZoneRepetee extends WDTable {
     protected boolean isModeMultiColonne() { return false; }
     protected boolean isHorizontale() { return false; }
 
+    /** Copies the values of the fields bound through PROP_VALEUR (field f's alone, unless null) into the row they show. */
+    public void sauverLigne(WDChamp f) {
+        if (ligneChargee < 1 || ligneChargee > lignes.size()) return;
+        for (WDColonneTexteSimple c : colonnes) {
+            WDAttributZR a = (WDAttributZR) c;
+            if (a.getChampAssocie() != null && (f == null || a.getChampAssocie() == f) && a.getProprieteAssocie() == EWDPropriete.PROP_VALEUR) lignes.get(ligneChargee - 1).valeurs.set(a.indice(), copie(a.getChampAssocie().getValeur()));
+        }
+    }
+
     /** Copies the fields bound through PROP_VALEUR back into the row they show, then shows row i. */
     protected void chargerLigne(int i) {
-        if (ligneChargee >= 1 && ligneChargee <= lignes.size() && ligneChargee != i) {
-            for (WDColonneTexteSimple c : colonnes) {
-                WDAttributZR a = (WDAttributZR) c;
-                if (a.getChampAssocie() != null && a.getProprieteAssocie() == EWDPropriete.PROP_VALEUR) lignes.get(ligneChargee - 1).valeurs.set(a.indice(), copie(a.getChampAssocie().getValeur()));
-            }
-        }
+        if (ligneChargee != i) sauverLigne(null);
         ligneChargee = i;
         if (i < 1 || i > lignes.size()) return;
         for (WDColonneTexteSimple c : colonnes) {
