@@ -32,7 +32,11 @@ public class WDAPIDate {
 
     // ---- conversions between the language's texts and java.time
 
-    private static String chiffres(Object o) { return WDAPIChaine.str(o).trim(); }
+    /** The value as "AAAAMMJJ[HHMMSS...]"; a JSON date "AAAA-MM-JJ[THH:MM:SS]" (as the data server sends one) loses its separators. */
+    private static String chiffres(Object o) {
+        String s = WDAPIChaine.str(o).trim();
+        return s.matches("\\d{4}-\\d\\d-\\d\\d.*") ? s.replaceAll("[-T:.]", "") : s;
+    }
 
     private static boolean numerique(String s) {
         for (int i = 0; i < s.length(); i++) if (!Character.isDigit(s.charAt(i))) return false;

@@ -1,16 +1,32 @@
 package com.zalvatec.moneypdvandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEtat;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPrint;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.time.scheduler.WDChampPlanning;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.io.File;
+import java.util.Arrays;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 
 /** Area 3: consignment contracts, direct purchases and depositors (jobs C01-C22), through their windows. */
@@ -36,6 +52,9 @@ public class DepotVenteJobsTest extends AppTest {
 
     static WDTable table(String nom) { return (WDTable) champ(nom); }
 
+    /** Chooses an option of the window's menus. */
+    static void menu(String nom) { WDFenetre.getFenetreEnCours().getOptionMenu(nom).actionClic(); }
+
     /** The record of the file whose item has that value (the file's buffer), asserted found. */
     static k_2 lire(String fichier, String rubrique, Object valeur) {
         k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
@@ -45,6 +64,10 @@ public class DepotVenteJobsTest extends AppTest {
     }
 
     static String val(k_2 f, String rubrique) { return f.getRubriqueSansCasseNiAccent(rubrique).getString(); }
+
+    static double num(k_2 f, String rubrique) { return f.getRubriqueSansCasseNiAccent(rubrique).getDouble(); }
+
+    static String jour() { return WDAPIDate.dateSys().getString(); }
 
     /** A depositor as the depositor card leaves one: the third party flagged depositor and its billing address. */
     static long deposant(String nom, String prenom) {
@@ -66,11 +89,8 @@ public class DepotVenteJobsTest extends AppTest {
         ajoute("retrocession", "iddeposant", idDeposant, "idarticle", idArticle, "articledeposant", 1, "aretrocederaudeposant", 1, "montantretrocession", montant, "guidactivation", "A1");
     }
 
-    /** C01: a new depositor with an identity date of birth, the consignment price list, one article, "VALIDER LE CONTRAT". */
-    @Test
-    public void c01_creeUnContratDeDepotVente() {
-        connecter();
-        long tarif = ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
+    /** C01's form: a new depositor (date of birth: the identity check), the price list, one article 20-30, validated today. */
+    void contrat() {
         ouvrir(projet.mWD_fen_ContratDepotVente_0, "DE");
         saisir("NomContact", "DUPONT", "PrenomContact", "Jean", "DateNaissance", "19800101");
         choisir("Combo_IDTarifDepot", 1);
@@ -78,19 +98,27 @@ public class DepotVenteJobsTest extends AppTest {
         taper("BTN_AjouteArticle");
         saisir("DesignationLongue", "ROBE ROUGE", "PrixMinimum", "20", "PrixMaximum", "30", "SAI_Quantite", "1");
         choisir("Onglet1", 3);
-        saisir("SAI_DateDocument", "20261216");
+        saisir("SAI_DateDocument", jour());
         taper("BTN_VALIDER");
+    }
+
+    /** C01: a consignment contract: the depositor, his address, the contract DE, its line and the consigned article. */
+    @Test
+    public void c01_creeUnContratDeDepotVente() {
+        connecter();
+        long tarif = ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
+        contrat();
         k_2 entete = lire("entete", "typedocument", "DE");
         assertEquals("1", val(entete, "numerodocument"));
-        assertEquals("20261216", val(entete, "datedocument"));
-        assertEquals(30, entete.getRubriqueSansCasseNiAccent("totalttc").getDouble(), 0);
+        assertEquals(jour(), val(entete, "datedocument"));
+        assertEquals(30, num(entete, "totalttc"), 0);
         k_2 tiers = lire("tiers", "idtiers", val(entete, "idtiers"));
-        assertEquals(tarif, tiers.getRubriqueSansCasseNiAccent("idtarifdepot").getLong());
+        assertEquals(tarif, num(tiers, "idtarifdepot"), 0);
         assertEquals("DUPONT", val(lire("adresse", "idadresse", val(tiers, "idadressefacture")), "nomcontact"));
         k_2 article = lire("article", "designationlongue", "ROBE ROUGE");
         assertEquals("3", val(article, "typearticle"));
-        assertEquals(20, article.getRubriqueSansCasseNiAccent("prixminimum").getDouble(), 0);
-        assertEquals(30, article.getRubriqueSansCasseNiAccent("prixventettc").getDouble(), 0);
+        assertEquals(20, num(article, "prixminimum"), 0);
+        assertEquals(30, num(article, "prixventettc"), 0);
         k_2 depot = lire("articledepotvente", "idarticle", val(article, "idarticle"));
         assertEquals(val(entete, "idtiers"), val(depot, "idtiers"));
         assertEquals(val(entete, "identete"), val(depot, "identeteachat"));
@@ -141,14 +169,17 @@ public class DepotVenteJobsTest extends AppTest {
         taper("BTN_PAYER");
         assertEquals("fen_PaiementDeposant", WDFenetre.getFenetreEnCours().getNom());
         assertEquals(150, champ("Montant1").getDouble(), 0);
-        assertEquals("ESPECES", champ("Combo_ModeReglement1").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        assertEquals("ESPECES", champ("Combo_ModeReglement1").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         choisir("Combo_ModeReglement1", 1);
         taper("BTN_Valider");
         k_2 mvt = lire("mvtcaisse", "idtiers", martin);
-        assertEquals(-150, mvt.getRubriqueSansCasseNiAccent("montantreglement").getDouble(), 0);
+        assertEquals(-150, num(mvt, "montantreglement"), 0);
         assertEquals("1", val(mvt, "idmodereglement"));
-        assertEquals(gestion, mvt.getRubriqueSansCasseNiAccent("idgestioncaisse").getLong());
-        assertEquals(val(mvt, "idmvtcaisse"), val(lire("retrocession", "idarticle", 12), "idmvtcaisselie"));
+        assertEquals(gestion, num(mvt, "idgestioncaisse"), 0);
+        k_2 ligne = lire("retrocession", "idarticle", 12);
+        assertEquals(val(mvt, "idmvtcaisse"), val(ligne, "idmvtcaisselie"));
+        assertEquals("0", val(ligne, "aretrocederaudeposant"));
+        assertEquals(0, ((WDTable) projet.mWD_fenRenseignerDeposant.getChamp("TableAT")).getOccurrence()); // nothing left to pay
     }
 
     /** C02's form: a direct purchase ("FAD") of one article bought 50, validated. */
@@ -159,7 +190,7 @@ public class DepotVenteJobsTest extends AppTest {
         taper("BTN_AjouteArticle");
         saisir("DesignationLongue", "MONTRE", "PrixMinimum", "50", "SAI_Quantite", "1");
         choisir("Onglet1", 3);
-        saisir("SAI_DateDocument", "20261216");
+        saisir("SAI_DateDocument", jour());
         taper("BTN_VALIDER");
     }
 
@@ -170,11 +201,11 @@ public class DepotVenteJobsTest extends AppTest {
         ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
         achatDirect();
         k_2 entete = lire("entete", "typedocument", "FAD");
-        assertEquals(50, entete.getRubriqueSansCasseNiAccent("totalttc").getDouble(), 0);
+        assertEquals(50, num(entete, "totalttc"), 0);
         assertEquals("DURAND", val(lire("adresse", "idtiers", val(entete, "idtiers")), "nomcontact"));
         k_2 article = lire("article", "designationlongue", "MONTRE");
         assertEquals("5", val(article, "typearticle"));
-        assertEquals(50, article.getRubriqueSansCasseNiAccent("prixderevient").getDouble(), 0);
+        assertEquals(50, num(article, "prixderevient"), 0);
     }
 
     /** C04: "Payer le déposant" locks the invoice, then pays it from the open till in cash 30 and cheque 20. */
@@ -195,13 +226,13 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("fen_ContratDepotVente", WDFenetre.getFenetreEnCours().getNom());
         assertEquals("30.00 € ESPECES  \r\n20.00 € CHEQUE", champ("LIB_REGLEMENT").getLibelle());
         k_2 entete = lire("entete", "typedocument", "FAD");
-        assertTrue(entete.getRubriqueSansCasseNiAccent("verrouille").getBoolean());
-        assertEquals(50, entete.getRubriqueSansCasseNiAccent("montantpaye").getDouble(), 0);
+        assertEquals("1", val(entete, "verrouille"));
+        assertEquals(50, num(entete, "montantpaye"), 0);
         k_2 mvt = lire("mvtcaisse", "idmodereglement", 2);
-        assertEquals(-20, mvt.getRubriqueSansCasseNiAccent("montantreglement").getDouble(), 0);
+        assertEquals(-20, num(mvt, "montantreglement"), 0);
         assertEquals(val(entete, "identete"), val(mvt, "identete"));
-        assertEquals(gestion, mvt.getRubriqueSansCasseNiAccent("idgestioncaisse").getLong());
-        assertEquals(-30, lire("mvtcaisse", "idmodereglement", 1).getRubriqueSansCasseNiAccent("montantreglement").getDouble(), 0);
+        assertEquals(gestion, num(mvt, "idgestioncaisse"), 0);
+        assertEquals(-30, num(lire("mvtcaisse", "idmodereglement", 1), "montantreglement"), 0);
     }
 
     /** C08: "Donner une avance au déposant": the advance paid in cash from the till, kept as a negative retrocession. */
@@ -212,15 +243,15 @@ public class DepotVenteJobsTest extends AppTest {
         long martin = deposant("MARTIN", "Paul");
         retrocession(martin, 11, "120.00");
         ouvrir(projet.mWD_fenRenseignerDeposant, martin);
-        WDFenetre.getFenetreEnCours().getOptionMenu("Donner_une_avance_au_déposant").actionClic();
+        menu("Donner_une_avance_au_déposant");
         assertEquals(120, champ("SAI_SOLDE").getDouble(), 0);
         saisir("Montant1", "40");
         taper("BTN_Valider");
         k_2 mvt = lire("mvtcaisse", "idtiers", martin);
-        assertEquals(-40, mvt.getRubriqueSansCasseNiAccent("montantreglement").getDouble(), 0);
+        assertEquals(-40, num(mvt, "montantreglement"), 0);
         k_2 avance = lire("retrocession", "idmvtcaisselie", val(mvt, "idmvtcaisse"));
-        assertEquals(-40, avance.getRubriqueSansCasseNiAccent("montantretrocession").getDouble(), 0);
-        assertEquals(martin, avance.getRubriqueSansCasseNiAccent("iddeposant").getLong());
+        assertEquals(-40, num(avance, "montantretrocession"), 0);
+        assertEquals(martin, num(avance, "iddeposant"), 0);
     }
 
     /** C09: "Créditer/Débiter le déposant manuellement" adds a retrocession due on the settings' manual article. */
@@ -229,16 +260,16 @@ public class DepotVenteJobsTest extends AppTest {
         connecter();
         caisseOuverte();
         long manuel = ajoute("article", "designationlongue", "RETROCESSION MANUELLE", "typearticle", 1);
-        com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(WDObjet.toWD("DEPOTVENTE"), WDObjet.toWD("ArticleRetrocessionManuelle"), WDObjet.toWD(manuel));
+        GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(WDObjet.toWD("DEPOTVENTE"), WDObjet.toWD("ArticleRetrocessionManuelle"), WDObjet.toWD(manuel));
         long martin = deposant("MARTIN", "Paul");
         ouvrir(projet.mWD_fenRenseignerDeposant, martin);
-        WDFenetre.getFenetreEnCours().getOptionMenu("Créditer_Débiter_le_déposant_manuellement").actionClic();
+        menu("Créditer_Débiter_le_déposant_manuellement");
         assertEquals("fen_AjouteRetrocessionManuellement", WDFenetre.getFenetreEnCours().getNom());
         saisir("SAI_Montant", "25", "SAI_Justificatif", "GESTE COMMERCIAL");
         taper("BTN_Valider");
         k_2 r = lire("retrocession", "iddeposant", martin);
-        assertEquals(25, r.getRubriqueSansCasseNiAccent("montantretrocession").getDouble(), 0);
-        assertEquals(manuel, r.getRubriqueSansCasseNiAccent("idarticle").getLong());
+        assertEquals(25, num(r, "montantretrocession"), 0);
+        assertEquals(manuel, num(r, "idarticle"), 0);
         assertEquals("GESTE COMMERCIAL", val(r, "designationlongue"));
         assertEquals("fenRenseignerDeposant", WDFenetre.getFenetreEnCours().getNom());
         assertEquals(25, table("TableAT").getLigne(1).get("MontantRetrocession").getDouble(), 0);
@@ -265,19 +296,224 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(-40, t.getLigne(l).get("AvanceSurRetrocession").getDouble(), 0);
         assertEquals(80, t.getLigne(l).get("APayer").getDouble(), 0);
         assertEquals(95, t.getLigne(3).get("APayer").getDouble(), 0);
-        choisir("ComboIDModeReglement", ((fr.pcsoft.wdjava.ui.champs.combo.WDCombo) champ("ComboIDModeReglement")).getTextes().indexOf("ESPECES") + 1);
+        choisir("ComboIDModeReglement", ((WDCombo) champ("ComboIDModeReglement")).getTextes().indexOf("ESPECES") + 1);
         assertEquals(2, t.getOccurrence()); // MARTIN and the total
         repondre("oui");
         taper("BTN_PAYER_ALL");
         k_2 mvt = lire("mvtcaisse", "idtiers", martin);
-        assertEquals(-80, mvt.getRubriqueSansCasseNiAccent("montantreglement").getDouble(), 0);
+        assertEquals(-80, num(mvt, "montantreglement"), 0);
         assertEquals(val(mvt, "idmvtcaisse"), val(lire("retrocession", "idarticle", 11), "idmvtcaisselie"));
-        assertEquals("0", val(lire("retrocession", "idarticle", 12), "idmvtcaisselie"));
+        assertEquals("0", val(lire("retrocession", "montantretrocession", -40), "aretrocederaudeposant")); // the advance is settled too
+        assertEquals("1", val(lire("retrocession", "idarticle", 12), "aretrocederaudeposant"));
     }
 
     static void modeReglement(long idTiers, int idMode) {
         k_2 tiers = lire("tiers", "idtiers", idTiers);
         tiers.getRubriqueSansCasseNiAccent("idmodereglement").setValeur(idMode);
         WDAPIHF.hModifie(tiers);
+    }
+
+    /** A depositor's articles in stock: contract ACH/DE n°5 with VESTE (1 in stock) and SAC (2); pane 2 of his account shown. */
+    long articlesEnStock() {
+        long martin = deposant("MARTIN", "Paul");
+        long contrat = ajoute("entete", "domaine", "ACH", "typedocument", "DE", "idtiers", martin, "codedossierstock", "01", "numerodocument", "5");
+        String[][] articles = {{"VESTE", "1", "40", "20"}, {"SAC", "2", "10", "5"}};
+        for (String[] a : articles) {
+            long id = ajoute("article", "designationlongue", a[0], "typearticle", 3, "prixventettc", a[2], "prixderevient", a[3]);
+            long ligne = ajoute("ligne", "identete", contrat, "idarticle", id, "quantitesaisie", a[1], "numerodocument", "5");
+            ajoute("articledepotvente", "idarticle", id, "idtiers", martin, "identeteachat", contrat, "idligneachat", ligne);
+            ajoute("stock", "idarticle", id, "quantite", a[1], "codedossierstock", "01");
+        }
+        ouvrir(projet.mWD_fenRenseignerDeposant, martin);
+        choisir("Onglet1", 2);
+        assertEquals(3, table("TableST").getOccurrence());
+        return martin;
+    }
+
+    /** C10: "Rendre les articles sélectionnés au déposant" writes the stock document STK/RD taking them out of stock. */
+    @Test
+    public void c10_rendLesArticlesAuDeposant() {
+        connecter();
+        long martin = articlesEnStock();
+        choisir("TableST", 2); // SAC x2
+        repondre("oui", "oui", "oui");
+        taper("Bouton1");
+        k_2 reprise = lire("entete", "typedocument", "RD");
+        assertEquals("STK", val(reprise, "domaine"));
+        assertEquals(martin, num(reprise, "idtiers"), 0);
+        k_2 ligne = lire("ligne", "identete", val(reprise, "identete"));
+        assertEquals(val(lire("article", "designationlongue", "SAC"), "idarticle"), val(ligne, "idarticle"));
+        assertEquals(-2, num(ligne, "quantitemvtstock"), 0);
+    }
+
+    /** C11: "Déclencher l'abandon des articles sélectionnées": the article becomes the shop's (type 6, no cost, tagged). */
+    @Test
+    public void c11_abandonDesArticles() {
+        connecter();
+        articlesEnStock();
+        choisir("TableST", 1); // VESTE
+        repondre("oui");
+        taper("Bouton2");
+        k_2 veste = lire("article", "designationlongue", "VESTE");
+        assertEquals("6", val(veste, "typearticle"));
+        assertEquals(0, num(veste, "prixderevient"), 0);
+        assertTrue(val(veste, "infosxml"), val(veste, "infosxml").startsWith("<AbandonLe>" + jour()));
+        assertEquals("3", val(lire("article", "designationlongue", "SAC"), "typearticle"));
+        assertEquals(2, table("TableST").getOccurrence()); // SAC and the total
+    }
+
+    /** Payments in the history: MARTIN's retrocession paid today (its line linked), one paid on 1 December, a sale today. */
+    long paiements() {
+        long martin = deposant("MARTIN", "Paul");
+        long paiement = ajoute("mvtcaisse", "idtiers", martin, "typeenr", 9, "montantreglement", -120, "idmodereglement", 1, "dateheurereglement", jour() + "100000000");
+        ajoute("mvtcaisse", "idtiers", martin, "typeenr", 9, "montantreglement", -55, "idmodereglement", 1, "dateheurereglement", "20261201100000000");
+        ajoute("mvtcaisse", "idtiers", martin, "typeenr", 1, "montantreglement", 33, "idmodereglement", 1, "dateheurereglement", jour() + "110000000");
+        ajoute("retrocession", "iddeposant", martin, "idarticle", 11, "articledeposant", 1, "aretrocederaudeposant", 0, "montantretrocession", 120, "guidactivation", "A1", "idmvtcaisselie", paiement);
+        ouvrir(projet.mWD_Table_HistoriquePaiementRetrocession);
+        taper("BTN_Actualiser");
+        return paiement;
+    }
+
+    /** C15: "Historique des Paiements" lists the depositor payments of the period (today), not the sales. */
+    @Test
+    public void c15_historiqueDesPaiements() {
+        connecter();
+        long paiement = paiements();
+        WDTable t = table("TableHI");
+        assertEquals(1, t.getOccurrence());
+        assertEquals(paiement, t.getLigne(1).get("IDMvtCaisse").getLong());
+        assertEquals(120, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
+        assertEquals("ESPECES", t.getLigne(1).get("ModeReglement").getString());
+        assertEquals("PAIEMENT RETROCESSION", t.getLigne(1).get("Type").getString());
+    }
+
+    /** C12: the history's "Supprimer" deletes the payment (PS_SupprimerPaiement_Retrocession) and frees its lines. */
+    @Test
+    public void c12_annuleUnPaiementDeDeposant() {
+        connecter();
+        long paiement = paiements();
+        choisir("TableHI", 1);
+        repondre("oui");
+        menu("Supprimer");
+        assertEquals(0, table("TableHI").getOccurrence());
+        k_2 mvt = WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse");
+        WDAPIHF.hLitRecherchePremier(mvt, WDAPIHF.getRubriqueSansCasseNiAccent("idmvtcaisse"), paiement);
+        assertFalse(WDAPIHF.hTrouve(mvt).getBoolean());
+        assertEquals(2, WDAPIHF.hNbEnr(mvt).getInt());
+        k_2 ligne = lire("retrocession", "idarticle", 11);
+        assertEquals("0", val(ligne, "idmvtcaisselie"));
+        assertEquals("1", val(ligne, "aretrocederaudeposant")); // due again
+    }
+
+    /**
+     * C18: "Imprimer le Registre de police" (entries of the period) finds the contract's article, exports it to CSV
+     * (type, date, number, article, quantity, cost price) and prints it with the shop's "Registre de Police" report.
+     */
+    @Test
+    public void c18_registreDePolice() throws Exception {
+        connecter();
+        ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
+        contrat();
+        GWDCcSASEtat etats = GWDPMoneyAndroid.vWD_gcSASEtat.checkType(GWDCcSASEtat.class);
+        etats.fWD_creationDesEtats(new WDBooleen(false));
+        lire("etatstandard", "nometatsurftp", "iRegistrePoliceE.wde");
+        etats.fWD_ajoute_EtatStandard_vers_Etats(); // the standard report taken into the shop's reports
+        WDFenetre registre = ouvrir(projet.mWD_fenRegistrePolice);
+        taper("BTN_AvantImpression");
+        assertTrue(registre.getChamp("LIB_RESULTAT").getString().startsWith("1")); // one entry
+        String date = WDAPIDate.dateVersChaine(jour()).getString();
+        String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\RegistrePolice.csv").getString();
+        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";(ID 1) ROBE ROUGE;1;0;"));
+        assertEquals("Registre de Police", champ("LIB_TITRE").getLibelle()); // Table_ETATS: pick the report, print
+        choisir("ZoneRépétée1", 1);
+        ((WDZoneRepetee) champ("ZoneRépétée1")).getChamps().get("INT_AImprimer").actionClic();
+        int imprimes = WDAPIPrint.IMPRESSIONS.size();
+        taper("BTN_LancerImpression");
+        try (PDDocument pdf = Loader.loadPDF(new File(WDAPIPrint.IMPRESSIONS.get(imprimes)))) {
+            String texte = new PDFTextStripper().getText(pdf);
+            assertTrue(texte, texte.contains("DEPOT VENTE") && texte.contains(date) && texte.contains("ROBE ROUGE"));
+        }
+    }
+
+    /**
+     * C14: "Rétrocessions non payées": the lines sold and not paid yet, with the sale and retrocession totals; "Envoyer
+     * par MAIL" exports them to CSV and opens the mail with it.
+     */
+    @Test
+    public void c14_retrocessionsNonPayees() {
+        connecter();
+        long martin = deposant("MARTIN", "Paul");
+        ajoute("retrocession", "iddeposant", martin, "idarticle", 11, "articledeposant", 1, "aretrocederaudeposant", 1, "montantretrocession", 120, "guidactivation", "A1",
+                "datemouvement", "20261210", "montantventettc", 200, "designationlongue", "VESTE", "quantitemouvement", 1);
+        ajoute("retrocession", "iddeposant", martin, "idarticle", 12, "articledeposant", 1, "aretrocederaudeposant", 0, "montantretrocession", 30, "guidactivation", "A1",
+                "datemouvement", "20261210", "montantventettc", 50, "designationlongue", "SAC", "quantitemouvement", 1, "idmvtcaisselie", 9, "payele", "20261211");
+        ouvrir(projet.mWD_Liste_RetrocessionNonPayees);
+        taper("BTN_Recherche");
+        WDTable t = table("TableAR");
+        assertEquals(1, t.getOccurrence());
+        assertEquals("VESTE", t.getLigne(1).get(4).getString());
+        assertEquals(200, champ("SAI_TotalTTC").getDouble(), 0);
+        assertEquals(120, champ("SAI_TotalRETRO").getDouble(), 0);
+        menu("Envoyer_par_MAIL");
+        assertEquals("fenRedactionMail", WDFenetre.getFenetreEnCours().getNom());
+        String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\Rétrocessions non payées à ce jour.csv").getString();
+        assertEquals("IDDeposant;Nom du déposant;Montant Vente;Montant Rétrocession\r\n" + martin + ";MARTIN Paul;200;120\r\n;;200;120\r\n", csv);
+    }
+
+    /** C22: "Planning vide-grenier": one resource per stand (in display order), each booking of this year on its stand. */
+    @Test
+    public void c22_planningVideGrenier() {
+        connecter();
+        ajoute("standvidegrenier", "numerostand", "2", "ordreaffichage", 2);
+        ajoute("standvidegrenier", "numerostand", "1", "ordreaffichage", 1);
+        ajoute("entetevg", "referencepiece", "2", "nomdeposant", "MARTIN Paul", "datedebut", "20260704", "datefin", "20260705");
+        ajoute("entetevg", "referencepiece", "1", "nomdeposant", "ANCIEN", "datedebut", "20251001", "datefin", "20251002");
+        ouvrir(projet.mWD_fenPlanningVideGrenier);
+        WDChampPlanning p = (WDChampPlanning) champ("Planning1");
+        assertEquals(Arrays.asList("Stand 1", "Stand 2"), p.ressources);
+        assertEquals(1, p.rendezVous.size());
+        assertEquals("Stand 2", p.rendezVous.get(0).getProp(EWDPropriete.PROP_RESSOURCE).getString());
+        assertEquals("MARTIN Paul", p.rendezVous.get(0).getProp(EWDPropriete.PROP_TITRE).getString());
+    }
+
+    /** C03: a contract left with "Quitter" stays pending on the tablet; "Dépôt-Vente en ATTENTE" lists it and resumes it. */
+    @Test
+    public void c03_reprendUnContratEnAttente() {
+        connecter();
+        ouvrir(projet.mWD_fen_ContratDepotVente_0, "DE");
+        saisir("NomContact", "DUPONT", "PrenomContact", "Jean");
+        choisir("Onglet1", 2);
+        taper("BTN_AjouteArticle");
+        saisir("DesignationLongue", "ROBE ROUGE", "PrixMaximum", "30");
+        menu("Quitter");
+        WDFenetre.getFenetreEnCours().actionFermer();
+        ouvrir(projet.mWD_fen_ContratDepotVente_0, "DE", "LISTE");
+        WDZoneRepetee zr = (WDZoneRepetee) champ("ZR_Document");
+        assertEquals(1, zr.getOccurrence());
+        assertTrue(zr.getLigne(1).getValeur().getString(), zr.getLigne(1).getValeur().getString().startsWith("DUPONT Jean"));
+        choisir("ZR_Document", 1);
+        zr.getChamps().get("Bouton1").actionClic(); // the row's button
+        assertEquals("fen_ContratDepotVente", WDFenetre.getFenetreEnCours().getNom());
+        assertEquals("DUPONT", champ("NomContact").getString());
+        assertEquals(1, champ("SAI_NbLignes").getInt());
+        assertEquals("ROBE ROUGE", table("TableLI").getLigne(1).get("LIDesig").getString());
+    }
+
+    /** C20: "Liste des articles vendus": per depositor, the day's sales and retrocessions (other days left out). */
+    @Test
+    public void c20_ventesDuJourParDeposant() {
+        connecter();
+        long martin = deposant("MARTIN", "Paul");
+        String jour = jour();
+        Object[][] ventes = {{11, jour, 200, 120}, {12, jour, 50, 30}, {13, "20261001", 80, 40}};
+        for (Object[] v : ventes)
+            ajoute("retrocession", "iddeposant", martin, "idarticle", v[0], "articledeposant", 1, "aretrocederaudeposant", 1, "guidactivation", "A1",
+                    "datemouvement", v[1], "montantventettc", v[2], "montantretrocession", v[3], "quantitemouvement", 1);
+        ouvrir(projet.mWD_Table_VenteDeposantPeriode);
+        WDTable t = table("Table");
+        assertEquals(1, t.getOccurrence());
+        assertEquals("MARTIN Paul", t.getLigne(1).get("NomDeposant").getString());
+        assertEquals(250, t.getLigne(1).get("MontantVenteTTC").getDouble(), 0);
+        assertEquals(150, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEntete;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEtat;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASImpressionTicket;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -16,6 +18,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import java.io.File;
@@ -23,6 +27,7 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Area 6, reports and printing (R01-R10): the print hub Table_ETATS and its windows, on the seeded shop. */
 public class ImpressionJobsTest extends AppTest {
@@ -87,21 +92,11 @@ public class ImpressionJobsTest extends AppTest {
     @Test
     public void r01_devisImprimeEnPDFDepuisLeHub() throws Exception {
         boutique();
-        WDObjet id = document("VTE", "DV");
-        // As Table_ENTETE's print option
-        assertTrue(etats().fWD_prepareENTETE(WDObjet.NULL, id).getBoolean());
-        WDAPIFenetre.ouvreFille(projet.mWD_Table_ETATS);
-        importerEtatStandard("Devis Client");
-        WDTable zr = (WDTable) courante().getChamp("ZoneRépétée1");
-        zr.actionSelection(1);
-        courante().getChamp("INT_EtatParDefaut").actionSaisie("1");
+        hubAvecEtat(document("VTE", "DV"), "Devis Client");
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etatdefaut"));
         assertEquals("DEVIS CLIENT/DV", DocumentsTest.rub("etatdefaut", "etatcategorie").getString());
         courante().getChamp("Bouton2").actionClic(); // one more copy
-        int imprimes = WDAPIPrint.IMPRESSIONS.size();
-        courante().getChamp("BTN_LancerImpression").actionClic();
-        assertEquals(imprimes + 1, WDAPIPrint.IMPRESSIONS.size());
-        String texte = textePDF(imprimes);
+        String texte = imprimer();
         assertTrue(texte, texte.contains("CHEMISE") && texte.contains("Total TTC : 12"));
         assertEquals(texte, 2, texte.split("Total TTC").length - 1);
     }
@@ -131,7 +126,7 @@ public class ImpressionJobsTest extends AppTest {
         assertEquals("DV", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("TypeDocument")).getString());
     }
 
-    /** Table_ETATS on this document, its category's standard report imported and ticked as the default. */
+    /** Table_ETATS on this document (as Table_ENTETE's print option), its category's standard report imported and ticked as the default. */
     static void hubAvecEtat(WDObjet idEntete, String intitule) {
         assertTrue(etats().fWD_prepareENTETE(WDObjet.NULL, idEntete).getBoolean());
         WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_Table_ETATS);
@@ -165,5 +160,138 @@ public class ImpressionJobsTest extends AppTest {
         assertTrue(DocumentsTest.rub("etatscolonnes", "infosxml").getString().contains("\"QUANTITE\":{\"IntituleColonne\":\"Quantité déposée\""));
         String texte = imprimer();
         assertTrue(texte, texte.replaceAll("\\s", "").contains("Quantitédéposée")); // the narrow column wraps it
+    }
+
+    @Test
+    public void r09_ticketPrevisualiseEtImprimeEn80mm() throws Exception {
+        boutique();
+        WDObjet id = document("VTE", "FAT");
+        // The ticket layout set up on the PC (ParamTicket)
+        ajoute("paramticket", "typedocument", "FAT", "numeroligne", 1, "lignedesignation", "MERCI DE VOTRE VISITE");
+        ajoute("paramticket", "typedocument", "FAT", "numeroligne", 2, "lignedesignation", "ARTICLES SUR DOCUMENT");
+        // As EcranCaisse_ListeDocument's Imprimer when PERI_AvecImpTicket = 1
+        GWDCcSASImpressionTicket ticket = new GWDCcSASImpressionTicket();
+        ticket.fWD_ticket(WDObjet.NULL, id, s(""));
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_ApercuImpression, new WDObjet[] {new WDInstance(ticket)});
+        String apercu = courante().getChamp("HTML1").getString();
+        assertTrue(apercu, apercu.contains("MERCI DE VOTRE VISITE") && apercu.contains("CHEMISE") && apercu.contains("TOTAL TTC : 12.00 EUR"));
+        int imprimes = WDAPIPrint.IMPRESSIONS.size();
+        courante().getChamp("Impression").actionClic();
+        assertEquals(imprimes + 1, WDAPIPrint.IMPRESSIONS.size());
+        assertFalse("Table_ApercuImpression".equals(courante().getNom())); // closed once printed
+        String texte = textePDF(imprimes);
+        assertTrue(texte, texte.contains("CHEMISE") && texte.contains("TOTAL TTC : 12.00 EUR"));
+        try (PDDocument pdf = Loader.loadPDF(new File(WDAPIPrint.IMPRESSIONS.get(imprimes)))) {
+            assertEquals(80, pdf.getPage(0).getMediaBox().getWidth() / 72 * 25.4, 1);
+        }
+        // The ticket counts as printed once (duplicate marking)
+        assertEquals(1, GWDCPProc_ALLMoney2.fWD_fgNbImpressions(id).getInt());
+    }
+
+    /** The customer's finger drawing a 60-point stroke on fen_SignatureDocument's pad. */
+    static void signer() {
+        int[] trace = new int[120];
+        for (int i = 0; i < 60; i++) { trace[2 * i] = 10 + 3 * i; trace[2 * i + 1] = 20 + i % 7 * 4; }
+        courante().getChamp("IMG_SIGNATURE").actionTrace(trace);
+    }
+
+    /** A quote signed on the tablet from the hub (BTN_SIGNATURE, fen_SignatureDocument), with the GED category set up. */
+    void devisSigne() {
+        boutique();
+        ImpressionsMessagerieTest.reglage("ARCHIVE", "ARCHIVAGE_DOCMail_CategGED", 5);
+        ajoute("categorieged", "intitulecategorie", "Documents signés", "ordreinterne", 5);
+        hubAvecEtat(document("VTE", "DV"), "Devis Client");
+        courante().getChamp("BTN_SIGNATURE").actionClic();
+        assertEquals("fen_SignatureDocument", courante().getNom());
+        courante().getChamp("BTN_ValiderSignature").actionClic();
+        assertTrue(messages().toString(), messages().get(messages().size() - 1).contains("Votre devez signer dans le cadre"));
+        signer();
+        courante().getChamp("BTN_ValiderSignature").actionClic();
+        assertEquals("Table_ETATS", courante().getNom());
+    }
+
+    @Test
+    public void r03_devisSigneParLeClientArchiveEnGEDPuisOuvert() throws Exception {
+        devisSigne();
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("gedfichier"));
+        assertEquals("DEVIS CLIENT > Devis Client", DocumentsTest.rub("gedfichier", "titredocument").getString());
+        assertEquals("5", DocumentsTest.rub("gedfichier", "categorieged").getString());
+        File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "signe.pdf");
+        WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("gedfichier"), WDAPIHF.getRubriqueSansCasseNiAccent("documentmemo"), pdf.getPath());
+        try (PDDocument d = Loader.loadPDF(pdf)) {
+            assertTrue(new PDFTextStripper().getText(d).contains("CHEMISE"));
+        }
+        // No mail for a customer without address: the signed PDF is opened
+        assertTrue(messages().toString(), messages().get(messages().size() - 1).startsWith("toast: Ouverture de ") && messages().get(messages().size() - 1).endsWith(".pdf"));
+    }
+
+    @Test
+    public void r04_documentSigneRetrouveEtEnvoyeParMail() {
+        devisSigne();
+        // Tab "Historique des signatures", refreshed once signed
+        WDTable ged = (WDTable) courante().getChamp("TableGE");
+        assertEquals(1, ged.getOccurrence());
+        assertEquals("DEVIS CLIENT > Devis Client", ged.getLigne(1).get("TitreDocument").getString());
+        ged.actionSelection(1);
+        repondre("oui"); // Envoyer le mail ?
+        courante().getChamp("BTN_EnvoieMailGED").actionClic();
+        // Without the customer's address the mail, its PDF attached, waits in fenRedactionMail
+        assertEquals("fenRedactionMail", courante().getNom());
+        assertEquals("1", DocumentsTest.rub("historiqueemail", "avecpiecejointe").getString());
+        assertTrue(WDAPIHF.hInfoMemo(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail"), WDAPIHF.getRubriqueSansCasseNiAccent("ficpiecejointe")).getString().contains(".pdf"));
+    }
+
+    @Test
+    public void r10_documentEnAttenteSigneSurLaTablette() throws Exception {
+        boutique();
+        ImpressionsMessagerieTest.reglage("ARCHIVE", "ARCHIVAGE_DOCMail_CategGED", 5);
+        ajoute("categorieged", "intitulecategorie", "Documents signés", "ordreinterne", 5);
+        // A PDF the PC sent to this station for signature
+        File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "contrat.pdf");
+        try (PDDocument d = new PDDocument()) {
+            d.addPage(new org.apache.pdfbox.pdmodel.PDPage());
+            d.save(pdf);
+        }
+        k_2 ged = WDAPIHF.getFichierSansCasseNiAccent("gedfichier");
+        WDAPIHF.hRaz(ged);
+        DocumentsTest.rub("gedfichier", "nomfichier").setValeur(WDAPIHF.getFichierSansCasseNiAccent("poste").getProp(EWDPropriete.PROP_NOM));
+        DocumentsTest.rub("gedfichier", "idenregistrement").setValeur(GWDPMoneyAndroid.vWD_gIDPoste);
+        DocumentsTest.rub("gedfichier", "superclef").setValeur("Attente Signature");
+        DocumentsTest.rub("gedfichier", "commentaire").setValeur("Contrat\r\n150\r\n60");
+        WDAPIHF.hAttacheMemo(ged, WDAPIHF.getRubriqueSansCasseNiAccent("documentmemo"), pdf.getPath());
+        assertTrue(GWDCPProc_SAS.fWD_fgAJOUTE(s("gedfichier")).getBoolean());
+        long id = DocumentsTest.rub("gedfichier", "idgedfichier").getLong();
+        // P3 "Signature document"
+        WDAPIFenetre.ouvreFille(projet.mWD_fen_SignatureDocument);
+        assertEquals("document.pdf", courante().getChamp("LecteurDeDocuments1").getString());
+        signer();
+        courante().getChamp("BTN_ValiderSignature").actionClic();
+        assertTrue(messages().toString(), messages().get(messages().size() - 1).startsWith("info: Enregistrement de votre signature"));
+        assertFalse("fen_SignatureDocument".equals(courante().getNom()));
+        // The signature goes back to the PC in the GED record
+        WDAPIHF.hLitRecherche(ged, WDAPIHF.getRubriqueSansCasseNiAccent("idgedfichier"), WDObjet.toWD(id));
+        assertEquals("SIGNATURE OK", DocumentsTest.rub("gedfichier", "superclef").getString());
+        assertTrue(WDAPIHF.hInfoMemo(ged, WDAPIHF.getRubriqueSansCasseNiAccent("documentmemo")).getString().contains("sig.png"));
+    }
+
+    @Test
+    public void r07_modeleDImpressionCreePourLaCategorie() {
+        boutique();
+        hubAvecEtat(document("VTE", "DV"), "Devis Client");
+        courante().getOptionMenu("Gestion_des_modèles_d_impressions").actionClic(); // ADMIN (gIDUtilisateur 1)
+        assertEquals("fen_GestionTextes", courante().getNom());
+        courante().getOptionMenu("Ajouter_un_modèle_d_impression").actionClic();
+        courante().getChamp("SAI_NomDuModeleImpression").actionSaisie("Devis A4");
+        WDCombo entete = (WDCombo) courante().getChamp("ComboENTETE");
+        entete.actionSelection(entete.getTextes().indexOf("[STD] Entête Document") + 1);
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("etatstxt"), WDAPIHF.getRubriqueSansCasseNiAccent("titremodele"), s("Devis A4"));
+        assertTrue(WDAPIHF.hTrouve().getBoolean());
+        assertEquals("1", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(DocumentsTest.rub("etatstxt", "categorieetatsxml"), s("DEVIS CLIENT")).getString());
+        long idEntete = DocumentsTest.rub("etatstxt", "idetatsconf_entete").getLong();
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("etatsconf"), WDAPIHF.getRubriqueSansCasseNiAccent("idetatsconf"), WDObjet.toWD(idEntete));
+        assertEquals("[STD] Entête Document", DocumentsTest.rub("etatsconf", "titretxt").getString());
+        // Back in the hub, the category's models include the new one
+        WDAPIFenetre.ferme(courante());
+        assertTrue(((WDCombo) courante().getChamp("ComboIDEtatsTXT")).getTextes().contains("Devis A4"));
     }
 }

@@ -10,24 +10,24 @@ import com.icegreen.greenmail.util.ServerSetupTest;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import fr.pcsoft.wdjava.api.WDAPIDate;
-import fr.pcsoft.wdjava.api.WDAPIRtf;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIRtf;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
-import java.io.File;
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
-import org.robolectric.RuntimeEnvironment;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.net.http.WDServeurHotes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import java.io.File;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Area 7, messaging (M01-M12): the mailbox, mail writing, templates and settings, SMS through the stand-in gateway. */
 public class MessagerieJobsTest extends AppTest {

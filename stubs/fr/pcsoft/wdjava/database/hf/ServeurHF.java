@@ -41,7 +41,7 @@ public class ServeurHF {
         }
     }
 
-    /** LigneSTAT: one row per sale line (LIGNE of a VTE ENTETE), kept up to date by the server's triggers. */
+    /** LigneSTAT: one row per sale line (LIGNE of a VTE ticket or invoice, TypeDocument FA...), kept up to date by the server's triggers. */
     private static final String LIGNESTAT = "INSERT INTO LigneSTAT (IDLIGNE, IDENTETE, IDARTICLE, IDPrestataire, IDVendeur, IDGestionCaisse, IDCaisse, "
             + "CodeDossierEntete, CodeDossierNumero, CodeDossierStock, DateFacture, AnneeMois, pMois, TypeDocument, LigneValorisee, HorsStatistique, "
             + "MontantHT, MontantTTC, MontantMarge, MontantRemise, MontantEcoTaxe, QuantiteFacturee, TypeArticle, IntituleRayon) "
@@ -49,7 +49,7 @@ public class ServeurHF {
             + "e.CodeDossierStock, e.DateDocument, substr(e.DateDocument, 1, 6), substr(e.DateDocument, 1, 6), e.TypeDocument, l.LigneValorisee, l.LigneHorsStat, "
             + "l.MontantHT, l.MontantTTC, l.MontantMarge, l.MontantRemiseTTC, ifnull(l.MntEcotaxeTTC_U, 0) * ifnull(l.QuantiteFacturee, 0), l.QuantiteFacturee, "
             + "ifnull(a.TypeArticle, 0), ifnull(a.IntituleRayon, '') FROM LIGNE l JOIN ENTETE e ON e.IDENTETE = l.IDENTETE "
-            + "LEFT JOIN ARTICLE a ON a.IDARTICLE = l.IDARTICLE WHERE e.Domaine = 'VTE' AND ";
+            + "LEFT JOIN ARTICLE a ON a.IDARTICLE = l.IDARTICLE WHERE e.Domaine = 'VTE' AND e.TypeDocument LIKE 'FA%' AND ";
 
     /** The server's triggers (the Procedure_TRIGGER collection's work): the statistics file LigneSTAT follows LIGNE and ENTETE. */
     public static void declencheurs(SQLiteDatabase db) {
@@ -269,7 +269,11 @@ public class ServeurHF {
         set(g, "FondDeCaisseOuverture", dbl(j, "MontantOuverture"));
         set(g, "NumeroOuverture", Long.parseLong(nombre(valeur("SELECT IFNULL(MAX(NumeroOuverture), 0) + 1 FROM GestionCaisse WHERE IDCaisse=?", idCaisse))));
         set(g, "CodeSite", Long.parseLong(nombre(valeur("SELECT IFNULL(MAX(CodeSite), 0) FROM caisse WHERE IDCAISSE=?", idCaisse))));
-        for (String c : new String[]{"CodeDossierEntete", "CodeDossierNumero", "CodeDossierStock"}) set(g, c, codeDossier);
+        set(g, "CodeDossierEntete", codeDossier);
+        for (String c : new String[]{"Numero", "Stock"}) {
+            String code = valeur("SELECT codedossier" + c + "defaut FROM UTILISATEUR WHERE IDUTILISATEUR=?", j.optLong("IDUtilisateur"));
+            set(g, "CodeDossier" + c, code.isEmpty() ? codeDossier : code);
+        }
         g.ajoute();
         long id = g.idEnr;
         // The float counted goes into the till as its opening cash movement (TypeEnr 1, cash), which CCCaisse.calcul
@@ -466,12 +470,12 @@ public class ServeurHF {
         return l;
     }
 
-    /** Marks retrocession lines as paid by a movement; their total. */
+    /** Marks retrocession lines as paid by a movement (no longer due; an advance keeps its own movement); their total. */
     private double payeRetrocessions(List<Long> idsRetrocession, long idMvt, long idMode) {
         double total = 0;
         for (long id : idsRetrocession) {
             total += Double.parseDouble(nombre(valeur("SELECT TOTAL(MontantRetrocession) FROM Retrocession WHERE IDRetrocession=?", id)));
-            db.execSQL("UPDATE Retrocession SET PayeLe=?, IDMvtCaisseLie=?, IDModeReglement=? WHERE IDRetrocession=?", new Object[]{maintenant(), idMvt, idMode, id});
+            db.execSQL("UPDATE Retrocession SET PayeLe=?, IDMvtCaisseLie=CASE WHEN IFNULL(IDMvtCaisseLie, 0)=0 THEN ? ELSE IDMvtCaisseLie END, IDModeReglement=?, ARetrocederAuDeposant=0 WHERE IDRetrocession=?", new Object[]{maintenant(), idMvt, idMode, id});
         }
         return total;
     }
@@ -513,7 +517,7 @@ public class ServeurHF {
                 double montant = i < montants.length && !montants[i].trim().isEmpty() ? Double.parseDouble(montants[i].trim().replace(',', '.')) : 0;
                 k_2 m = mouvement(idGestion, idMode, -montant, "", idDeposant, 0, 9);
                 List<Long> lignes = new ArrayList<>();
-                k_2 k = requete("SELECT IDRetrocession FROM Retrocession WHERE IDDeposant=? AND IFNULL(PayeLe, '')='' AND IFNULL(IDMvtCaisseLie, 0)=0", idDeposant);
+                k_2 k = requete("SELECT IDRetrocession FROM Retrocession WHERE IDDeposant=? AND ARetrocederAuDeposant=1 AND ArticleDeposant=1 AND IFNULL(GuidActivation, '')>''", idDeposant);
                 for (boolean ok = k.positionne(0); ok; ok = k.positionne(k.getIndex() + 1)) lignes.add(k.getRubriques().iterator().next().getLong());
                 payeRetrocessions(lignes, m.idEnr, idMode);
                 mvts.add(Long.toString(m.idEnr));
@@ -544,27 +548,30 @@ public class ServeurHF {
         return chaine(Long.toString(premier));
     }
 
-    private WDObjet supprimePaiement(long idMvt) {
+    private WDObjet supprimePaiements(List<Long> idsMvt) {
         JSONObject r = new JSONObject();
+        List<String> supprimes = new ArrayList<>();
         try {
-            db.execSQL("UPDATE Retrocession SET PayeLe='', IDMvtCaisseLie=0 WHERE IDMvtCaisseLie=?", new Object[]{idMvt});
-            boolean ok = db.delete("MvtCaisse", "IDMvtCaisse=?", new String[]{Long.toString(idMvt)}) > 0;
-            r.put("CodeErreur", ok ? 0 : -1).put("TABIDReellementSupprim\u00e9", ok ? Long.toString(idMvt) : "");
+            for (long idMvt : idsMvt) {
+                db.execSQL("UPDATE Retrocession SET PayeLe='', IDMvtCaisseLie=0, ARetrocederAuDeposant=1 WHERE IDMvtCaisseLie=?", new Object[]{idMvt});
+                if (db.delete("MvtCaisse", "IDMvtCaisse=?", new String[]{Long.toString(idMvt)}) > 0) supprimes.add(Long.toString(idMvt));
+            }
+            r.put("CodeErreur", supprimes.isEmpty() ? -1 : 0).put("TABIDReellementSupprim\u00e9", String.join("\r\n", supprimes));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         return chaine(r.toString());
     }
 
-    /** PS_SupprimerPaiement_Retrocession(pX, IDMvtCaisse): deletes the payment and frees its lines; {"CodeErreur":..,"TABIDReellementSupprimé":..}. */
-    WDObjet PS_SupprimerPaiement_Retrocession(WDObjet[] p) { return supprimePaiement(p[1].getLong()); }
+    /** PS_SupprimerPaiement_Retrocession(pX, {"ChaineTABIDMvtCaisse":ids}): deletes the payments and frees their lines; {"CodeErreur":..,"TABIDReellementSupprimé":..}. */
+    WDObjet PS_SupprimerPaiement_Retrocession(WDObjet[] p) { return supprimePaiements(ids(json(p[1]).optString("ChaineTABIDMvtCaisse"))); }
 
-    /** PS_SupprimerPaiement_AchatDirect(pX, IDMvtCaisse): same for a direct purchase's payment. */
-    WDObjet PS_SupprimerPaiement_AchatDirect(WDObjet[] p) { return supprimePaiement(p[1].getLong()); }
+    /** PS_SupprimerPaiement_AchatDirect(pX, {"ChaineTABIDMvtCaisse":ids}): same for a direct purchase's payments. */
+    WDObjet PS_SupprimerPaiement_AchatDirect(WDObjet[] p) { return supprimePaiements(ids(json(p[1]).optString("ChaineTABIDMvtCaisse"))); }
 
     /** PS_SuppressionReglement(pX, IDMvtCaisse): deletes a payment; true when it was there. */
     WDObjet PS_SuppressionReglement(WDObjet[] p) {
-        return vrai(json(supprimePaiement(p[1].getLong())).optInt("CodeErreur") == 0);
+        return vrai(json(supprimePaiements(java.util.Collections.singletonList(p[1].getLong()))).optInt("CodeErreur") == 0);
     }
 
     /** PS_BonAchat_CreationMAJ(pX, IDMvtCaisse, CodeDossier, type): the voucher a negative voucher payment creates; {"BonNumerote":{...}}. */

@@ -12,7 +12,8 @@ final class ServeurHFSeed {
 
     static final String SQL = String.join("\n",
             "INSERT INTO Dossier (IDDossier, CodeDossier, Intitule, IntituleInterneCombo, CodeSite, Pays, ActiveGestionStock, ActiveGestionNumero) VALUES (1, '01', 'MA BOUTIQUE', 'MA BOUTIQUE', 0, 'FRANCE', 1, 1);",
-            "INSERT INTO UTILISATEUR (IDUTILISATEUR, NomPrenom, codelogin, codeuser, MotDePasse, estadministrateur, CodeDossier, EnSommeil) VALUES (1, 'ADMINISTRATEUR', 'ADMIN', 'ADMIN', '', 1, '01', 0);",
+            "INSERT INTO UTILISATEUR (IDUTILISATEUR, NomPrenom, codelogin, codeuser, MotDePasse, estadministrateur, CodeDossier, codedossiernumerodefaut, codedossierstockdefaut, EnSommeil) "
+            + "VALUES (1, 'ADMINISTRATEUR', 'ADMIN', 'ADMIN', '', 1, '01', '01', '01', 0);",
             "INSERT INTO caisse (IDCAISSE, Intitule, CodeSite, fondcaisseinitial) VALUES (1, 'CAISSE 1', 0, 0);",
             "INSERT INTO poste (IDPoste, numerocaisse, numerointerne) VALUES (1, 1, 1);",
             "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, CaisseVersCoffre, EnSommeil) VALUES (1, 'ESPECES', 'EUR', 1, 0);",

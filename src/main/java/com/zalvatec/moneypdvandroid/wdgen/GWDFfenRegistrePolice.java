@@ -3085,7 +3085,7 @@ super.setStyleMonochrome(GWDFfenRegistrePolice.this.getCouleur_GEN(-16777216, tr
                             vWD_VariableLigneJSON.get("IDARTICLE").setValeur(vWD_VariableParcours.get("IDARTICLE"));
                             vWD_VariableLigneJSON.get("Designation").setValeur(vWD_sDesignation);
                             vWD_VariableLigneJSON.get("QuantiteENTREE").setValeur(vWD_VariableParcours.get("QuantiteSaisie"));
-                            vWD_VariableLigneJSON.get("PrixDeRevient").setValeur(vWD_VariableParcours.get("QuantiteSaisie"));
+                            vWD_VariableLigneJSON.get("PrixDeRevient").setValeur(vWD_VariableParcours.get("PrixDeRevient"));
                             vWD_VariableLigneJSON.get("InfosVente").setValeur("");
                             // Lot purchases start InfosVente with "(ACHAT LOT)", and their sales
                             // are then appended after a line break.

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIOAuth;
 import fr.pcsoft.wdjava.api.WDAPIOCR;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPIUri;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.net.http.WDServeurHotes;
@@ -64,7 +65,7 @@ public class Console {
             "  type FIELD TEXT      type TEXT into FIELD (a name, or Container.Field)",
             "  tap FIELD            tap a field, a button or a menu option",
             "  pick FIELD N         pick row, entry, option or pane N (from 1) of FIELD",
-            "  trace FIELD X1 Y1 X2 Y2 ...  draw a finger trace on FIELD through these points (field coordinates)",
+            "  trace FIELD [X1 Y1 X2 Y2 ...]  draw a finger trace on FIELD through these points (its pixels; none: its size)",
             "  close                close the window shown (back)",
             "  open WINDOW [P...]   open a registered window by name with its parameters",
             "  windows              list the registered windows",
@@ -132,10 +133,10 @@ public class Console {
     /** One typed action (the screen is printed after it). */
     private void executer(String commande, List<String> m, String ligne) {
         switch (commande) {
-            case "type": champ(mot(m, 1)).actionSaisie(reste(ligne, 2)); break;
-            case "tap": champ(mot(m, 1)).actionClic(); break;
-            case "pick": champ(mot(m, 1)).actionSelection(nombre(mot(m, 2))); break;
-            case "trace": champ(mot(m, 1)).actionTrace(m.subList(2, m.size()).stream().mapToInt(Console::nombre).toArray()); break;
+            case "type": actif(mot(m, 1)).actionSaisie(reste(ligne, 2)); break;
+            case "tap": actif(mot(m, 1)).actionClic(); break;
+            case "pick": actif(mot(m, 1)).actionSelection(nombre(mot(m, 2))); break;
+            case "trace": trace(actif(mot(m, 1)), m); break;
             case "close": if (WDFenetre.getFenetreEnCours() != null) WDFenetre.getFenetreEnCours().actionFermer(); break;
             case "open": ouvrir(m); break;
             case "photo": WDAPICamera.PHOTOS.add(reste(ligne, 1)); break;
@@ -147,6 +148,12 @@ public class Console {
             case "show": break;
             default: throw new Refus("unknown action " + commande + " (help lists them)");
         }
+    }
+
+    /** A finger trace through the given points; with none, the field's size in pixels. */
+    private void trace(WDChamp c, List<String> m) {
+        if (m.size() < 3) out.println(c.getNom() + ": " + c.getProp(EWDPropriete.PROP_LARGEUR).getInt() + " x " + c.getProp(EWDPropriete.PROP_HAUTEUR).getInt() + " pixels");
+        else c.actionTrace(m.subList(2, m.size()).stream().mapToInt(Console::nombre).toArray());
     }
 
     private void ouvrir(List<String> m) {
@@ -184,6 +191,13 @@ public class Console {
         if (f.getMenuPrincipal() != null) menus.add(0, f.getMenuPrincipal());
         for (WDMenuPrincipal menu : menus) for (WDOptionMenu o : menu.getOptions()) if (c == null && o.getNom().equalsIgnoreCase(nom)) c = o;
         if (c == null) throw new Refus("no field " + nom + " on " + f.getNom());
+        return c;
+    }
+
+    /** A field the finger can use: a greyed one (shown "(greyed)") takes no tap, text or trace, as on the tablet. */
+    private static WDChamp actif(String nom) {
+        WDChamp c = champ(nom);
+        if (c.getEtat() > 1) throw new Refus(nom + " is greyed");
         return c;
     }
 

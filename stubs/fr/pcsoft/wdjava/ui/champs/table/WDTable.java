@@ -329,10 +329,11 @@ public class WDTable extends WDChamp {
     // ---- display
     protected String texteLigne(Ligne l, String sep) {
         StringBuilder s = new StringBuilder();
+        String avant = "";
         for (int i = 0; i < l.valeurs.size(); i++) {
             if (i < colonnes.size() && !colonnes.get(i).isVisibleColonne()) continue;
-            if (s.length() > 0) s.append(sep);
-            s.append(l.valeurs.get(i).getString());
+            s.append(avant).append(l.valeurs.get(i).getString());
+            avant = sep;
         }
         return s.toString();
     }

@@ -27,6 +27,15 @@ public class WDChampPlanning extends WDChamp {
         if (!res.isEmpty()) ajouterRessource(res);
     }
 
+    /** PROP_RESSOURCE: the resources by name; what is set on one (its title colour) is kept nowhere, nothing reads it. */
+    @Override
+    public WDObjet getProp(EWDPropriete p) {
+        if (p != EWDPropriete.PROP_RESSOURCE) return super.getProp(p);
+        return new WDObjet() {
+            @Override public WDObjet get(Object nom) { return new WDObjet() { @Override public void setProp(EWDPropriete q, Object v) { } }; }
+        };
+    }
+
     @Override
     public String describe() {
         StringBuilder s = new StringBuilder(super.describe()).append(' ').append(rendezVous.size()).append(" appointment(s)");
