@@ -9,6 +9,7 @@ import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEntete;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEtat;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASImpressionTicket;
+import com.zalvatec.moneypdvandroid.wdgen.GWDFfenEtiquetteArticle;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -293,5 +294,43 @@ public class ImpressionJobsTest extends AppTest {
         // Back in the hub, the category's models include the new one
         WDAPIFenetre.ferme(courante());
         assertTrue(((WDCombo) courante().getChamp("ComboIDEtatsTXT")).getTextes().contains("Devis A4"));
+    }
+
+    /** Binds the label field n of fenEtiquetteArticle to a merge item through Etiquette_POPUP. */
+    static void lier(int n, String rubrique) {
+        GWDFfenEtiquetteArticle fen = GWDPMoneyAndroid.getInstance().mWD_fenEtiquetteArticle;
+        fen.getChamp(fen.vWD_TABListeObjet.get(n).get("NomObjet").getString()).actionClic();
+        assertEquals("Etiquette_POPUP", courante().getNom());
+        WDCombo combo = (WDCombo) courante().getChamp("Combo_RUBRIQUE");
+        combo.actionSelection(combo.getTextes().indexOf(rubrique) + 1);
+        courante().getChamp("Valider").actionClic();
+        assertEquals("fenEtiquetteArticle", courante().getNom());
+    }
+
+    @Test
+    public void r08_etiquettesArticleImprimeesAvecUnModeleCree() throws Exception {
+        boutique();
+        WDObjet chemise = DocumentsTest.article("CHEMISE BLEUE", "12.50", 1);
+        // fen_ContratDepotVente › "Imprimer les étiquettes": the articles' IDs, one per label
+        assertTrue(etats().fWD_prepare(s("ETIQUETTES ARTICLES"), s("\u0004"), chemise).getBoolean());
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_ETATS);
+        courante().getOptionMenu("Créer_un_nouveau_modèle_d_étiquette").actionClic();
+        courante().getChamp("SAI_ZoneTexte").actionSaisie("Prix 50x30");
+        courante().getChamp("SAI_LARGEUR").actionSaisie("50");
+        courante().getChamp("SAI_Hauteur").actionSaisie("30");
+        courante().getChamp("Valider").actionClic();
+        assertEquals("fenEtiquetteArticle", courante().getNom());
+        courante().getChamp("Ajouter_un_champ_dans_mon_étiquette").actionClic();
+        courante().getChamp("Ajouter_un_champ_dans_mon_étiquette").actionClic();
+        lier(1, "DESIGNATION ARTICLE");
+        lier(2, "Prix Vente TTC");
+        courante().getChamp("BTN_Sauvegarde").actionClic();
+        assertEquals("Table_ETATS", courante().getNom());
+        WDTable zr = (WDTable) courante().getChamp("ZoneRépétée1");
+        assertEquals(1, zr.getOccurrence());
+        zr.actionSelection(1);
+        courante().getChamp("ZoneRépétée1.INT_AImprimer").actionSaisie("1");
+        String texte = imprimer().replaceAll("\\s", ""); // the new fields are narrow (a tenth of the label): the text wraps
+        assertTrue(texte, texte.contains("CHEMISEBLEUE") && texte.contains("12.50€"));
     }
 }
