@@ -92,7 +92,7 @@ public class DepotVenteJobsTest extends AppTest {
     /** C01's form: a new depositor (date of birth: the identity check), the price list, one article 20-30, validated today. */
     void contrat() {
         ouvrir(projet.mWD_fen_ContratDepotVente_0, "DE");
-        saisir("NomContact", "DUPONT", "PrenomContact", "Jean", "DateNaissance", "19800101");
+        saisir("NomContact", "DUPONT", "PrenomContact", "Jean", "Ville", "LYON", "DateNaissance", "19800101");
         choisir("Combo_IDTarifDepot", 1);
         choisir("Onglet1", 2);
         taper("BTN_AjouteArticle");
@@ -407,7 +407,7 @@ public class DepotVenteJobsTest extends AppTest {
 
     /**
      * C18: "Imprimer le Registre de police" (entries of the period) finds the contract's article, exports it to CSV
-     * (type, date, number, article, quantity, cost price) and prints it with the shop's "Registre de Police" report.
+     * (type, date, number, depositor as the contract saved him, article, quantity, cost price) and prints it with the shop's "Registre de Police" report.
      */
     @Test
     public void c18_registreDePolice() throws Exception {
@@ -423,7 +423,7 @@ public class DepotVenteJobsTest extends AppTest {
         assertTrue(registre.getChamp("LIB_RESULTAT").getString().startsWith("1")); // one entry
         String date = WDAPIDate.dateVersChaine(jour()).getString();
         String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\RegistrePolice.csv").getString();
-        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";(ID 1) ROBE ROUGE;1;0;"));
+        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";DUPONT Jean    LYON ;") && csv.contains(";(ID 1) ROBE ROUGE;1;0;"));
         assertEquals("Registre de Police", champ("LIB_TITRE").getLibelle()); // Table_ETATS: pick the report, print
         choisir("ZoneRépétée1", 1);
         ((WDZoneRepetee) champ("ZoneRépétée1")).getChamps().get("INT_AImprimer").actionClic();
@@ -431,7 +431,7 @@ public class DepotVenteJobsTest extends AppTest {
         taper("BTN_LancerImpression");
         try (PDDocument pdf = Loader.loadPDF(new File(WDAPIPrint.IMPRESSIONS.get(imprimes)))) {
             String texte = new PDFTextStripper().getText(pdf);
-            assertTrue(texte, texte.contains("DEPOT VENTE") && texte.contains(date) && texte.contains("ROBE ROUGE"));
+            assertTrue(texte, texte.contains("DEPOT VENTE") && texte.contains(date) && texte.contains("ROBE ROUGE") && texte.contains("DUPONT Jean") && texte.contains("LYON"));
         }
     }
 

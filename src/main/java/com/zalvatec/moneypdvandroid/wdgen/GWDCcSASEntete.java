@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 
@@ -494,13 +495,28 @@ public class GWDCcSASEntete extends WDClasse
 	/**
 	 * Procédure : enregistreENTETE
 	 * Saves the header: added when it has no ID yet (IDENTETE then holds the new ID), modified
-	 * otherwise. The entete record stays on the document.
+	 * otherwise. The entete record stays on the document. A consignment contract (DE) or direct
+	 * purchase (FAD) keeps in InfosXML its depositor as the tiers, billing address and identity
+	 * document stand at the save (Deposant_ tags, read by the police register and the article card).
 	 */
 	public void fWD_enregistreENTETE()
 	{
 		initExecMethodeClasse("enregistreENTETE");
 		try
 		{
+			if (mWD_IDTIERS.opSup(0) && (mWD_TypeDocument.opEgal("DE", 0) || mWD_TypeDocument.opEgal("FAD", 0)))
+			{
+				fWD_chargeAdresseFacturation();
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes"), WDAPIHF.getRubriqueSansCasseNiAccent("kficid2"), new WDSerie(new WDObjet[] { new WDChaineU("TIERS"), mWD_IDTIERS }));
+				if (!WDAPIHF.hTrouve().getBoolean()) WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes"));
+				GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(mWD_InfosXML, new WDChaineU("Deposant_Nom"), GWDCPProc_ALLMoney2.fWD_fgConstruitAdresse(new WDChaineU("COURT")));
+				for (String r : new String[] { "Adresse1", "Adresse2", "Adresse3", "CodePostal", "Ville", "Pays" })
+					GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(mWD_InfosXML, new WDChaineU("Deposant_" + r), WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent(r.toLowerCase()));
+				for (int i = 1; i <= 9; i++)
+					GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(mWD_InfosXML, new WDChaineU("Deposant_Champ" + i), WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getRubriqueSansCasseNiAccent("champ" + i));
+				GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(mWD_InfosXML, new WDChaineU("Deposant_NumSiret"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numersiret"));
+				GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(mWD_InfosXML, new WDChaineU("Deposant_NumTVA"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("tvaintracommunautaire"));
+			}
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("entete"));
 			if (mWD_IDENTETE.opSup(0))
 			{
