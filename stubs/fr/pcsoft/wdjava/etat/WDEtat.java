@@ -207,11 +207,13 @@ public class WDEtat extends g_2 {
             sortie.nouvellePage();
             int parLigne = Math.max(1, getProp(EWDPropriete.PROP_NBETIQUETTE).getInt());
             if (parLigne > 1) sortie.y += etiquette / parLigne * pt(getProp(EWDPropriete.PROP_HAUTEURETIQUETTE).getDouble() + getProp(EWDPropriete.PROP_ESPACEV).getDouble());
+            boolean requete = typeSource == 1 && ouvrirRequete(); // the first record is read before the first blocks (MaSource there)
+            if (requete) WDAPIHF.hLitPremier(source);
             imprimerBlocs("DEBUT_DOCUMENT", false);
             imprimerBlocs("HAUT_DE_PAGE", false);
             imprimerBlocs("HAUT_RUPTURE", true);
-            if (typeSource == 1 && ouvrirRequete()) {
-                for (WDAPIHF.hLitPremier(source); !ferme && !WDAPIHF.hEnDehors(source).getBoolean(); WDAPIHF.hLitSuivant(source)) enregistrement();
+            if (requete) {
+                for (; !ferme && !WDAPIHF.hEnDehors(source).getBoolean(); WDAPIHF.hLitSuivant(source)) enregistrement();
             } else if (typeSource == 6) {
                 for (int n = 0; n < 100000 && !ferme; n++) {
                     WDObjet[] lu = new WDObjet[1];
