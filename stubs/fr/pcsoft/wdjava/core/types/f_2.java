@@ -90,6 +90,8 @@ public abstract class f_2 extends WDObjet {
         }
         // A number followed by a text holding no digit is concatenated (ID + TAB + name, NbJours + " jours")
         if (op == PLUS && tb == TYPE_CHAINE && estNumerique(ta) && !b.getString().matches("(?s).*\\d.*")) return new WDChaineU(WDChaineU.concat(a.getString(), b));
+        // A date followed by a text or a time: the texts joined (DateDocument + HeureDocument, Date + "/" + ID, DateDebut + "1200")
+        if (op == PLUS && ta == TYPE_DATE && (tb == TYPE_CHAINE || tb == TYPE_HEURE)) return new WDChaineU(WDChaineU.concat(a.getString(), b));
         if (ta == TYPE_DATE || ta == TYPE_DATEHEURE || ta == TYPE_HEURE) {
             if (op == PLUS || op == MOINS) {
                 if (tb == TYPE_DATE || tb == TYPE_DATEHEURE || tb == TYPE_HEURE) {
