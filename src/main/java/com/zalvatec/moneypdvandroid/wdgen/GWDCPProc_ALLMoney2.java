@@ -583,15 +583,20 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
             for (String cle : new String[]{"IDEntete", "IDTIERS", "IDAdresseFacture", "IDLigne"}) {
                vWD_JSON.get(cle).setValeur(0);
             }
+            // The article card also reads the purchase's address and tags (Deposant_*)
+            vWD_JSON.get("AdresseFacture").setValeur("");
+            vWD_JSON.get("InfosXML").setValeur("");
             WDSourceDonnees vWD_REQ = new WDSourceDonnees();
             vWD_REQ.initSource("REQ_AchatDirect", "", false);
-            WDObjet vWD_sRequete = new WDChaineU("SELECT LIGNE.IDLigne AS IDLigne, ENTETE.IDEntete AS IDEntete, ENTETE.IDTIERS AS IDTIERS, TIERS.IDAdresseFacture AS IDAdresseFacture FROM LIGNE INNER JOIN ENTETE ON ENTETE.IDEntete = LIGNE.IDEntete LEFT OUTER JOIN TIERS ON TIERS.IDTiers = ENTETE.IDTIERS WHERE ENTETE.Domaine = 'ACH' AND LIGNE.IDArticle = ").opPlus(WDAPIChaine.val(vWD_pIDArticle)).opPlus(" ORDER BY ENTETE.IDEntete DESC");
+            WDObjet vWD_sRequete = new WDChaineU("SELECT LIGNE.IDLigne AS IDLigne, ENTETE.IDEntete AS IDEntete, ENTETE.IDTIERS AS IDTIERS, TIERS.IDAdresseFacture AS IDAdresseFacture, ENTETE.AdresseFacture AS AdresseFacture, ENTETE.InfosXML AS InfosXML FROM LIGNE INNER JOIN ENTETE ON ENTETE.IDEntete = LIGNE.IDEntete LEFT OUTER JOIN TIERS ON TIERS.IDTiers = ENTETE.IDTIERS WHERE ENTETE.Domaine = 'ACH' AND LIGNE.IDArticle = ").opPlus(WDAPIChaine.val(vWD_pIDArticle)).opPlus(" ORDER BY ENTETE.IDEntete DESC");
             if (WDAPIHF.hExecuteRequeteSQL(vWD_REQ, new WDEntier4(0), vWD_sRequete).getBoolean()) {
                WDAPIHF.hLitPremier(vWD_REQ);
                if (!WDAPIHF.hEnDehors(vWD_REQ).getBoolean()) {
                   for (String cle : new String[]{"IDEntete", "IDTIERS", "IDAdresseFacture", "IDLigne"}) {
                      vWD_JSON.get(cle).setValeur(WDAPIChaine.val(vWD_REQ.get(cle)));
                   }
+                  vWD_JSON.get("AdresseFacture").setValeur(vWD_REQ.get("AdresseFacture"));
+                  vWD_JSON.get("InfosXML").setValeur(vWD_REQ.get("InfosXML"));
                }
             }
             return vWD_JSON;
