@@ -516,4 +516,65 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(250, t.getLigne(1).get("MontantVenteTTC").getDouble(), 0);
         assertEquals(150, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
     }
+
+    /** C16: "Liste des contrats échus" lists the articles still in stock of the contracts whose end date is past. */
+    @Test
+    public void c16_contratsEchus() {
+        connecter();
+        long martin = deposant("MARTIN", "Paul");
+        String adresse = val(lire("tiers", "idtiers", martin), "idadressefacture");
+        String[][] contrats = {{"5", "20000101", "VESTE", "2"}, {"6", "20991231", "SAC", "1"}, {"7", "20000101", "ROBE", "0"}}; // expired, running, sold out
+        for (String[] c : contrats) {
+            long contrat = ajoute("entete", "domaine", "ACH", "typedocument", "DE", "idtiers", martin, "idadressefacture", adresse, "codedossierstock", "01", "numerodocument", c[0], "dateentete2", c[1]);
+            long id = ajoute("article", "designationlongue", c[2], "typearticle", 3, "prixventettc", 40);
+            ajoute("ligne", "identete", contrat, "idarticle", id, "quantitesaisie", 2);
+            ajoute("stock", "idarticle", id, "quantite", c[3], "codedossierstock", "01");
+        }
+        ouvrir(projet.mWD_Table_ContratAticle_Echu);
+        WDTable t = table("TableEC");
+        assertEquals(1, t.getOccurrence());
+        assertEquals("5", t.getLigne(1).get("NumeroDocument").getString());
+        assertEquals("MARTIN Paul", t.getLigne(1).get("NomDeposant").getString());
+        assertEquals("20000101", t.getLigne(1).get("DateFinContrat").getString());
+        assertEquals("VESTE", t.getLigne(1).get("Designation").getString());
+        assertEquals(2, t.getLigne(1).get("QteStock").getInt());
+    }
+
+    /** C21: "Contrôle qualité : Stand": the stand and the control picked, dated today, saved as the control's header. */
+    @Test
+    public void c21_controleQualiteDUnStand() {
+        connecter();
+        ajoute("standvidegrenier", "numerostand", "1");
+        long stand = ajoute("standvidegrenier", "numerostand", "2");
+        long controle = ajoute("controlequalite", "intitulecontrole", "Propreté");
+        ouvrir(projet.mWD_Fiche_EnteteControle);
+        assertEquals(Arrays.asList("1", "2"), ((WDCombo) champ("Combo_Stand")).getTextes());
+        choisir("Combo_Stand", 2);
+        saisir("SAI_Observation", "Stand propre");
+        menu("OK");
+        k_2 f = lire("entetecontrole", "observation", "Stand propre");
+        assertEquals(stand, (long) num(f, "idstandvidegrenier"));
+        assertEquals(controle, (long) num(f, "idcontrolequalite"));
+        assertEquals(jour(), val(f, "datecontrole"));
+    }
+
+    /** C19: at the kiosk the depositor types his number and reads his balance; an unknown number clears the screen. */
+    @Test
+    public void c19_borneDeposant() {
+        connecter();
+        long martin = deposant("MARTIN", "Paul");
+        retrocession(martin, 11, "120.00");
+        retrocession(martin, 0, "-20.00"); // an advance
+        retrocession(deposant("AUTRE", "Eve"), 13, "99.00");
+        ouvrir(projet.mWD_fen_BorneDeposant);
+        saisir("SAI_IDDeposant", "" + martin);
+        taper("BTN_Consulter");
+        assertEquals("MARTIN Paul", champ("SAI_InfoDeposant").getString());
+        assertEquals(120, champ("CAL_ArticlesVendus").getDouble(), 0);
+        assertEquals(100, champ("CAL_RetrocessionVente").getDouble(), 0);
+        saisir("SAI_IDDeposant", "999");
+        taper("BTN_Consulter");
+        assertEquals("", champ("SAI_InfoDeposant").getString());
+        assertEquals(0, champ("CAL_RetrocessionVente").getDouble(), 0);
+    }
 }

@@ -1,43 +1,26 @@
 package com.zalvatec.moneypdvandroid.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIMath;
-import fr.pcsoft.wdjava.api.WDAPITable;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.core.annotations.MethodParamsInfo;
-import fr.pcsoft.wdjava.core.annotations.ParamInfo;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDMonetaire;
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Stand quality control (job C21), opened from the home screen without parameters; nothing reads it.
+ * Stand quality control (job C21), opened from the home screen without parameters once stands and
+ * quality controls exist: the header of one control, that is the stand, the control carried out,
+ * its date and an observation, saved in EnteteControle by VALIDER.
  */
 public class GWDFFiche_EnteteControle extends WDFenetre
 {
@@ -80,6 +63,147 @@ public class GWDFFiche_EnteteControle extends WDFenetre
 	}
 	public GWDActionBar mWD_ActionBar;
 
+	/** A combo filled from a file: the shown item as text, the file's ID as value (bound to EnteteControle). */
+	class GWDComboFichier extends WDCombo
+	{
+		private final String pNom, pLibelle, pFichier, pRubrique, pRubriqueLiee;
+		private final int pY;
+		GWDComboFichier(String pNom, String pLibelle, String pFichier, String pRubrique, String pRubriqueLiee, int pY)
+		{
+			this.pNom = pNom; this.pLibelle = pLibelle; this.pFichier = pFichier; this.pRubrique = pRubrique; this.pRubriqueLiee = pRubriqueLiee; this.pY = pY;
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFiche_EnteteControle.this.getWDFenetreThis());
+			super.setNom(pNom);
+			super.setType(10002);
+			super.setLibelle(WDChaineMultilangue.getString(pLibelle, pLibelle));
+			super.setPositionInitiale(11, pY);
+			super.setTailleInitiale(858, 44);
+			super.setPlan(0);
+			super.setTriee(false);
+			super.setRetourneValeurProgrammation(true);
+			// Filled when the window opens; the first record is chosen, so a control always has its stand and its type.
+			super.setSourceRemplissage(pFichier, "", pRubrique, "ID" + pFichier, false, "");
+			super.setLiaisonFichier("EnteteControle", pRubriqueLiee);
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+	/** An input bound to an item of EnteteControle. */
+	class GWDSaisie extends WDChampSaisieSimple
+	{
+		private final String pNom, pLibelle, pRubriqueLiee;
+		private final int pY;
+		GWDSaisie(String pNom, String pLibelle, String pRubriqueLiee, int pY)
+		{
+			this.pNom = pNom; this.pLibelle = pLibelle; this.pRubriqueLiee = pRubriqueLiee; this.pY = pY;
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFiche_EnteteControle.this.getWDFenetreThis());
+			super.setNom(pNom);
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString(pLibelle, pLibelle));
+			super.setPositionInitiale(11, pY);
+			super.setTailleInitiale(858, 44);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+			super.setPlan(0);
+			super.setLiaisonFichier("EnteteControle", pRubriqueLiee);
+			super.setVisibleInitial(true);
+			super.initStyle();
+			super.terminerInitialisation();
+		}
+	}
+	public GWDComboFichier mWD_Combo_Stand;
+	public GWDComboFichier mWD_Combo_Controle;
+	public GWDSaisie mWD_SAI_DateControle;
+	public GWDSaisie mWD_SAI_Observation;
+	public GWDM_Menu mWD__Menu;
+
+	class GWDM_Menu extends WDMenuPrincipal
+	{
+		public GWDMOK mWD_OK = new GWDMOK(true);
+		public void initialiserSousObjets()
+		{
+			mWD_OK.initialiserObjet();
+			super.ajouterMenu(mWD_OK);
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("_Menu");
+			super.setType(40001);
+			super.initStyle();
+			initialiserSousObjets();
+		}
+		class GWDMOK extends WDOptionMenu
+		{
+			public GWDMOK(boolean bIsVisible)
+			{
+				super(bIsVisible, true);
+			}
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OK");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("VALIDER", "VALIDER"));
+				super.setVisibleInitial(true);
+				super.setNumero(1);
+				super.setAffichageDansActionBar(true);
+				activerEcoute();
+			}
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+			/** Saves the control as a new EnteteControle record (the fields are bound to it), then closes. */
+			@Override
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				try
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("EnteteControle"));
+					WDAPIFenetre.ecranVersFichier();
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("EnteteControle"));
+					WDAPIFenetre.ferme();
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			// A control is dated today unless the user types another date (AAAAMMJJ).
+			mWD_SAI_DateControle.setValeur(WDAPIDate.dateSys());
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
 	@Override
 	public void declarerGlobale(WDObjet[] pParametres)
 	{
@@ -96,7 +220,12 @@ public class GWDFFiche_EnteteControle extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
+		mWD_Combo_Stand = new GWDComboFichier("Combo_Stand", "Stand", "StandVideGrenier", "NumeroStand", "IDStandVideGrenier", 13);
+		mWD_Combo_Controle = new GWDComboFichier("Combo_Controle", "Contrôle qualité", "controlequalite", "IntituleControle", "IDcontrolequalite", 67);
+		mWD_SAI_DateControle = new GWDSaisie("SAI_DateControle", "Date du contrôle", "DateControle", 121);
+		mWD_SAI_Observation = new GWDSaisie("SAI_Observation", "Observation", "Observation", 175);
 		mWD_ActionBar = new GWDActionBar();
+		mWD__Menu = new GWDM_Menu();
 	}
 
 	@Override
@@ -127,8 +256,18 @@ public class GWDFFiche_EnteteControle extends WDFenetre
 		super.setAncrageAuContenu(0);
 		super.initStyle();
 		activerEcoute();
+		mWD_Combo_Stand.initialiserObjet();
+		super.ajouter("Combo_Stand", mWD_Combo_Stand);
+		mWD_Combo_Controle.initialiserObjet();
+		super.ajouter("Combo_Controle", mWD_Combo_Controle);
+		mWD_SAI_DateControle.initialiserObjet();
+		super.ajouter("SAI_DateControle", mWD_SAI_DateControle);
+		mWD_SAI_Observation.initialiserObjet();
+		super.ajouter("SAI_Observation", mWD_SAI_Observation);
 		mWD_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ActionBar);
+		mWD__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD__Menu);
 		super.terminerInitialisation();
 	}
 
