@@ -370,7 +370,7 @@ public class WDTable extends WDChamp {
         s.append(' ').append(lignes.size()).append(" row(s)");
         if (etat == 1) s.append(" (display only)"); else if (etat != 0) s.append(" (greyed)");
         StringBuilder titres = new StringBuilder();
-        for (WDColonneTexteSimple c : colonnes) if (c.isVisibleColonne()) titres.append(titres.length() > 0 ? " | " : "").append(c.getTitre());
+        for (WDColonneTexteSimple c : colonnes) if (c.isVisibleColonne()) titres.append(titres.length() > 0 ? " | " : "").append(c.getTitre().replaceAll("\\s*[\\r\\n]+\\s*", " "));
         if (titres.length() > 0) s.append("\n      ").append(titres);
         for (int i = 1; i <= lignes.size(); i++) s.append(selection.contains(i) ? "\n   > " : "\n     ").append(i).append(": ").append(texteLigne(lignes.get(i - 1), " | "));
         return s.toString();
