@@ -54,18 +54,21 @@ public class WDChampSaisieSimple extends WDChamp {
         else if (typeSaisie == 1 || typeSaisie == 4) e.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
         e.setOnFocusChangeListener((x, focus) -> {
             if (focus) { executerEvenement(this::entreeChamp); return; }
-            if (!e.getText().toString().equals(getString())) { setValeur(e.getText().toString()); executerEvenement(this::modification); }
+            if (!e.getText().toString().equals(texteAffiche())) { setValeur(e.getText().toString()); executerEvenement(this::modification); }
             executerEvenement(this::sortieChamp);
         });
         return e;
     }
 
     @Override
-    protected String texteAffiche() { return getString(); }
+    protected String texteAffiche() {
+        String v = getString();
+        return typeSaisie == 2 && v.matches("\\d{8}") ? v.substring(6) + "/" + v.substring(4, 6) + "/" + v.substring(0, 4) : v;
+    }
 
     @Override
     public String describe() {
-        if (!motDePasse) return super.describe();
+        if (!motDePasse) return typeSaisie == 2 ? super.describe().replace(" = " + getString(), " = " + texteAffiche()) : super.describe();
         StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append(']');
         if (!libelle.isEmpty()) s.append(" \"").append(libelle).append('"');
         if (!getString().isEmpty()) s.append(" = ").append("*".repeat(getString().length()));
