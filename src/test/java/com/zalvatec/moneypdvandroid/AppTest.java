@@ -8,9 +8,13 @@ import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -92,4 +96,28 @@ public abstract class AppTest {
     protected static List<String> messages() {
         return WDAPIDialogue.getMessages();
     }
+
+    protected static WDObjet s(String v) { return new WDChaineU(v); }
+
+    protected static WDObjet rub(String fichier, String rubrique) { return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique); }
+
+    /** The window shown, as the console sees it. */
+    protected static WDFenetre courante() { return WDFenetre.getFenetreEnCours(); }
+
+    /** A field of the window shown, else one of its menu options. */
+    protected static WDChamp champ(String nom) {
+        WDChamp c = courante().getChamp(nom);
+        return c != null ? c : courante().getOptionMenu(nom);
+    }
+
+    /** Types each value into its field of the window shown, in order (name, text, name, text...). */
+    protected static WDFenetre saisir(String... nomsTextes) {
+        WDFenetre f = courante();
+        for (int i = 0; i < nomsTextes.length; i += 2) f.getChamp(nomsTextes[i]).actionSaisie(nomsTextes[i + 1]);
+        return f;
+    }
+
+    protected static void taper(String nom) { champ(nom).actionClic(); }
+
+    protected static void menu(String nom) { courante().getOptionMenu(nom).actionClic(); }
 }

@@ -33,19 +33,11 @@ import org.junit.Test;
 
 /** Jobs A01-A13 (articles and catalogue) through their windows, opened as their callers open them. */
 public class ArticlesJobsTest extends AppTest {
-    static WDChamp champ(String nom) { return WDFenetre.getFenetreEnCours().getChamp(nom); }
-
-    static void menu(String option) {
-        WDFenetre.getFenetreEnCours().getMenuPrincipal().getOptions().stream().filter(o -> o.getNom().equals(option)).findFirst().get().actionClic();
-    }
-
     static List<String> colonne(WDChamp table, String colonne) {
         List<String> l = new ArrayList<>();
         for (WDTable.Ligne r : ((WDTable) table).getLignes()) l.add(r.get(colonne).getString());
         return l;
     }
-
-    static WDObjet rub(String fichier, String rubrique) { return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique); }
 
     static void relire(String fichier, Object id) {
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), id);

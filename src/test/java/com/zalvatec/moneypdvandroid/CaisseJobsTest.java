@@ -25,7 +25,7 @@ public class CaisseJobsTest extends AppTest {
     static String lu(String fichier, Object id, String rubrique) {
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), w(id));
         assertTrue(fichier + " " + id, WDAPIHF.hTrouve().getBoolean());
-        return DocumentsTest.rub(fichier, rubrique).getString();
+        return rub(fichier, rubrique).getString();
     }
 
     /** Connected, with a fiscal year as fenExerciceCreation writes it and this new station on till 1 (Gestion des postes). */
@@ -33,7 +33,7 @@ public class CaisseJobsTest extends AppTest {
         connecter();
         ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("poste"), WDAPIHF.getRubriqueSansCasseNiAccent("idposte"), GWDPMoneyAndroid.vWD_gIDPoste);
-        DocumentsTest.rub("poste", "numerocaisse").setValeur(1);
+        rub("poste", "numerocaisse").setValeur(1);
         assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(w("poste")).getBoolean());
     }
 
@@ -49,8 +49,6 @@ public class CaisseJobsTest extends AppTest {
         return projet.mWD_EcranCaisse;
     }
 
-    static WDFenetre courante() { return WDFenetre.getFenetreEnCours(); }
-
     WDTable ticket() { return (WDTable) projet.mWD_EcranCaisse.getChamp("TableLI"); }
 
     String cellule(int ligne, String colonne) { return ticket().getLigne(ligne).get(colonne).getString(); }
@@ -60,7 +58,7 @@ public class CaisseJobsTest extends AppTest {
     /** An article sold TTC (DocumentsTest.article), then more of its items as its card saves them. */
     static WDObjet article(String designation, String ttc, int idTVANom, Object... rubriquesValeurs) {
         WDObjet id = DocumentsTest.article(designation, ttc, idTVANom);
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) DocumentsTest.rub("article", (String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
+        for (int i = 0; i < rubriquesValeurs.length; i += 2) rub("article", (String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
         assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(w("article")).getBoolean());
         return id;
     }
@@ -320,11 +318,11 @@ public class CaisseJobsTest extends AppTest {
         f.getChamp("Justificatif").actionSaisie("Fin de matinée");
         f.getOptionMenu("OK").actionClic();
         WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idmvtcaisse"));
-        assertEquals("7", DocumentsTest.rub("mvtcaisse", "typeenr").getString());
-        assertEquals(-20.0, DocumentsTest.rub("mvtcaisse", "montantreglement").getDouble(), 0.001);
-        assertEquals(String.valueOf(ec.vWD_sIDGestionCaisse.getLong()), DocumentsTest.rub("mvtcaisse", "idgestioncaisse").getString());
+        assertEquals("7", rub("mvtcaisse", "typeenr").getString());
+        assertEquals(-20.0, rub("mvtcaisse", "montantreglement").getDouble(), 0.001);
+        assertEquals(String.valueOf(ec.vWD_sIDGestionCaisse.getLong()), rub("mvtcaisse", "idgestioncaisse").getString());
         WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("mvtcoffre"), WDAPIHF.getRubriqueSansCasseNiAccent("idmvtcoffre"));
-        assertEquals(20.0, DocumentsTest.rub("mvtcoffre", "montant").getDouble(), 0.001);
+        assertEquals(20.0, rub("mvtcoffre", "montant").getDouble(), 0.001);
     }
 
     @Test

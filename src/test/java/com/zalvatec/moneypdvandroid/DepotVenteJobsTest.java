@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.database.hf.k_2;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -39,21 +38,9 @@ public class DepotVenteJobsTest extends AppTest {
         return WDFenetre.getFenetreEnCours();
     }
 
-    static WDChamp champ(String nom) { return WDFenetre.getFenetreEnCours().getChamp(nom); }
-
-    /** Types each value into its field, in order (name, text, name, text...). */
-    static void saisir(String... nomsTextes) {
-        for (int i = 0; i < nomsTextes.length; i += 2) champ(nomsTextes[i]).actionSaisie(nomsTextes[i + 1]);
-    }
-
-    static void taper(String nom) { champ(nom).actionClic(); }
-
     static void choisir(String nom, int ligne) { champ(nom).actionSelection(ligne); }
 
     static WDTable table(String nom) { return (WDTable) champ(nom); }
-
-    /** Chooses an option of the window's menus. */
-    static void menu(String nom) { WDFenetre.getFenetreEnCours().getOptionMenu(nom).actionClic(); }
 
     /** The record of the file whose item has that value (the file's buffer), asserted found. */
     static k_2 lire(String fichier, String rubrique, Object valeur) {

@@ -14,18 +14,11 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import org.junit.Test;
 
 /** Issue 6: sale documents, settings, a depositor's balance and the mobile licence, on the seeded shop database. */
 public class DocumentsTest extends AppTest {
-    static WDObjet s(String v) { return new WDChaineU(v); }
-
-    static WDObjet rub(String fichier, String rubrique) {
-        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
-    }
-
     /** An article sold TTC, priced the way its card prices it (GWDCCPrixArticle), added with fgAJOUTE. */
     static WDObjet article(String designation, String ttc, int idTVANom) {
         WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("article"));

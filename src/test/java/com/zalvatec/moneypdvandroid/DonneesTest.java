@@ -11,7 +11,6 @@ import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,8 +20,6 @@ import org.junit.Test;
 /** Issue 4: data read and written through the project's procedures, classes and queries on the server connection. */
 public class DonneesTest extends AppTest {
     private static k_2 fichier(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
-
-    private static WDObjet s(String v) { return new WDChaineU(v); }
 
     /** cSASTarif (preloaded by MenuApplication) keeps the file in ID order as JSON and puts a record back into the buffer. */
     @Test

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -29,9 +28,7 @@ import org.robolectric.Shadows;
 
 /** Jobs I01-I06 (import, export, synchronisation) through their windows, opened as their callers open them. */
 public class EchangesJobsTest extends AppTest {
-    static WDChamp champ(String nom) { return WDFenetre.getFenetreEnCours().getChamp(nom); }
-
-    static void taper(String nom) {
+    protected static void taper(String nom) {
         champ(nom).actionClic();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }

@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,18 +18,6 @@ import org.junit.Test;
 
 /** Issues 5 and 7: jobs done through their windows as a user does them (typing, tapping, picking, answering). */
 public class FenetresTest extends AppTest {
-    private static WDFenetre fenetre() { return WDFenetre.getFenetreEnCours(); }
-
-    /** A field or a menu option of the window shown, found as the console finds it. */
-    private static WDChamp champ(String nom) {
-        WDChamp c = fenetre().getChamp(nom);
-        return c != null ? c : fenetre().getOptionMenu(nom);
-    }
-
-    private static void taper(String nom) { champ(nom).actionClic(); }
-
-    private static void saisir(String nom, String texte) { champ(nom).actionSaisie(texte); }
-
     private static WDTable table(String nom) { return (WDTable) champ(nom); }
 
     private static List<String> lignes(String table, String colonne) {
@@ -59,7 +45,7 @@ public class FenetresTest extends AppTest {
         taper("BTN_ValiderFAMILLE");
         List<String> arbre = Arrays.asList("FRUITS", "  POMMES");
         assertEquals(arbre, lignes("TableH", "HIntitule"));
-        fenetre().actionFermer();
+        courante().actionFermer();
         WDAPIFenetre.ouvreFille(projet.mWD_Table_RAYON, null);
         assertEquals(arbre, lignes("TableH", "HIntitule"));
 
@@ -91,7 +77,7 @@ public class FenetresTest extends AppTest {
         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("designationlongue"), "TVA A 8.50%");
         assertEquals(l.get("IDTVANom").getLong(), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idtvanomvente").getLong());
         taper("MODIFIER");
-        assertSame(projet.mWD_Fiche_TVANom, fenetre());
+        assertSame(projet.mWD_Fiche_TVANom, courante());
         assertEquals(8.5, champ("SAI_TauxDeTVA").getDouble(), 0);
         assertEquals(1, champ("SAI_TauxDeTVA").getEtat());
     }
@@ -129,9 +115,9 @@ public class FenetresTest extends AppTest {
         champ("COMBO_Mode").actionSelection(2);
         saisir("SAI_Utilisateur", "ADMIN");
         taper("BTN_Connexion");
-        assertSame(projet.mWD_MenuApplication, fenetre());
-        assertEquals(10, fenetre().getPlanCourant());
-        assertTrue(fenetre().getTitre().startsWith("Mode Déconnecté"));
+        assertSame(projet.mWD_MenuApplication, courante());
+        assertEquals(10, courante().getPlanCourant());
+        assertTrue(courante().getTitre().startsWith("Mode Déconnecté"));
     }
 
     /**
@@ -154,8 +140,8 @@ public class FenetresTest extends AppTest {
         }
         saisir("SAI_Recherche", "XYZ");
         taper("BTN_Recherche");
-        assertSame(projet.mWD_fenInfoMobile, fenetre());
-        fenetre().actionFermer();
+        assertSame(projet.mWD_fenInfoMobile, courante());
+        courante().actionFermer();
         assertEquals(3, table("TableLI").getOccurrence());
         assertTrue(champ("LIB_Total").getString().startsWith("Total TTC : 8.00"));
     }
@@ -170,11 +156,11 @@ public class FenetresTest extends AppTest {
         ajoute("article", "codearticle", "ROBE1", "designationlongue", "Robe rouge", "prixventettc", 30, "typearticle", 3);
         ajoute("article", "codearticle", "ROBE2", "designationlongue", "Robe neuve", "prixventettc", 40, "typearticle", 1);
         WDAPIFenetre.ouvreFille(projet.mWD_fenDecoterArticle, new WDObjet[] {WDObjet.toWD(0)});
-        assertSame(projet.mWD_Table_ARTICLE, fenetre());
+        assertSame(projet.mWD_Table_ARTICLE, courante());
         assertEquals(Arrays.asList("ROBE1"), lignes("TableAR", "CodeArticle"));
         champ("TableAR").actionSelection(1);
         taper("Selectionner");
-        assertSame(projet.mWD_fenDecoterArticle, fenetre());
+        assertSame(projet.mWD_fenDecoterArticle, courante());
         assertEquals("Robe rouge", champ("DesignationLongue").getString());
         assertEquals(30, champ("PrixVenteTTC").getDouble(), 0);
     }

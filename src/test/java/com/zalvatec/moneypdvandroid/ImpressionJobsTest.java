@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import java.io.File;
 import org.apache.pdfbox.Loader;
@@ -32,10 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Area 6, reports and printing (R01-R10): the print hub Table_ETATS and its windows, on the seeded shop. */
 public class ImpressionJobsTest extends AppTest {
-    static WDObjet s(String v) { return DocumentsTest.s(v); }
-
-    static WDFenetre courante() { return WDFenetre.getFenetreEnCours(); }
-
     static GWDCcSASEtat etats() { return GWDPMoneyAndroid.vWD_gcSASEtat.checkType(GWDCcSASEtat.class); }
 
     /** Connected, with the standard reports created as the start creates them. */
@@ -86,8 +81,8 @@ public class ImpressionJobsTest extends AppTest {
         importerEtatStandard("Devis Client");
         assertEquals(1, zr.getOccurrence());
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etats"));
-        assertEquals("DEVIS CLIENT", DocumentsTest.rub("etats", "etatcategorie").getString());
-        assertEquals("iDocument_v1", DocumentsTest.rub("etats", "intitule").getString());
+        assertEquals("DEVIS CLIENT", rub("etats", "etatcategorie").getString());
+        assertEquals("iDocument_v1", rub("etats", "intitule").getString());
     }
 
     @Test
@@ -95,7 +90,7 @@ public class ImpressionJobsTest extends AppTest {
         boutique();
         hubAvecEtat(document("VTE", "DV"), "Devis Client");
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etatdefaut"));
-        assertEquals("DEVIS CLIENT/DV", DocumentsTest.rub("etatdefaut", "etatcategorie").getString());
+        assertEquals("DEVIS CLIENT/DV", rub("etatdefaut", "etatcategorie").getString());
         courante().getChamp("Bouton2").actionClic(); // one more copy
         String texte = imprimer();
         assertTrue(texte, texte.contains("CHEMISE") && texte.contains("Total TTC : 12"));
@@ -119,9 +114,9 @@ public class ImpressionJobsTest extends AppTest {
         courante().getChamp("BTN_LancerImpression1").actionClic();
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("ordreimpression"));
         assertTrue(WDAPIHF.hTrouve().getBoolean());
-        assertEquals("ANDROID_TABLETTE", DocumentsTest.rub("ordreimpression", "typeimpression").getString());
-        assertEquals("HP-BUREAU", DocumentsTest.rub("ordreimpression", "nomimprimante").getString());
-        WDObjet infos = DocumentsTest.rub("ordreimpression", "infosxml");
+        assertEquals("ANDROID_TABLETTE", rub("ordreimpression", "typeimpression").getString());
+        assertEquals("HP-BUREAU", rub("ordreimpression", "nomimprimante").getString());
+        WDObjet infos = rub("ordreimpression", "infosxml");
         assertEquals(String.valueOf(pc), GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("IDEtats")).getString());
         assertEquals(id.getString(), GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("IDENR")).getString());
         assertEquals("DV", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("TypeDocument")).getString());
@@ -158,7 +153,7 @@ public class ImpressionJobsTest extends AppTest {
         courante().getChamp("BTN_VALIDE").actionClic();
         assertEquals("Table_ETATS", courante().getNom());
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etatscolonnes"));
-        assertTrue(DocumentsTest.rub("etatscolonnes", "infosxml").getString().contains("\"QUANTITE\":{\"IntituleColonne\":\"Quantité déposée\""));
+        assertTrue(rub("etatscolonnes", "infosxml").getString().contains("\"QUANTITE\":{\"IntituleColonne\":\"Quantité déposée\""));
         String texte = imprimer();
         assertTrue(texte, texte.replaceAll("\\s", "").contains("Quantitédéposée")); // the narrow column wraps it
     }
@@ -215,8 +210,8 @@ public class ImpressionJobsTest extends AppTest {
     public void r03_devisSigneParLeClientArchiveEnGEDPuisOuvert() throws Exception {
         devisSigne();
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("gedfichier"));
-        assertEquals("DEVIS CLIENT > Devis Client", DocumentsTest.rub("gedfichier", "titredocument").getString());
-        assertEquals("5", DocumentsTest.rub("gedfichier", "categorieged").getString());
+        assertEquals("DEVIS CLIENT > Devis Client", rub("gedfichier", "titredocument").getString());
+        assertEquals("5", rub("gedfichier", "categorieged").getString());
         File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "signe.pdf");
         WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("gedfichier"), WDAPIHF.getRubriqueSansCasseNiAccent("documentmemo"), pdf.getPath());
         try (PDDocument d = Loader.loadPDF(pdf)) {
@@ -238,7 +233,7 @@ public class ImpressionJobsTest extends AppTest {
         courante().getChamp("BTN_EnvoieMailGED").actionClic();
         // Without the customer's address the mail, its PDF attached, waits in fenRedactionMail
         assertEquals("fenRedactionMail", courante().getNom());
-        assertEquals("1", DocumentsTest.rub("historiqueemail", "avecpiecejointe").getString());
+        assertEquals("1", rub("historiqueemail", "avecpiecejointe").getString());
         assertTrue(WDAPIHF.hInfoMemo(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail"), WDAPIHF.getRubriqueSansCasseNiAccent("ficpiecejointe")).getString().contains(".pdf"));
     }
 
@@ -255,13 +250,13 @@ public class ImpressionJobsTest extends AppTest {
         }
         k_2 ged = WDAPIHF.getFichierSansCasseNiAccent("gedfichier");
         WDAPIHF.hRaz(ged);
-        DocumentsTest.rub("gedfichier", "nomfichier").setValeur(WDAPIHF.getFichierSansCasseNiAccent("poste").getProp(EWDPropriete.PROP_NOM));
-        DocumentsTest.rub("gedfichier", "idenregistrement").setValeur(GWDPMoneyAndroid.vWD_gIDPoste);
-        DocumentsTest.rub("gedfichier", "superclef").setValeur("Attente Signature");
-        DocumentsTest.rub("gedfichier", "commentaire").setValeur("Contrat\r\n150\r\n60");
+        rub("gedfichier", "nomfichier").setValeur(WDAPIHF.getFichierSansCasseNiAccent("poste").getProp(EWDPropriete.PROP_NOM));
+        rub("gedfichier", "idenregistrement").setValeur(GWDPMoneyAndroid.vWD_gIDPoste);
+        rub("gedfichier", "superclef").setValeur("Attente Signature");
+        rub("gedfichier", "commentaire").setValeur("Contrat\r\n150\r\n60");
         WDAPIHF.hAttacheMemo(ged, WDAPIHF.getRubriqueSansCasseNiAccent("documentmemo"), pdf.getPath());
         assertTrue(GWDCPProc_SAS.fWD_fgAJOUTE(s("gedfichier")).getBoolean());
-        long id = DocumentsTest.rub("gedfichier", "idgedfichier").getLong();
+        long id = rub("gedfichier", "idgedfichier").getLong();
         // P3 "Signature document"
         WDAPIFenetre.ouvreFille(projet.mWD_fen_SignatureDocument);
         assertEquals("document.pdf", courante().getChamp("LecteurDeDocuments1").getString());
@@ -271,7 +266,7 @@ public class ImpressionJobsTest extends AppTest {
         assertFalse("fen_SignatureDocument".equals(courante().getNom()));
         // The signature goes back to the PC in the GED record
         WDAPIHF.hLitRecherche(ged, WDAPIHF.getRubriqueSansCasseNiAccent("idgedfichier"), WDObjet.toWD(id));
-        assertEquals("SIGNATURE OK", DocumentsTest.rub("gedfichier", "superclef").getString());
+        assertEquals("SIGNATURE OK", rub("gedfichier", "superclef").getString());
         assertTrue(WDAPIHF.hInfoMemo(ged, WDAPIHF.getRubriqueSansCasseNiAccent("documentmemo")).getString().contains("sig.png"));
     }
 
@@ -287,10 +282,10 @@ public class ImpressionJobsTest extends AppTest {
         entete.actionSelection(entete.getTextes().indexOf("[STD] Entête Document") + 1);
         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("etatstxt"), WDAPIHF.getRubriqueSansCasseNiAccent("titremodele"), s("Devis A4"));
         assertTrue(WDAPIHF.hTrouve().getBoolean());
-        assertEquals("1", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(DocumentsTest.rub("etatstxt", "categorieetatsxml"), s("DEVIS CLIENT")).getString());
-        long idEntete = DocumentsTest.rub("etatstxt", "idetatsconf_entete").getLong();
+        assertEquals("1", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(rub("etatstxt", "categorieetatsxml"), s("DEVIS CLIENT")).getString());
+        long idEntete = rub("etatstxt", "idetatsconf_entete").getLong();
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("etatsconf"), WDAPIHF.getRubriqueSansCasseNiAccent("idetatsconf"), WDObjet.toWD(idEntete));
-        assertEquals("[STD] Entête Document", DocumentsTest.rub("etatsconf", "titretxt").getString());
+        assertEquals("[STD] Entête Document", rub("etatsconf", "titretxt").getString());
         // Back in the hub, the category's models include the new one
         WDAPIFenetre.ferme(courante());
         assertTrue(((WDCombo) courante().getChamp("ComboIDEtatsTXT")).getTextes().contains("Devis A4"));

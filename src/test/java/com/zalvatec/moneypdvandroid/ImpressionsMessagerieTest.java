@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.http.WDServeurHotes;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import jakarta.mail.Message;
 import jakarta.mail.Multipart;
 import jakarta.mail.internet.MimeMessage;
@@ -34,15 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 8: a cash movement printed to PDF, a mail sent over SMTP, an SMS sent to the gateway. */
 public class ImpressionsMessagerieTest extends AppTest {
-    static WDObjet s(String v) { return DocumentsTest.s(v); }
-
     static void reglage(String section, String nom, Object valeur) { GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(s(section), s(nom), WDObjet.toWD(valeur)); }
-
-    static WDFenetre saisir(String... champsTextes) {
-        WDFenetre f = WDFenetre.getFenetreEnCours();
-        for (int i = 0; i < champsTextes.length; i += 2) f.getChamp(champsTextes[i]).actionSaisie(champsTextes[i + 1]);
-        return f;
-    }
 
     @Test
     public void unApportEnCaisseImprimeEntreeSortieCaisseAvecSonMontant() throws Exception {
@@ -66,7 +57,7 @@ public class ImpressionsMessagerieTest extends AppTest {
     /** A mail with a file attached (as Liste_RetrocessionNonPayees prepares one), addressed and sent in fenRedactionMail. */
     void redigerEtEnvoyer(File pieceJointe) {
         new GWDCcMail().fWD_nouveauMessage();
-        DocumentsTest.rub("historiqueemail", "avecpiecejointe").setValeur(true);
+        rub("historiqueemail", "avecpiecejointe").setValeur(true);
         WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail"), WDAPIHF.getRubriqueSansCasseNiAccent("ficpiecejointe"), pieceJointe.getPath());
         WDAPIFenetre.ouvreFille(projet.mWD_fenRedactionMail);
         saisir("SAI_AdresseDestinataire", "client@money.test", "SujetDuMail", "Votre relevé").getChamp("BTN_Envoyer").actionClic();
@@ -118,7 +109,7 @@ public class ImpressionsMessagerieTest extends AppTest {
             assertEquals("client@money.test", mail.getRecipients(Message.RecipientType.TO)[0].toString());
             assertEquals("releve.csv", ((Multipart) mail.getContent()).getBodyPart(1).getFileName());
             WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail"), WDAPIHF.getRubriqueSansCasseNiAccent("sujetdumail"), s("Votre relevé"));
-            assertEquals(3, DocumentsTest.rub("historiqueemail", "etatenvoie").getInt());
+            assertEquals(3, rub("historiqueemail", "etatenvoie").getInt());
         } finally {
             WDServeurHotes.arreter();
         }

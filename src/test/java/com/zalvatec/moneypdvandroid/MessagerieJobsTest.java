@@ -31,8 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Area 7, messaging (M01-M12): the mailbox, mail writing, templates and settings, SMS through the stand-in gateway. */
 public class MessagerieJobsTest extends AppTest {
-    static WDFenetre courante() { return WDFenetre.getFenetreEnCours(); }
-
     static boolean existe(String fichier, long id) {
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), WDObjet.toWD(id));
         return WDAPIHF.hTrouve().getBoolean();
@@ -65,7 +63,7 @@ public class MessagerieJobsTest extends AppTest {
 
     static String lu(String fichier, long id, String rubrique) {
         assertTrue(existe(fichier, id));
-        return DocumentsTest.rub(fichier, rubrique).getString();
+        return rub(fichier, rubrique).getString();
     }
 
     @Test
@@ -78,7 +76,7 @@ public class MessagerieJobsTest extends AppTest {
         ImpressionsMessagerieTest.saisir("SAI_AdresseDestinataire", "client@money.test", "SujetDuMail", "Votre devis", "EditeurHTML1", "<p>Bonjour</p>");
         courante().getOptionMenu("Valider_sans_envoyer").actionClic();
         assertEquals("BoiteMessagerie", courante().getNom());
-        long id = DocumentsTest.rub("historiqueemail", "idhistoriqueemail").getLong();
+        long id = rub("historiqueemail", "idhistoriqueemail").getLong();
         assertEquals("Votre devis", lu("historiqueemail", id, "sujetdumail"));
         assertEquals("1", lu("historiqueemail", id, "etatenvoie"));
         assertEquals("boutique@money.test", lu("historiqueemail", id, "monadresseemail"));
@@ -116,7 +114,7 @@ public class MessagerieJobsTest extends AppTest {
         ImpressionsMessagerieTest.reglage("EMAIL", "SAI_PORTSMTP", smtp.getSmtp().getPort());
     }
 
-    static String modele(String code) { return GWDCPProc_ALLMoney2.fWD_fgVariableBIG(DocumentsTest.s(code), DocumentsTest.s("")).getString(); }
+    static String modele(String code) { return GWDCPProc_ALLMoney2.fWD_fgVariableBIG(s(code), s("")).getString(); }
 
     static int ligne(WDTable table, String colonne, String valeur) {
         for (int i = 1; i <= table.getOccurrence(); i++) if (table.getLigne(i).get(colonne).getString().equals(valeur)) return i;
@@ -127,7 +125,7 @@ public class MessagerieJobsTest extends AppTest {
     public void m04_modelesDeMailCreesAuDemarragePuisModifiesEtRemisParDefaut() {
         connecter();
         // As the start does when the templates are empty
-        WDAPIFenetre.ouvreFille(projet.mWD_Table_Modele_MAIL, new WDObjet[] {DocumentsTest.s("CREATION")});
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_Modele_MAIL, new WDObjet[] {s("CREATION")});
         assertEquals("Facture   - [ENTETE.NumeroDocument]", modele("MailHTML_VTEFAC_Sujet"));
         assertTrue(modele("MailHTML_VTEDV_Message").contains("[DOSSIER.Intitule]"));
         WDAPIFenetre.ouvreFille(projet.mWD_Table_Modele_MAIL);
@@ -161,7 +159,7 @@ public class MessagerieJobsTest extends AppTest {
             fi.getChamp("SAI_AdresseEMail").actionSaisie("boutique@money.test");
             fi.getChamp("SAI_SMTP").actionSaisie("127.0.0.1");
             fi.getChamp("SAI_PORTSMTP").actionSaisie("1");
-            assertEquals("127.0.0.1", GWDCPProc_SAS.fWD_fgVariable(DocumentsTest.s("SAI_SMTP"), DocumentsTest.s("EMAIL")).getString());
+            assertEquals("127.0.0.1", GWDCPProc_SAS.fWD_fgVariable(s("SAI_SMTP"), s("EMAIL")).getString());
             // Nothing listens on port 1: the session error is shown
             fi.getChamp("Tester_l_envoi_d_email").actionClic();
             assertEquals("fenInfoMobile", courante().getNom());
@@ -172,7 +170,7 @@ public class MessagerieJobsTest extends AppTest {
             fi.getChamp("Tester_l_envoi_d_email").actionClic();
             // The test mail to the sender is recorded; the machine licence check keeps it unsent
             assertEquals(avant + 1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail")).getInt());
-            long id = DocumentsTest.rub("historiqueemail", "idhistoriqueemail").getLong();
+            long id = rub("historiqueemail", "idhistoriqueemail").getLong();
             assertEquals("Confirmation : Envoi du message réussi", lu("historiqueemail", id, "sujetdumail"));
             assertEquals("boutique@money.test", lu("historiqueemail", id, "adressedestinataire"));
             assertEquals("1", lu("historiqueemail", id, "etatenvoie"));
@@ -191,7 +189,7 @@ public class MessagerieJobsTest extends AppTest {
             WDFenetre fi = projet.mWD_interne_Param_SMS;
             fi.getChamp("SMS_PrimoTexto_CleAPI").actionSaisie("CLE-TEST");
             fi.getChamp("SMS_PrimoTexto_Sender").actionSaisie("BOUTIQUE");
-            assertEquals("CLE-TEST", GWDCPProc_SAS.fWD_fgVariable(DocumentsTest.s("SMS_PrimoTexto_CleAPI"), DocumentsTest.s("SMS")).getString());
+            assertEquals("CLE-TEST", GWDCPProc_SAS.fWD_fgVariable(s("SMS_PrimoTexto_CleAPI"), s("SMS")).getString());
             WDServeurHotes.credits--;
             fi.getChamp("Actualiser").actionClic();
             assertEquals(String.valueOf(WDServeurHotes.credits), fi.getChamp("SAI_SoldeSMS").getString());
@@ -212,7 +210,7 @@ public class MessagerieJobsTest extends AppTest {
     public void m07_smsManuelEnvoyeALaPasserelle() {
         compteSMS();
         try {
-            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(1), DocumentsTest.s(""), DocumentsTest.s("VIDE"), WDObjet.toWD(0), WDObjet.NULL, DocumentsTest.s("")});
+            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(1), s(""), s("VIDE"), WDObjet.toWD(0), WDObjet.NULL, s("")});
             WDFenetre f = courante();
             assertEquals(String.valueOf(WDServeurHotes.credits), f.getChamp("SAI_SoldeSMS").getString());
             ImpressionsMessagerieTest.saisir("SAI_NumeroSMS", "0600000001", "SAI_Message", "Vos articles sont prêts");
@@ -222,7 +220,7 @@ public class MessagerieJobsTest extends AppTest {
             assertEquals(envoyes + 1, WDServeurHotes.SMS.size());
             assertTrue(WDServeurHotes.SMS.get(envoyes), WDServeurHotes.SMS.get(envoyes).contains("Vos articles sont prêts"));
             assertEquals("Envoie réussie", projet.mWD_fenInfoMobile.getChamp("LIB_TEXTE").getString());
-            long id = DocumentsTest.rub("sms_histo", "idsms_histo").getLong();
+            long id = rub("sms_histo", "idsms_histo").getLong();
             assertEquals("VIDE", lu("sms_histo", id, "nomfichier"));
             assertEquals("Vos articles sont prêts", lu("sms_histo", id, "messagesms"));
         } finally {
@@ -236,19 +234,19 @@ public class MessagerieJobsTest extends AppTest {
         try {
             long idTiers = ajoute("tiers", "codetiers", "D001", "estundeposant", true);
             long idAdresse = ajoute("adresse", "idtiers", idTiers, "intitule", "MARTIN", "codepostal", "75001", "ville", "PARIS", "numtelephone1", "0600000002");
-            DocumentsTest.rub("tiers", "idadressefacture").setValeur(idAdresse);
-            assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(DocumentsTest.s("tiers")).getBoolean());
+            rub("tiers", "idadressefacture").setValeur(idAdresse);
+            assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(s("tiers")).getBoolean());
             // As Fiche_ARTICLE's BTN_SMS opens it from its note "idtiers<TAB>phone"
-            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(1), DocumentsTest.s("0600000002"), DocumentsTest.s("TIERS"), WDObjet.toWD(idTiers), WDObjet.NULL, DocumentsTest.s("")});
+            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(1), s("0600000002"), s("TIERS"), WDObjet.toWD(idTiers), WDObjet.NULL, s("")});
             ImpressionsMessagerieTest.saisir("SAI_Message", "Bonjour [ADRESSE.Intitule], votre article est vendu");
             int envoyes = WDServeurHotes.SMS.size();
             courante().getOptionMenu("Envoyer_les_SMS").actionClic();
             assertEquals(envoyes + 1, WDServeurHotes.SMS.size());
             assertTrue(WDServeurHotes.SMS.get(envoyes), WDServeurHotes.SMS.get(envoyes).contains("Bonjour MARTIN, votre article est vendu"));
-            long id = DocumentsTest.rub("sms_histo", "idsms_histo").getLong();
+            long id = rub("sms_histo", "idsms_histo").getLong();
             assertEquals("TIERS", lu("sms_histo", id, "nomfichier"));
             assertEquals(String.valueOf(idTiers), lu("sms_histo", id, "idenregistrement"));
-            assertEquals("PARIS", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(DocumentsTest.rub("sms_histo", "infosxml"), DocumentsTest.s("Ville")).getString());
+            assertEquals("PARIS", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(rub("sms_histo", "infosxml"), s("Ville")).getString());
         } finally {
             WDServeurHotes.arreter();
         }
@@ -258,8 +256,8 @@ public class MessagerieJobsTest extends AppTest {
     static long deposant(String nom, String telephone) {
         long idTiers = ajoute("tiers", "codetiers", nom, "estundeposant", true);
         long idAdresse = ajoute("adresse", "idtiers", idTiers, "intitule", nom, "ville", "PARIS", "numtelephone1", telephone);
-        DocumentsTest.rub("tiers", "idadressefacture").setValeur(idAdresse);
-        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(DocumentsTest.s("tiers")).getBoolean());
+        rub("tiers", "idadressefacture").setValeur(idAdresse);
+        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(s("tiers")).getBoolean());
         return idAdresse;
     }
 
@@ -273,14 +271,14 @@ public class MessagerieJobsTest extends AppTest {
             for (String[] d : new String[][] {{"MARTIN", "0600000003"}, {"DURAND", "0600000004"}}) {
                 WDObjet json = new WDInstance(new WDJSON());
                 long idAdresse = deposant(d[0], d[1]);
-                json.get("IDTiers").setValeur(DocumentsTest.rub("tiers", "idtiers"));
+                json.get("IDTiers").setValeur(rub("tiers", "idtiers"));
                 json.get("IDAdresse").setValeur(idAdresse);
                 json.get("AutoriseSMS").setValeur(true);
                 json.get("NomPrenom").setValeur(d[0]);
                 json.get("NumeroSMS").setValeur(d[1]);
                 WDAPITableau.tableauAjoute(liste, json);
             }
-            WDObjet[] parametres = {liste, DocumentsTest.s("VTE2612"), DocumentsTest.s("20261216")};
+            WDObjet[] parametres = {liste, s("VTE2612"), s("20261216")};
             WDAPIFenetre.ouvreFille(projet.mWD_Table_ExtractionSMS, parametres);
             assertEquals("2", courante().getChamp("SAI_NbSMS_AEnvoyer").getString());
             courante().getOptionMenu("Envoyer_les_SMS").actionClic();
@@ -304,8 +302,8 @@ public class MessagerieJobsTest extends AppTest {
     @Test
     public void m10_historiqueDesSMSDuMoisAvecErreurs() {
         connecter();
-        WDObjet infos = DocumentsTest.s("");
-        GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(infos, DocumentsTest.s("NomPrenom"), DocumentsTest.s("MARTIN Anne"));
+        WDObjet infos = s("");
+        GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(infos, s("NomPrenom"), s("MARTIN Anne"));
         ajoute("sms_histo", "dateheureenvoie", WDAPIDate.dateHeureSys(), "numerosms", "0600000005", "messagesms", "Vendu", "infosxml", infos.getString());
         ajoute("sms_histo", "dateheureenvoie", WDAPIDate.dateHeureSys(), "numerosms", "0600000006", "messagesms", "Fin", "retourenvoiexml", "Aucun paramétrage SMS");
         ajoute("sms_histo", "dateheureenvoie", "20200115100000", "numerosms", "0600000007", "messagesms", "Ancien");
@@ -331,10 +329,10 @@ public class MessagerieJobsTest extends AppTest {
             ligne(stop, "NumeroSTOP", "+33600000009");
             // The local tables are rebuilt from the gateway's lists
             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sms_npai"));
-            assertEquals("+33600000008", DocumentsTest.rub("sms_npai", "numeronpai").getString());
+            assertEquals("+33600000008", rub("sms_npai", "numeronpai").getString());
             assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("sms_npai")).getInt());
             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sms_stop"));
-            assertEquals("+33600000009", DocumentsTest.rub("sms_stop", "numerostop").getString());
+            assertEquals("+33600000009", rub("sms_stop", "numerostop").getString());
         } finally {
             WDServeurHotes.BOUNCES.clear();
             WDServeurHotes.DESINSCRITS.clear();
@@ -346,17 +344,17 @@ public class MessagerieJobsTest extends AppTest {
     public void m06_devisEnvoyeParMailDepuisLeHubVaDansLaBoiteDEnvoi() throws Exception {
         connecter();
         ImpressionJobsTest.etats().fWD_creationDesEtats(new WDBooleen(false));
-        WDAPIFenetre.ouvreFille(projet.mWD_Table_Modele_MAIL, new WDObjet[] {DocumentsTest.s("CREATION")}); // as the start does
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_Modele_MAIL, new WDObjet[] {s("CREATION")}); // as the start does
         long idTiers = ajoute("tiers", "codetiers", "C001", "estunclient", true);
         long idAdresse = ajoute("adresse", "idtiers", idTiers, "intitule", "MARTIN", "adresseemail", "martin@money.test");
-        DocumentsTest.rub("tiers", "idadressefacture").setValeur(idAdresse);
-        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(DocumentsTest.s("tiers")).getBoolean());
+        rub("tiers", "idadressefacture").setValeur(idAdresse);
+        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(s("tiers")).getBoolean());
         WDObjet id = ImpressionJobsTest.document("VTE", "DV", idTiers);
         ImpressionJobsTest.hubAvecEtat(id, "Devis Client");
         repondre("2"); // "Mettre dans la boite d'envoi"
         courante().getChamp("BTN_ENVOYERPARMAIL").actionClic();
         assertEquals("Le mail est maintenant dans votre boite d'envoi", projet.mWD_fenInfoMobile.getChamp("LIB_TEXTE").getString());
-        long mail = DocumentsTest.rub("historiqueemail", "idhistoriqueemail").getLong();
+        long mail = rub("historiqueemail", "idhistoriqueemail").getLong();
         assertEquals("martin@money.test", lu("historiqueemail", mail, "adressedestinataire"));
         assertEquals("1", lu("historiqueemail", mail, "etatenvoie"));
         assertEquals("1", lu("historiqueemail", mail, "avecpiecejointe"));

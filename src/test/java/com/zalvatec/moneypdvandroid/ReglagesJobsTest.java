@@ -27,8 +27,6 @@ import org.junit.Test;
 public class ReglagesJobsTest extends AppTest {
     static WDObjet w(Object v) { return WDObjet.toWD(v); }
 
-    static WDFenetre courante() { return WDFenetre.getFenetreEnCours(); }
-
     /** A setting as the app reads it (station, then loaded, then dossier value); "?" when unset. */
     static String variable(String nom, String section) {
         return GWDCPProc_SAS.fWD_fgVariable(new WDChaineU(nom), new WDChaineU(section), new WDChaineU("?")).getString();
@@ -110,9 +108,9 @@ public class ReglagesJobsTest extends AppTest {
         WDTable zr = (WDTable) f.getChamp("ZoneRépétée1");
         long id = zr.getLigne(zr.getOccurrence()).get("ATT_ID").getLong();
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur"), w(id));
-        assertEquals("PAUL MARTIN", DocumentsTest.rub("utilisateur", "nomprenom").getString());
-        assertEquals("4321", DocumentsTest.rub("utilisateur", "motdepasse").getString());
-        assertEquals("LOG" + id, DocumentsTest.rub("utilisateur", "codelogin").getString());
+        assertEquals("PAUL MARTIN", rub("utilisateur", "nomprenom").getString());
+        assertEquals("4321", rub("utilisateur", "motdepasse").getString());
+        assertEquals("LOG" + id, rub("utilisateur", "codelogin").getString());
         ajoute("entete", "idvendeur", id);
         f.getChamp("BTN_SUPPRIMER").actionClic();
         assertEquals("fenInfoMobile", courante().getNom());
@@ -223,9 +221,9 @@ public class ReglagesJobsTest extends AppTest {
         fi.getChamp("SAI_TauxCommission").actionSaisie("30");
         long id = t.getLigne(t.getLigneCourante()).get("ID").getLong();
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tranchemargedepot"), WDAPIHF.getRubriqueSansCasseNiAccent("idtranchemargedepot"), w(id));
-        assertEquals(100, DocumentsTest.rub("tranchemargedepot", "seuilmontant").getDouble(), 0.001);
-        assertEquals(30, DocumentsTest.rub("tranchemargedepot", "tauxretrocession").getDouble(), 0.001);
-        assertEquals(fi.getChamp("Combo_IDTarifDepot").getString(), DocumentsTest.rub("tranchemargedepot", "idtarif").getString());
+        assertEquals(100, rub("tranchemargedepot", "seuilmontant").getDouble(), 0.001);
+        assertEquals(30, rub("tranchemargedepot", "tauxretrocession").getDouble(), 0.001);
+        assertEquals(fi.getChamp("Combo_IDTarifDepot").getString(), rub("tranchemargedepot", "idtarif").getString());
         fi.getChamp("INT_CommissionParPalier").actionClic();
         assertEquals("1", variable("INT_CommissionParPalier", "DEPOTVENTE"));
     }
@@ -234,9 +232,9 @@ public class ReglagesJobsTest extends AppTest {
     public void u10_ficheSociete() {
         connecter();
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("dossier"), WDAPIHF.getRubriqueSansCasseNiAccent("iddossier"), w(1));
-        DocumentsTest.rub("dossier", "ville").setValeur("LYON");
+        rub("dossier", "ville").setValeur("LYON");
         assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(w("dossier")).getBoolean());
-        String intitule = DocumentsTest.rub("dossier", "intitule").getString();
+        String intitule = rub("dossier", "intitule").getString();
         // P2 "Paramètres Société"
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("dossier"), WDAPIHF.getRubriqueSansCasseNiAccent("iddossier"), w(1));
         WDAPIFenetre.ouvreFille(projet.mWD_Fiche_DOSSIER);
@@ -262,8 +260,8 @@ public class ReglagesJobsTest extends AppTest {
         assertEquals(6765239, violet.getProp(EWDPropriete.PROP_COULEURFOND).getInt()); // RVB(183, 58, 103), not the default red
         assertEquals(6765239, zr.getLigne(n).get("ATT_CouleurFond").getInt());
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("boutonfavoris"), WDAPIHF.getRubriqueSansCasseNiAccent("idboutonfavoris"), zr.getLigne(n).get("ATT_ID"));
-        assertEquals("ACCUEIL", DocumentsTest.rub("boutonfavoris", "nomfichier").getString());
-        assertTrue(DocumentsTest.rub("boutonfavoris", "infosjson").getString().contains("\"Action\":\"" + action + "\""));
+        assertEquals("ACCUEIL", rub("boutonfavoris", "nomfichier").getString());
+        assertTrue(rub("boutonfavoris", "infosjson").getString().contains("\"Action\":\"" + action + "\""));
     }
 
     @Test

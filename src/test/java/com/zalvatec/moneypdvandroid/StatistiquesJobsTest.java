@@ -7,7 +7,6 @@ import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -26,8 +25,6 @@ public class StatistiquesJobsTest extends AppTest {
     static final LocalDate JOUR = LocalDate.now();
 
     static String date(LocalDate d) { return d.toString().replace("-", ""); }
-
-    static WDChamp champ(String nom) { return WDFenetre.getFenetreEnCours().getChamp(nom); }
 
     /** The rows of a table, each row's cells joined by "|". */
     static List<String> lignes(String table) {

@@ -1,7 +1,6 @@
 package com.zalvatec.moneypdvandroid.wdgen;
 
 import static com.zalvatec.moneypdvandroid.wdgen.TiersJobsTest.colonne;
-import static com.zalvatec.moneypdvandroid.wdgen.TiersJobsTest.rub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,12 +23,6 @@ public class PaiementsJobsTest extends AppTest {
     static WDTable listeFichier(String fichier) {
         WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_Table_FICHIER, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent(fichier).getProp(EWDPropriete.PROP_NOM)});
         return (WDTable) WDFenetre.getFenetreEnCours().getChamp("Table");
-    }
-
-    static WDFenetre saisir(String... champsTextes) {
-        WDFenetre f = WDFenetre.getFenetreEnCours();
-        for (int i = 0; i < champsTextes.length; i += 2) f.getChamp(champsTextes[i]).actionSaisie(champsTextes[i + 1]);
-        return f;
     }
 
     @Test

@@ -60,8 +60,6 @@ public class TiersJobsTest extends AppTest {
         return (WDTable) WDFenetre.getFenetreEnCours().getChamp("Table");
     }
 
-    static WDObjet rub(String fichier, String rubrique) { return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique); }
-
     @Test
     public void k01_listeDesClientsEtFiltreEnSommeil() {
         connecter();
