@@ -10,6 +10,7 @@ import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -28,13 +29,10 @@ public class CaisseJobsTest extends AppTest {
         return rub(fichier, rubrique).getString();
     }
 
-    /** Connected, with a fiscal year as fenExerciceCreation writes it and this new station on till 1 (Gestion des postes). */
+    /** Connected (this new station gets the shop's free till 1), with a fiscal year as fenExerciceCreation writes it. */
     void boutique() {
         connecter();
         ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
-        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("poste"), WDAPIHF.getRubriqueSansCasseNiAccent("idposte"), GWDPMoneyAndroid.vWD_gIDPoste);
-        rub("poste", "numerocaisse").setValeur(1);
-        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(w("poste")).getBoolean());
     }
 
     /** An open session of till 1 (50.00 counted at the opening). */
@@ -365,12 +363,16 @@ public class CaisseJobsTest extends AppTest {
     }
 
     @Test
-    public void ouvertureRefuseeSansExerciceOuSansNumeroDeCaisse() {
+    public void ouvertureRefuseeSansExerciceOuSansCaisseLibre() {
         connecter();
         WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(0)});
         assertTrue(messages().contains("avertissement: Vous devez créer votre premier exercice avant d'ouvrir la caisse"));
         assertTrue(!projet.mWD_EcranCaisse.isOuverte() && !projet.mWD_fenOuvertureCaisse.isOuverte());
         ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
+        // a second tablet registers its station: the shop's one till is held by the first
+        GWDPMoneyAndroid.vWD_gIDPoste.setValeur(0);
+        WDAPIPersist.sauveParametre("IDPoste", "0");
+        GWDCPProc_SAS.fWD_fgRechercheIDPoste();
         WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(0)});
         assertTrue(messages().toString(), messages().get(messages().size() - 1).startsWith("erreur: Vous devez indiquer le N° de caisse lié à ce poste"));
         assertTrue(!projet.mWD_EcranCaisse.isOuverte());

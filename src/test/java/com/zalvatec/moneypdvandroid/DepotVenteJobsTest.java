@@ -66,9 +66,8 @@ public class DepotVenteJobsTest extends AppTest {
         return id;
     }
 
-    /** The till of the seeded station 1 (CAISSE 1) open: a session not closed yet. */
+    /** The till of this station (CAISSE 1, which the data server gives it) open: a session not closed yet. */
     static long caisseOuverte() {
-        GWDPMoneyAndroid.vWD_gIDPoste.setValeur(1);
         return ajoute("gestioncaisse", "idcaisse", 1, "codedossierentete", "01", "idvendeurfermeture", 0);
     }
 

@@ -51,8 +51,14 @@ public class ServeurHF {
             + "ifnull(a.TypeArticle, 0), ifnull(a.IntituleRayon, '') FROM LIGNE l JOIN ENTETE e ON e.IDENTETE = l.IDENTETE "
             + "LEFT JOIN ARTICLE a ON a.IDARTICLE = l.IDARTICLE WHERE e.Domaine = 'VTE' AND e.TypeDocument LIKE 'FA%' AND ";
 
-    /** The server's triggers (the Procedure_TRIGGER collection's work): the statistics file LigneSTAT follows LIGNE and ENTETE. */
+    /**
+     * The server's triggers (the Procedure_TRIGGER collection's work): the statistics file LigneSTAT follows LIGNE and ENTETE;
+     * a station registered without a till gets the shop's first till that no station holds (as the back office's station set-up does).
+     */
     public static void declencheurs(SQLiteDatabase db) {
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_poste_ai AFTER INSERT ON poste WHEN ifnull(NEW.numerocaisse, 0) = 0 BEGIN "
+                + "UPDATE poste SET numerocaisse = (SELECT min(IDCAISSE) FROM caisse WHERE IDCAISSE NOT IN "
+                + "(SELECT numerocaisse FROM poste WHERE numerocaisse IS NOT NULL)) WHERE IDPoste = NEW.IDPoste; END");
         db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_ai AFTER INSERT ON LIGNE BEGIN " + LIGNESTAT + "l.IDLIGNE = NEW.IDLIGNE; END");
         db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_au AFTER UPDATE ON LIGNE BEGIN DELETE FROM LigneSTAT WHERE IDLIGNE = OLD.IDLIGNE; "
                 + LIGNESTAT + "l.IDLIGNE = NEW.IDLIGNE; END");

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.database.hf;
 
 /**
  * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
- * tables are made: one dossier, one administrator user (login ADMIN, empty password), one station with its till,
+ * tables are made: one dossier, one administrator user (login ADMIN, empty password), one till that no station holds yet,
  * the standard payment modes, the French VAT rates and the counter customer (TIERS 1, the default IDClientComptoir,
  * with its address); nothing more.
  */
@@ -15,7 +15,6 @@ final class ServeurHFSeed {
             "INSERT INTO UTILISATEUR (IDUTILISATEUR, NomPrenom, codelogin, codeuser, MotDePasse, estadministrateur, CodeDossier, codedossiernumerodefaut, codedossierstockdefaut, EnSommeil) "
             + "VALUES (1, 'ADMINISTRATEUR', 'ADMIN', 'ADMIN', '', 1, '01', '01', '01', 0);",
             "INSERT INTO caisse (IDCAISSE, Intitule, CodeSite, fondcaisseinitial) VALUES (1, 'CAISSE 1', 0, 0);",
-            "INSERT INTO poste (IDPoste, numerocaisse, numerointerne) VALUES (1, 1, 1);",
             "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, CaisseVersCoffre, EnSommeil) VALUES (1, 'ESPECES', 'EUR', 1, 0);",
             "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, saisienombanque, saisienumero, EnSommeil) VALUES (2, 'CHEQUE', 'EUR', '1', '1', 0);",
             "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, EnSommeil) VALUES (3, 'CARTE BANCAIRE', 'EUR', 0);",

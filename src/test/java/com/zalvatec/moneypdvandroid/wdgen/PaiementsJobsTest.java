@@ -263,7 +263,6 @@ public class PaiementsJobsTest extends AppTest {
         ajoute("exercice", "datedebut", hier.getYear() + "0101", "datefin", hier.getYear() + "1231", "intitule", "" + hier.getYear());
         ajoute("grandtotal_periode", "numeroperiode", ah, "datedebut", ah);
         ajoute("gestioncaisse", "idcaisse", 1, "codedossierentete", "01", "dateheureouverture", h + "080000", "dateheurefermeture", h + "190000", "idvendeurfermeture", 1);
-        TiersJobsTest.posteSurCaisse1();
         b_2.effacerDerniereErreur();
         repondre("oui");
         WDAPIFenetre.ouvreAsynchrone(projet.mWD_fenOuvertureCaisse, new WDObjet[] {new WDChaineU("")}, new WDProcedureInterne() {

@@ -36,14 +36,7 @@ public class TiersJobsTest extends AppTest {
 
     /** The station works on till 1, which is open (a session not closed); returns IDGestionCaisse. */
     static long caisseOuverte() {
-        posteSurCaisse1();
         return ajoute("gestioncaisse", "idcaisse", 1, "codedossierentete", "01", "dateheureouverture", "20260101080000");
-    }
-
-    static void posteSurCaisse1() {
-        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("poste"), WDAPIHF.getRubriqueSansCasseNiAccent("idposte"), GWDPMoneyAndroid.vWD_gIDPoste);
-        rub("poste", "numerocaisse").setValeur(1);
-        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("poste"));
     }
 
     /** The payment modes, loaded by MenuApplication as it opens. */
