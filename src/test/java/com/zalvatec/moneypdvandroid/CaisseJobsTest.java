@@ -11,9 +11,11 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
@@ -342,24 +344,51 @@ public class CaisseJobsTest extends AppTest {
         assertTrue(z, z.contains("|Z DE CAISSE|") && z.contains("|Fonds de caisse reel|48.00|") && z.contains("MANQUE|-2.00|"));
         courante().actionFermer();
         assertTrue(!projet.mWD_EcranCaisse.isOuverte());
+        // The closed session is not opened again
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(id)});
+        assertEquals("erreur: Votre caisse est déjà clôturée", messages().get(messages().size() - 1));
+        assertTrue(!projet.mWD_EcranCaisse.isOuverte());
     }
 
     @Test
-    public void s17_ticketEncaisseDansLaListeDesTickets() {
+    public void s17_ticketEncaisseDansLaListeDesTickets() throws Exception {
         GWDFEcranCaisse ec = caisse();
-        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
-        ec.getChamp("SAI_MontantRecu").actionSaisie("20");
+        // Settings › Paramètres Money: print the till tickets (PERI_AvecImpTicket)
+        WDAPIFenetre.ouvreFille(projet.mWD_fen_ParametresLogiciel);
+        WDTable volets = (WDTable) courante().getChamp("TableH");
+        volets.actionSelection(volets.chercher(volets.indiceColonne("Intitule"), "Paramètres Money"));
+        ((WDChampFenetreInterne) courante().getChamp("FenêtreInterne1")).getFenetreInterneChargee().getChamp("PERI_AvecImpTicket").actionClic();
+        courante().actionFermer();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "60.00", 1));
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CONFITURE", "8.44", 3));
+        ec.getChamp("COMBO_ModeReglement").actionSelection(3); // CARTE BANCAIRE
+        ec.getChamp("SAI_MontantRecu").actionSaisie("40");
         repondre("1"); // no customer: go on
         ec.getChamp("BTN_Encaisser").actionClic();
-        assertTrue(messages().toString(), messages().contains("info: Rendu : 8.00 EUR"));
+        ec.getChamp("COMBO_ModeReglement").actionSelection(1); // ESPECES
+        ec.getChamp("SAI_MontantRecu").actionSaisie("30");
+        ec.getChamp("BTN_Encaisser").actionClic();
+        assertTrue(messages().toString(), messages().contains("info: Rendu : 1.56 EUR"));
         String numero = document().mWD_NumeroDocument.getString();
         assertTrue(!numero.isEmpty() && document().mWD_Verrouille.getBoolean());
+        // Without the NF525 certificate the ticket stays unsigned, the error is shown, and its ticket follows
+        assertEquals(2, java.util.Collections.frequency(messages(), "erreur: Impossible de charger le certificat pour SIGNATURE")); // start, sale
+        assertEquals("", lu("entete", document().mWD_IDENTETE, "signatureenregistrement"));
+        assertEquals("Table_ApercuImpression", courante().getNom());
+        String ticket = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
+        assertTrue(ticket, ticket.contains("|MA BOUTIQUE|Ticket n° " + numero + " - ") && ticket.matches(".*\\|CHEMISE +50.00 1\\|CONFITURE +8.00 3\\|.*")
+                && ticket.contains("|TOTAL TTC : 68.44 EUR|") && ticket.contains("|20.00%|50.00|10.00|60.00|") && ticket.contains("|5.50%|8.00|0.44|8.44|")
+                && ticket.contains("|ESPECES|30.00|Rendu ESPECES|-1.56|CARTE BANCAIRE|40.00|"));
+        int imprimes = WDAPIPrint.IMPRESSIONS.size();
+        courante().getChamp("Impression").actionClic();
+        String pdf = ImpressionJobsTest.textePDF(imprimes);
+        assertTrue(pdf, pdf.contains("CONFITURE") && pdf.contains("TOTAL TTC : 68.44 EUR") && pdf.contains("CARTE BANCAIRE"));
         WDAPIFenetre.ouvreFille(projet.mWD_Table_ENTETE);
         WDTable liste = (WDTable) courante().getChamp("TableEN");
         assertEquals(1, liste.getOccurrence());
         assertEquals("Ticket", liste.getLigne(1).get("TypeDocument").getString());
         assertEquals(numero, liste.getLigne(1).get("NumeroDocument").getString());
-        assertEquals(12.0, liste.getLigne(1).get("TotalTTC").getDouble(), 0.001);
+        assertEquals(68.44, liste.getLigne(1).get("TotalTTC").getDouble(), 0.001);
     }
 
     @Test

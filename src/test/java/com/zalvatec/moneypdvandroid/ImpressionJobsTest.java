@@ -162,10 +162,7 @@ public class ImpressionJobsTest extends AppTest {
     public void r09_ticketPrevisualiseEtImprimeEn80mm() throws Exception {
         boutique();
         WDObjet id = document("VTE", "FAT");
-        // The ticket layout set up on the PC (ParamTicket)
-        ajoute("paramticket", "typedocument", "FAT", "numeroligne", 1, "lignedesignation", "MERCI DE VOTRE VISITE");
-        ajoute("paramticket", "typedocument", "FAT", "numeroligne", 2, "lignedesignation", "ARTICLES SUR DOCUMENT");
-        // As EcranCaisse_ListeDocument's Imprimer when PERI_AvecImpTicket = 1
+        // As EcranCaisse_ListeDocument's Imprimer when PERI_AvecImpTicket = 1 (the shop's ticket layout, ParamTicket)
         GWDCcSASImpressionTicket ticket = new GWDCcSASImpressionTicket();
         ticket.fWD_ticket(WDObjet.NULL, id, s(""));
         WDAPIFenetre.ouvreFille(projet.mWD_Table_ApercuImpression, new WDObjet[] {new WDInstance(ticket)});

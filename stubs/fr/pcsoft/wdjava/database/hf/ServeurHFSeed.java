@@ -5,7 +5,8 @@ package fr.pcsoft.wdjava.database.hf;
  * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
  * tables are made: one dossier, one administrator user (login ADMIN, empty password), one till that no station holds yet,
  * the standard payment modes, the French VAT rates and the counter customer (TIERS 1, the default IDClientComptoir,
- * with its address); nothing more.
+ * with its address) and the sale ticket's layout (ParamTicket of type FAT, which every document type without its own
+ * layout uses); nothing more.
  */
 final class ServeurHFSeed {
     private ServeurHFSeed() {}
@@ -36,5 +37,11 @@ final class ServeurHFSeed {
             "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('gIDModeReglement_EncaissementDiffere', '7');",
             "INSERT INTO TIERS (IDTIERS, CodeTiers, EstUnClient, IDAdresseFacture, IDAdresseLivraison, EnSommeil) VALUES (1, 'COMPTOIR', 1, 1, 1, 0);",
             "INSERT INTO ADRESSE (IDADRESSE, IDTIERS, CodeTiers, Intitule, EnSommeil) VALUES (1, 1, 'COMPTOIR', 'CLIENT COMPTOIR', 0);",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation, typealignement, lignegras) VALUES ('FAT', 1, '[Dossier.Intitule]', '2', 1);",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation, typealignement) VALUES ('FAT', 2, 'Ticket n° [Entete.NumeroDocument] - [Entete.DateDocument] [HeureEdition]', '1');",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation) VALUES ('FAT', 3, 'ARTICLES SUR DOCUMENT');",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation) VALUES ('FAT', 4, 'RECAPITULATIF TVA');",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation) VALUES ('FAT', 5, 'REGLEMENTS SUR DOCUMENTS');",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation, typealignement) VALUES ('FAT', 6, 'MERCI DE VOTRE VISITE', '2');",
             "");
 }

@@ -777,8 +777,13 @@ public class GWDFEcranCaisse extends WDFenetre
 			// Le numéro du document est reporté sur ses règlements
 			WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees("REQ_NumeroReglement", "", false), new WDEntier4(0), new WDChaineU("UPDATE MvtCaisse SET NumeroDocument='").opPlus(doc().mWD_NumeroDocument).opPlus("' WHERE IDENTETE=").opPlus(doc().mWD_IDENTETE));
 			fWD_actualiseTicket();
-			// Signature NF525 du ticket (chaînée à celle du document précédent)
-			GWDPMoneyAndroid.vWD_NF525.checkType(GWDCcSASSignature.class).fWD_signeEnregistrement(WDAPIHF.getFichierSansCasseNiAccent("entete").getProp(EWDPropriete.PROP_NOM), doc().mWD_IDENTETE);
+			// Signature NF525 du ticket (chaînée à celle du document précédent). Sans certificat
+			// valide, le ticket reste non signé : l'erreur est signalée comme au démarrage.
+			if (GWDPMoneyAndroid.vWD_NF525.checkType(GWDCcSASSignature.class).mWD_CertificatValide.getBoolean())
+			{
+				GWDPMoneyAndroid.vWD_NF525.checkType(GWDCcSASSignature.class).fWD_signeEnregistrement(WDAPIHF.getFichierSansCasseNiAccent("entete").getProp(EWDPropriete.PROP_NOM), doc().mWD_IDENTETE);
+			}
+			else WDAPIDialogue.erreur(WDChaineMultilangue.getString("Impossible de charger le certificat pour SIGNATURE", ""));
 			if (GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("PERI_AvecImpTicket"), new WDChaineU("GLOBALE"), new WDChaineU("0")).opEgal(1, 0))
 			{
 				WDObjet vWD_ccticket = new WDInstance(new GWDCcSASImpressionTicket());
@@ -1035,6 +1040,7 @@ public class GWDFEcranCaisse extends WDFenetre
 	 * Procédure : demarrerSession
 	 * With an open session: its till and dossier, the payment modes, the pad's home buttons, a
 	 * ticket left in progress in it (or a new one); in CLOTURE mode the closing is prepared at once.
+	 * A closed session (its closing user set) is refused and the till closes.
 	 */
 	public void fWD_demarrerSession()
 	{
@@ -1046,6 +1052,13 @@ public class GWDFEcranCaisse extends WDFenetre
 			{
 				WDAPIDialogue.erreur("Session de caisse introuvable");
 				WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_EcranCaisse);
+			}
+			// Une session clôturée ne se rouvre pas (contrôle de la tuile "Clôture de caisse")
+			if (WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse").getRubriqueSansCasseNiAccent("idvendeurfermeture").opDiff(0))
+			{
+				WDAPIDialogue.erreur("Votre caisse est déjà clôturée");
+				WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_EcranCaisse);
+				return;
 			}
 			vWD_IDCaisse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse").getRubriqueSansCasseNiAccent("idcaisse"));
 			vWD_sCodeDossierEntete.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse").getRubriqueSansCasseNiAccent("codedossierentete"));
