@@ -286,13 +286,14 @@ public class WDAPIHF {
         return type.equals("date") ? d : type.equals("time") ? h : d + "T" + h;
     }
 
+    /** The items of a JSON record (as HEnregistrementVersJSON gives it, of this file or of another file or query) into the file's record. */
     public static WDObjet HJSONVersEnregistrement(Object f, Object json) {
         k_2 k = fichier(f);
         try {
             JSONObject o = new JSONObject(WDObjet.toWD(json).getString());
             for (Iterator<String> it = o.keys(); it.hasNext(); ) {
                 String cle = it.next();
-                if (cle.equalsIgnoreCase(k.getNom()) && o.opt(cle) instanceof JSONObject && o.length() == 1) { o = o.getJSONObject(cle); break; }
+                if (o.opt(cle) instanceof JSONObject && o.length() == 1) { o = o.getJSONObject(cle); break; }
             }
             for (Iterator<String> it = o.keys(); it.hasNext(); ) {
                 String cle = it.next();

@@ -375,7 +375,8 @@ public class CaisseJobsTest extends AppTest {
         assertEquals(2, java.util.Collections.frequency(messages(), "erreur: Impossible de charger le certificat pour SIGNATURE")); // start, sale
         assertEquals("", lu("entete", document().mWD_IDENTETE, "signatureenregistrement"));
         assertEquals("Table_ApercuImpression", courante().getNom());
-        String ticket = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
+        String html = courante().getChamp("HTML1").getString(), ticket = html.replaceAll("(<[^>]+>)+", "|");
+        assertTrue(html, html.contains("align=\"center\"><B>MA BOUTIQUE</B>")); // as its layout line says
         assertTrue(ticket, ticket.contains("|MA BOUTIQUE|Ticket n° " + numero + " - ") && ticket.matches(".*\\|CHEMISE +50.00 1\\|CONFITURE +8.00 3\\|.*")
                 && ticket.contains("|TOTAL TTC : 68.44 EUR|") && ticket.contains("|20.00%|50.00|10.00|60.00|") && ticket.contains("|5.50%|8.00|0.44|8.44|")
                 && ticket.contains("|ESPECES|30.00|Rendu ESPECES|-1.56|CARTE BANCAIRE|40.00|"));
