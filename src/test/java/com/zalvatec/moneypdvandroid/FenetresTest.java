@@ -29,8 +29,8 @@ public class FenetresTest extends AppTest {
     // ---- issue 5
 
     /**
-     * A05 (Table_RAYON): a rayon typed and validated, then a famille added under it, show in the tree at once and
-     * again when the window is reopened; an edit left unsaved when another row is picked, "Enregistrer les
+     * A05 (Table_RAYON): a rayon typed and validated, then a famille added under it and a sous-famille under that,
+     * show in the tree at once and again when the window is reopened; an edit left unsaved when another row is picked, "Enregistrer les
      * modifications" answered Non, leaves the rayon as it was.
      */
     @Test
@@ -43,7 +43,11 @@ public class FenetresTest extends AppTest {
         taper("BTN_AJOUTER_FAMILLE");
         saisir("IntituleFamille", "POMMES");
         taper("BTN_ValiderFAMILLE");
-        List<String> arbre = Arrays.asList("FRUITS", "  POMMES");
+        champ("TableH").actionSelection(2);
+        taper("BTN_AJOUTER_SOUSFAMILLE");
+        saisir("IntituleSousFamille", "GOLDEN");
+        taper("BTN_ValiderSOUSFAMILLE");
+        List<String> arbre = Arrays.asList("FRUITS", "  POMMES", "    GOLDEN");
         assertEquals(arbre, lignes("TableH", "HIntitule"));
         courante().actionFermer();
         WDAPIFenetre.ouvreFille(projet.mWD_Table_RAYON, null);

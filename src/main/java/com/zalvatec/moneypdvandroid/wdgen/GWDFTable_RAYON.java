@@ -1552,7 +1552,7 @@ public class GWDFTable_RAYON extends WDFenetre {
 
 		}
 
-		// Each entry is "id<TAB>sub-family<TAB>family"
+		// Each entry is "id<TAB>family<TAB>sub-family"
 		WDAPIHF.hExecuteRequeteSQL(vWD_REQ_SousFamille,new WDEntier4(0),new WDChaineU("SELECT IDT_SousFamille,IntituleSousFamille,IntituleFamille FROM T_SousFamille ORDER BY IntituleSousFamille"));
 
 		WDAPIHF.hLitPremier(vWD_REQ_SousFamille);
@@ -1560,8 +1560,8 @@ public class GWDFTable_RAYON extends WDFenetre {
 		// As above, the check applies to REQ_SousFamille because it was read last.
 		while (!WDAPIHF.hEnDehors().getBoolean())
 		{
-			// Entries are "id<TAB>sub-family<TAB>family", in the field order that init reads.
-			WDAPITableau.tableauAjoute(vWD_TABSousFamille,vWD_REQ_SousFamille.get("IDT_SousFamille").opPlus("\t").opPlus(vWD_REQ_SousFamille.get("IntituleSousFamille")).opPlus("\t").opPlus(vWD_REQ_SousFamille.get("IntituleFamille")));
+			// Entries are "id<TAB>family<TAB>sub-family", in the field order that init reads.
+			WDAPITableau.tableauAjoute(vWD_TABSousFamille,vWD_REQ_SousFamille.get("IDT_SousFamille").opPlus("\t").opPlus(vWD_REQ_SousFamille.get("IntituleFamille")).opPlus("\t").opPlus(vWD_REQ_SousFamille.get("IntituleSousFamille")));
 
 			WDAPIHF.hLitSuivant(vWD_REQ_SousFamille);
 

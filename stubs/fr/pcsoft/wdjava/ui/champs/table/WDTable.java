@@ -213,11 +213,14 @@ public class WDTable extends WDChamp {
         if (cmp == null) return;
         List<Ligne> choisies = new ArrayList<>();
         for (int i : selection) choisies.add(lignes.get(i - 1));
-        lignes.sort(cmp);
+        ordonner(cmp);
         selection.clear();
         for (Ligne l : choisies) selection.add(l.getIndice());
         majVue();
     }
+
+    /** Puts the rows in the order of the sort. */
+    protected void ordonner(Comparator<Ligne> cmp) { lignes.sort(cmp); }
 
     private static int comparer(WDObjet a, WDObjet b) { return a.opInf(b) ? -1 : a.opSup(b) ? 1 : 0; }
 

@@ -13,6 +13,28 @@ public class WDTableHierarchique extends WDTable {
         return position;
     }
 
+    /** A sort orders the rows among their siblings, each row taking its descendants along. */
+    @Override
+    protected void ordonner(java.util.Comparator<Ligne> cmp) {
+        java.util.List<Ligne> triees = new java.util.ArrayList<>();
+        ranger(new java.util.ArrayList<>(lignes), cmp, triees);
+        lignes.clear();
+        lignes.addAll(triees);
+    }
+
+    private static void ranger(java.util.List<Ligne> l, java.util.Comparator<Ligne> cmp, java.util.List<Ligne> triees) {
+        java.util.List<java.util.List<Ligne>> branches = new java.util.ArrayList<>();
+        for (Ligne x : l) {
+            if (branches.isEmpty() || x.niveau <= branches.get(0).get(0).niveau) branches.add(new java.util.ArrayList<>());
+            branches.get(branches.size() - 1).add(x);
+        }
+        branches.sort((a, b) -> cmp.compare(a.get(0), b.get(0)));
+        for (java.util.List<Ligne> b : branches) {
+            triees.add(b.get(0));
+            ranger(b.subList(1, b.size()), cmp, triees);
+        }
+    }
+
     @Override
     protected String texteLigne(Ligne l, String sep) { return "  ".repeat(l.niveau) + super.texteLigne(l, sep); }
 
