@@ -182,6 +182,7 @@ public class ArticlesJobsTest extends AppTest {
         relire("tarif", id);
         assertEquals("REVENDEURS", rub("tarif", "intituletarif").getString());
         assertTrue(rub("tarif", "activeerosion").getBoolean());
+        assertEquals(2, rub("tarif", "venduht_ttc").getInt()); // "Tarif TTC"
         long tiers = ajoute("tiers", "codetiers", "PRO1", "idtarif", id);
         menu("Supprimer");
         assertEquals("Il y a des Tiers avec ce tarif !!!", champ("LIB_TEXTE").getString());
