@@ -99,6 +99,9 @@ public class ArticlesJobsTest extends AppTest {
     @Test
     public void a03_parametresDeLaListe_tousLesMotsEtTriDecroissant() {
         GWDFTable_ARTICLE f = listeArticles();
+        // No columns saved yet: the list shows those Table_ARTICLE_Parametres starts from
+        assertTrue(champ("TableAR.PrixVenteTTC").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertFalse(champ("TableAR.Rayon").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         menu("Parametres");
         assertSame(projet.mWD_Table_ARTICLE_Parametres, WDFenetre.getFenetreEnCours());
         champ("TypeDeRecherche").actionSelection(2);

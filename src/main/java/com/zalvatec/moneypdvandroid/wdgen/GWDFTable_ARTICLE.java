@@ -7,13 +7,16 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.annotations.MethodParamsInfo;
 import fr.pcsoft.wdjava.core.annotations.ParamInfo;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -299,7 +302,43 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				super.selectionOptionMenu();
 				try
 				{
-						WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_Table_ARTICLE_Parametres, new WDObjet[] {new WDChaineU("Table_ARTICLE")});
+						// Result 1 (Valider): the visible columns and the search settings apply to the list at once
+						WDProcedureInterne onFerme = new WDProcedureInterne()
+						{
+							public void fWD_onFerme_Table_ARTICLE_Parametres(WDObjet wD_ResultatFerme)
+							{
+								initExecProcInterne();
+								try
+								{
+									if (wD_ResultatFerme.opEgal(1, 0))
+									{
+										WDAPIVM.executeTraitement(mWD_TableAR, 14);
+										fWD_rADAffiche();
+									}
+								}
+								catch(WDErreurNonFatale | WDException e)
+								{
+									e.catch_GEN();
+								}
+								finally
+								{
+									finExecProcInterne();
+								}
+							}
+							@Override
+							public String getNom()
+							{
+								return "onFerme_Table_ARTICLE_Parametres";
+							}
+							@Override
+							public void executer_void(WDObjet... wD_ResultatFerme)
+							{
+								verifNbParametres(wD_ResultatFerme.length, 1);
+								fWD_onFerme_Table_ARTICLE_Parametres(wD_ResultatFerme[0]);
+							}
+						};
+						WDAppelContexte.getContexte().declarerProcedureInterne(onFerme);
+						WDAPIFenetre.ouvreAsynchrone(GWDPMoneyAndroid.getInstance().mWD_Table_ARTICLE_Parametres, new WDObjet[] {new WDChaineU("Table_ARTICLE")}, onFerme);
 				}
 				catch(WDErreurNonFatale | WDException e)
 				{
@@ -362,6 +401,31 @@ public class GWDFTable_ARTICLE extends WDFenetre
 			initialiserSousObjets();
 			terminerInitialisation();
 		}
+		/**
+		 * Applies the visible columns saved by Table_ARTICLE_Parametres ("Table_ARTICLE.Colonnes"), or else the
+		 * defaults that window starts from.
+		 */
+		@Override
+		public void init()
+		{
+			super.init();
+			try
+			{
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("variablebig"), WDAPIHF.getRubriqueSansCasseNiAccent("nomvariable"), new WDChaineU("Table_ARTICLE.Colonnes"));
+				if (!WDAPIHF.hTrouve().getBoolean())
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("variablebig"));
+					GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(WDAPIHF.getFichierSansCasseNiAccent("variablebig").getRubriqueSansCasseNiAccent("valeurvariablebig"), new WDChaineU("IDArticle"), new WDEntier4(1));
+					GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(WDAPIHF.getFichierSansCasseNiAccent("variablebig").getRubriqueSansCasseNiAccent("valeurvariablebig"), new WDChaineU("CodeBarres"), new WDEntier4(1));
+					GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(WDAPIHF.getFichierSansCasseNiAccent("variablebig").getRubriqueSansCasseNiAccent("valeurvariablebig"), new WDChaineU("PrixVenteTTC"), new WDEntier4(1));
+				}
+				new WDInstance(new GWDCcTable()).checkType(GWDCcTable.class).fWD_actualiseColonnesVisible(new WDChaineU("Table_ARTICLE.TableAR"), WDAPIHF.getFichierSansCasseNiAccent("variablebig").getRubriqueSansCasseNiAccent("valeurvariablebig"));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
 		@Override
 		public void activerEcoute()
 		{
@@ -419,7 +483,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				setLargeurInitiale(80);
 				setTitre(WDChaineMultilangue.getString("ID", "ID"));
 				setLargeurMin(14);
-				setVisibleInitial(false);
+				setVisibleInitial(true);
 				setTriable(true);
 				setDeplacable(true);
 				setTauxAncrageLargeur(0);
@@ -460,7 +524,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				setType(20001);
 				setBulle(WDChaineMultilangue.getString("", ""));
 				setMenuContextuelSysteme();
-				setNote("", WDChaineMultilangue.getString("", ""));
+				setNote("", WDChaineMultilangue.getString("ToujoursVisible", "ToujoursVisible"));
 				setCurseurSouris(0);
 				setEtatInitial(0);
 				setLargeurInitiale(180);
@@ -507,7 +571,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				setType(20001);
 				setBulle(WDChaineMultilangue.getString("", ""));
 				setMenuContextuelSysteme();
-				setNote("", WDChaineMultilangue.getString("", ""));
+				setNote("", WDChaineMultilangue.getString("ToujoursVisible", "ToujoursVisible"));
 				setCurseurSouris(0);
 				setEtatInitial(0);
 				setLargeurInitiale(480);
