@@ -2421,6 +2421,8 @@ class GWDPourcentage extends WDChampSaisieSimple
 					{
 						GWDCPProc_SAS.fWD_fgMODIFIE( WDAPIHF.getFichierSansCasseNiAccent( "conditionpaiement" ).getProp( EWDPropriete.PROP_NOM ) );
 					}
+					// The parameters belong to the condition: a new one has its ID only now.
+					WDAPIHF.getFichierSansCasseNiAccent( "conditionparam" ).getRubriqueSansCasseNiAccent( "idconditionpaiement" ).setValeur( WDAPIHF.getFichierSansCasseNiAccent( "conditionpaiement" ).getRubriqueSansCasseNiAccent( "idconditionpaiement" ) );
 					// conditionparam is checked on its own, so one file may be added while the
 					// other is modified.
 					if (WDAPIHF.getFichierSansCasseNiAccent( "conditionparam" ).getProp( EWDPropriete.PROP_NOUVELENREGISTREMENT ).getBoolean())

@@ -39,6 +39,17 @@ public class PaiementsJobsTest extends AppTest {
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("conditionpaiement"), WDAPIHF.getRubriqueSansCasseNiAccent("intitule"), "30 Jours").getBoolean());
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("conditionparam"), WDAPIHF.getRubriqueSansCasseNiAccent("idconditionparam"));
         assertEquals(30, rub("conditionparam", "nbjours").getInt());
+        // Opened again on its parameters, changed and saved
+        t.actionSelection(1);
+        WDFenetre.getFenetreEnCours().getOptionMenu("MODIFIER").actionClic();
+        assertEquals("Fiche_ConditionPaiement", WDFenetre.getFenetreEnCours().getNom());
+        assertEquals(30, WDFenetre.getFenetreEnCours().getChamp("NbJours").getInt());
+        saisir("NbJours", "45");
+        WDFenetre.getFenetreEnCours().getOptionMenu("OK").actionClic();
+        assertEquals("45 Jours|", colonne(t, "Intitule"));
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("conditionparam")).getInt());
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("conditionparam"), WDAPIHF.getRubriqueSansCasseNiAccent("idconditionparam"));
+        assertEquals(45, rub("conditionparam", "nbjours").getInt());
         // Deleted with its parameters
         t.actionSelection(1);
         WDFenetre.getFenetreEnCours().getOptionMenu("SUPPRIMER").actionClic();
