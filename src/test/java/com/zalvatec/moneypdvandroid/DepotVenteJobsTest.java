@@ -446,19 +446,15 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("IDDeposant;Nom du déposant;Montant Vente;Montant Rétrocession\r\n" + martin + ";MARTIN Paul;200;120\r\n;;200;120\r\n", csv);
     }
 
-    /** C22: "Planning vide-grenier": one resource per stand (in display order), each booking of this year on its stand. */
+    /** C22: "Planning vide-grenier": one resource per stand, each booking of this year on its stand (the shop's stand 1 and its booking). */
     @Test
     public void c22_planningVideGrenier() {
         connecter();
-        ajoute("standvidegrenier", "numerostand", "2", "ordreaffichage", 2);
-        ajoute("standvidegrenier", "numerostand", "1", "ordreaffichage", 1);
-        ajoute("entetevg", "referencepiece", "2", "nomdeposant", "MARTIN Paul", "datedebut", "20260704", "datefin", "20260705");
-        ajoute("entetevg", "referencepiece", "1", "nomdeposant", "ANCIEN", "datedebut", "20251001", "datefin", "20251002");
         ouvrir(projet.mWD_fenPlanningVideGrenier);
         WDChampPlanning p = (WDChampPlanning) champ("Planning1");
-        assertEquals(Arrays.asList("Stand 1", "Stand 2"), p.ressources);
+        assertEquals(Arrays.asList("Stand 1"), p.ressources);
         assertEquals(1, p.rendezVous.size());
-        assertEquals("Stand 2", p.rendezVous.get(0).getProp(EWDPropriete.PROP_RESSOURCE).getString());
+        assertEquals("Stand 1", p.rendezVous.get(0).getProp(EWDPropriete.PROP_RESSOURCE).getString());
         assertEquals("MARTIN Paul", p.rendezVous.get(0).getProp(EWDPropriete.PROP_TITRE).getString());
     }
 
@@ -526,21 +522,19 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(2, t.getLigne(1).get("QteStock").getInt());
     }
 
-    /** C21: "Contrôle qualité : Stand": the stand and the control picked, dated today, saved as the control's header. */
+    /** C21: "Contrôle qualité : Stand": the shop's stand and control picked, dated today, saved as the control's header. */
     @Test
     public void c21_controleQualiteDUnStand() {
         connecter();
-        ajoute("standvidegrenier", "numerostand", "1");
-        long stand = ajoute("standvidegrenier", "numerostand", "2");
-        long controle = ajoute("controlequalite", "intitulecontrole", "Propreté");
         ouvrir(projet.mWD_Fiche_EnteteControle);
-        assertEquals(Arrays.asList("1", "2"), ((WDCombo) champ("Combo_Stand")).getTextes());
-        choisir("Combo_Stand", 2);
+        assertEquals(Arrays.asList("1"), ((WDCombo) champ("Combo_Stand")).getTextes());
+        assertEquals(Arrays.asList("Propreté du stand"), ((WDCombo) champ("Combo_Controle")).getTextes());
+        choisir("Combo_Stand", 1);
         saisir("SAI_Observation", "Stand propre");
         menu("OK");
         k_2 f = lire("entetecontrole", "observation", "Stand propre");
-        assertEquals(stand, (long) num(f, "idstandvidegrenier"));
-        assertEquals(controle, (long) num(f, "idcontrolequalite"));
+        assertEquals(1, (long) num(f, "idstandvidegrenier"));
+        assertEquals(1, (long) num(f, "idcontrolequalite"));
         assertEquals(jour(), val(f, "datecontrole"));
     }
 

@@ -101,21 +101,20 @@ public class ImpressionJobsTest extends AppTest {
     public void r02_demandeDImpressionEnvoyeeAuServeur() {
         boutique();
         WDObjet id = document("VTE", "DV");
-        ajoute("nomimprimante", "intituleimprimante", "HP-BUREAU", "typeimprimante", 4);
         long pc = ajoute("etats", "etatcategorie", "DEVIS CLIENT", "intitule", "Devis PC", "compatibleandroid", false);
         assertTrue(etats().fWD_prepareENTETE(WDObjet.NULL, id).getBoolean());
         WDAPIFenetre.ouvreFille(projet.mWD_Table_ETATS);
-        // Tab "Liste des états MONEY (Version PC)": the PC report of the category, the printers of type 4
+        // Tab "Liste des états MONEY (Version PC)": the PC report of the category, the shop's printer of type 4
         WDTable zr = (WDTable) courante().getChamp("ZoneRépétéePC");
         assertEquals(1, zr.getOccurrence());
-        assertEquals("HP-BUREAU", courante().getChamp("ComboNomImprimante").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        assertEquals("IMPRIMANTE BUREAU", courante().getChamp("ComboNomImprimante").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         zr.actionSelection(1);
         courante().getChamp("ZoneRépétéePC.INT_AImprimer").actionSaisie("1");
         courante().getChamp("BTN_LancerImpression1").actionClic();
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("ordreimpression"));
         assertTrue(WDAPIHF.hTrouve().getBoolean());
         assertEquals("ANDROID_TABLETTE", rub("ordreimpression", "typeimpression").getString());
-        assertEquals("HP-BUREAU", rub("ordreimpression", "nomimprimante").getString());
+        assertEquals("IMPRIMANTE BUREAU", rub("ordreimpression", "nomimprimante").getString());
         WDObjet infos = rub("ordreimpression", "infosxml");
         assertEquals(String.valueOf(pc), GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("IDEtats")).getString());
         assertEquals(id.getString(), GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("IDENR")).getString());
@@ -191,11 +190,16 @@ public class ImpressionJobsTest extends AppTest {
         courante().getChamp("IMG_SIGNATURE").actionTrace(trace);
     }
 
+    /** The home screen's loading of the dossier (behind its licence check) makes "Documents Signés" under the shop's ARCHIVE root. */
+    void gedDesDocumentsSignes() {
+        projet.mWD_MenuApplication.fWD_chargeDossier();
+        assertEquals("A>A", GWDCPProc_SAS.fWD_fgVariable(s("ARCHIVAGE_DOCMail_CategGED"), s("ARCHIVE"), s("")).getString());
+    }
+
     /** A quote signed on the tablet from the hub (BTN_SIGNATURE, fen_SignatureDocument), with the GED category set up. */
     void devisSigne() {
         boutique();
-        ImpressionsMessagerieTest.reglage("ARCHIVE", "ARCHIVAGE_DOCMail_CategGED", 5);
-        ajoute("categorieged", "intitulecategorie", "Documents signés", "ordreinterne", 5);
+        gedDesDocumentsSignes();
         hubAvecEtat(document("VTE", "DV"), "Devis Client");
         courante().getChamp("BTN_SIGNATURE").actionClic();
         assertEquals("fen_SignatureDocument", courante().getNom());
@@ -211,7 +215,7 @@ public class ImpressionJobsTest extends AppTest {
         devisSigne();
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("gedfichier"));
         assertEquals("DEVIS CLIENT > Devis Client", rub("gedfichier", "titredocument").getString());
-        assertEquals("5", rub("gedfichier", "categorieged").getString());
+        assertEquals("A>A", rub("gedfichier", "categorieged").getString());
         File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "signe.pdf");
         WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("gedfichier"), WDAPIHF.getRubriqueSansCasseNiAccent("documentmemo"), pdf.getPath());
         try (PDDocument d = Loader.loadPDF(pdf)) {
@@ -240,8 +244,7 @@ public class ImpressionJobsTest extends AppTest {
     @Test
     public void r10_documentEnAttenteSigneSurLaTablette() throws Exception {
         boutique();
-        ImpressionsMessagerieTest.reglage("ARCHIVE", "ARCHIVAGE_DOCMail_CategGED", 5);
-        ajoute("categorieged", "intitulecategorie", "Documents signés", "ordreinterne", 5);
+        gedDesDocumentsSignes();
         // A PDF the PC sent to this station for signature
         File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "contrat.pdf");
         try (PDDocument d = new PDDocument()) {

@@ -5,7 +5,9 @@ package fr.pcsoft.wdjava.database.hf;
  * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
  * tables are made: one dossier, one administrator user (login ADMIN, empty password), one till that no station holds yet,
  * the standard payment modes, the French VAT rates and the counter customer (TIERS 1, the default IDClientComptoir,
- * with its address); nothing more.
+ * with its address), and the set-up only the back office makes and jobs read: a company bank account with its
+ * accounting journal, the GED root category ARCHIVE, a server-side printer, a vide-grenier stand with a quality
+ * control and a booking; nothing more.
  */
 final class ServeurHFSeed {
     private ServeurHFSeed() {}
@@ -36,5 +38,13 @@ final class ServeurHFSeed {
             "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('gIDModeReglement_EncaissementDiffere', '7');",
             "INSERT INTO TIERS (IDTIERS, CodeTiers, EstUnClient, IDAdresseFacture, IDAdresseLivraison, EnSommeil) VALUES (1, 'COMPTOIR', 1, 1, 1, 0);",
             "INSERT INTO ADRESSE (IDADRESSE, IDTIERS, CodeTiers, Intitule, EnSommeil) VALUES (1, 1, 'COMPTOIR', 'CLIENT COMPTOIR', 0);",
+            "INSERT INTO banque (IDbanque, Intitule, Ville) VALUES (1, 'CREDIT AGRICOLE', 'LYON');",
+            "INSERT INTO journaux (IDjournaux, CodeJournal, IntituleJournal) VALUES (1, 'BQ', 'BANQUE');",
+            "INSERT INTO comptebancaire (IDCompteBancaire, IDbanque, Intitule, rib, codejournal) VALUES (1, 1, 'COMPTE COURANT', '', 'BQ');",
+            "INSERT INTO categorieged (idCategorieGED, IDPere, intitulecategorie, OrdreAffichage, ordreinterne, logocategorie, codemoney) VALUES (1, 0, 'ARCHIVE', 0, 'A', '', '');",
+            "INSERT INTO nomimprimante (IDnomimprimante, intituleimprimante, typeimprimante) VALUES (1, 'IMPRIMANTE BUREAU', 4);",
+            "INSERT INTO StandVideGrenier (IDStandVideGrenier, NumeroStand, OrdreAffichage, CouleurStand) VALUES (1, '1', 1, 0);",
+            "INSERT INTO controlequalite (IDcontrolequalite, IntituleControle) VALUES (1, 'Propreté du stand');",
+            "INSERT INTO EnteteVG (IDEnteteVG, ReferencePiece, NomDeposant, DateDebut, DateFin, IDentetecontrat, CouleurCellule) VALUES (1, '1', 'MARTIN Paul', '20260704', '20260705', 0, 0);",
             "");
 }

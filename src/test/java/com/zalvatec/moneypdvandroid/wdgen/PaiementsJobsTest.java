@@ -15,7 +15,9 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import java.util.List;
 import org.junit.Test;
 
 /** Jobs P01-P14: payment modes, conditions and discounts, cash, safe, bank, fiscal years, NF525 closings. */
@@ -80,15 +82,14 @@ public class PaiementsJobsTest extends AppTest {
     @Test
     public void p11_p12_listesDesBanquesEtDesJournaux() {
         connecter();
-        ajoute("banque", "intitule", "CREDIT AGRICOLE", "ville", "LYON");
-        ajoute("journaux", "codejournal", "VT", "intitulejournal", "VENTES");
+        // The shop's bank and journal, set up by the back office
         WDTable t = listeFichier("banque");
         assertEquals("CREDIT AGRICOLE|", colonne(t, "Intitule"));
         assertEquals("LYON|", colonne(t, "Ville"));
         WDAPIFenetre.ferme(WDFenetre.getFenetreEnCours());
         t = listeFichier("journaux");
-        assertEquals("VT|", colonne(t, "CodeJournal"));
-        assertEquals("VENTES|", colonne(t, "IntituleJournal"));
+        assertEquals("BQ|", colonne(t, "CodeJournal"));
+        assertEquals("BANQUE|", colonne(t, "IntituleJournal"));
     }
 
     @Test
@@ -206,6 +207,20 @@ public class PaiementsJobsTest extends AppTest {
         assertEquals(-50.0, rub("mvtcoffre", "montant").getDouble(), 0.001);
         assertEquals(3, rub("mvtcoffre", "typeenr").getInt());
         assertEquals("01", rub("mvtcoffre", "codedossier").getString());
+        // A bank deposit of two 50 notes on the shop's account, its journal on the bank entry
+        coffre.getChamp("BTN_RemiseBanque").actionClic();
+        f = WDFenetre.getFenetreEnCours();
+        assertEquals(List.of("COMPTE COURANT"), ((WDCombo) f.getChamp("ComboCompteBancaire")).getTextes());
+        f.getChamp("ZoneRépétée1").actionSelection(12);
+        f.getChamp("ZoneRépétée1.SAI_Qte").actionSaisie("2");
+        saisir("NumBordereau", "B12", "Justificatif", "Remise du jour").getOptionMenu("OK").actionClic();
+        assertEquals(150.0, coffre.getChamp("SAI_MontantCoffre").getDouble(), 0.001);
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("remisebanque"));
+        assertEquals(1, rub("remisebanque", "idcomptebancaire").getInt());
+        assertEquals(1, rub("remisebanque", "idbanque").getInt());
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("mvtbanque"));
+        assertEquals("BQ", rub("mvtbanque", "codejournal").getString());
+        assertEquals(100.0, rub("mvtbanque", "montantcredit").getDouble(), 0.001);
     }
 
     @Test
