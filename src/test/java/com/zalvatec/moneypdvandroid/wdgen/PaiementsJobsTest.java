@@ -15,7 +15,9 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import java.util.List;
 import org.junit.Test;
 
 /** Jobs P01-P14: payment modes, conditions and discounts, cash, safe, bank, fiscal years, NF525 closings. */
@@ -39,6 +41,17 @@ public class PaiementsJobsTest extends AppTest {
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("conditionpaiement"), WDAPIHF.getRubriqueSansCasseNiAccent("intitule"), "30 Jours").getBoolean());
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("conditionparam"), WDAPIHF.getRubriqueSansCasseNiAccent("idconditionparam"));
         assertEquals(30, rub("conditionparam", "nbjours").getInt());
+        // Opened again on its parameters, changed and saved
+        t.actionSelection(1);
+        WDFenetre.getFenetreEnCours().getOptionMenu("MODIFIER").actionClic();
+        assertEquals("Fiche_ConditionPaiement", WDFenetre.getFenetreEnCours().getNom());
+        assertEquals(30, WDFenetre.getFenetreEnCours().getChamp("NbJours").getInt());
+        saisir("NbJours", "45");
+        WDFenetre.getFenetreEnCours().getOptionMenu("OK").actionClic();
+        assertEquals("45 Jours|", colonne(t, "Intitule"));
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("conditionparam")).getInt());
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("conditionparam"), WDAPIHF.getRubriqueSansCasseNiAccent("idconditionparam"));
+        assertEquals(45, rub("conditionparam", "nbjours").getInt());
         // Deleted with its parameters
         t.actionSelection(1);
         WDFenetre.getFenetreEnCours().getOptionMenu("SUPPRIMER").actionClic();
@@ -69,15 +82,14 @@ public class PaiementsJobsTest extends AppTest {
     @Test
     public void p11_p12_listesDesBanquesEtDesJournaux() {
         connecter();
-        ajoute("banque", "intitule", "CREDIT AGRICOLE", "ville", "LYON");
-        ajoute("journaux", "codejournal", "VT", "intitulejournal", "VENTES");
+        // The shop's bank and journal, set up by the back office
         WDTable t = listeFichier("banque");
         assertEquals("CREDIT AGRICOLE|", colonne(t, "Intitule"));
         assertEquals("LYON|", colonne(t, "Ville"));
         WDAPIFenetre.ferme(WDFenetre.getFenetreEnCours());
         t = listeFichier("journaux");
-        assertEquals("VT|", colonne(t, "CodeJournal"));
-        assertEquals("VENTES|", colonne(t, "IntituleJournal"));
+        assertEquals("BQ|", colonne(t, "CodeJournal"));
+        assertEquals("BANQUE|", colonne(t, "IntituleJournal"));
     }
 
     @Test
@@ -195,6 +207,20 @@ public class PaiementsJobsTest extends AppTest {
         assertEquals(-50.0, rub("mvtcoffre", "montant").getDouble(), 0.001);
         assertEquals(3, rub("mvtcoffre", "typeenr").getInt());
         assertEquals("01", rub("mvtcoffre", "codedossier").getString());
+        // A bank deposit of two 50 notes on the shop's account, its journal on the bank entry
+        coffre.getChamp("BTN_RemiseBanque").actionClic();
+        f = WDFenetre.getFenetreEnCours();
+        assertEquals(List.of("COMPTE COURANT"), ((WDCombo) f.getChamp("ComboCompteBancaire")).getTextes());
+        f.getChamp("ZoneRépétée1").actionSelection(12);
+        f.getChamp("ZoneRépétée1.SAI_Qte").actionSaisie("2");
+        saisir("NumBordereau", "B12", "Justificatif", "Remise du jour").getOptionMenu("OK").actionClic();
+        assertEquals(150.0, coffre.getChamp("SAI_MontantCoffre").getDouble(), 0.001);
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("remisebanque"));
+        assertEquals(1, rub("remisebanque", "idcomptebancaire").getInt());
+        assertEquals(1, rub("remisebanque", "idbanque").getInt());
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("mvtbanque"));
+        assertEquals("BQ", rub("mvtbanque", "codejournal").getString());
+        assertEquals(100.0, rub("mvtbanque", "montantcredit").getDouble(), 0.001);
     }
 
     @Test
