@@ -181,10 +181,12 @@ public class CaisseJobsTest extends AppTest {
         projet.mWD_EcranCaisse.getChamp("BTN_TypeRemise").actionClic();
         WDFenetre f = courante();
         assertEquals("EcranCaisse_Remise_1_Selection", f.getNom());
+        assertTrue(!f.getChamp("BTN_EnleverLaRemise").isAffiche()); // no discount on the line yet
         ((WDTable) f.getChamp("ZoneRépétée1")).actionSelection(1);
         assertEquals(9.6, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
         assertEquals(9.6, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
         projet.mWD_EcranCaisse.getChamp("BTN_TypeRemise").actionClic();
+        assertTrue(courante().getChamp("BTN_EnleverLaRemise").isAffiche());
         courante().getChamp("BTN_EnleverLaRemise").actionClic();
         assertEquals(12.0, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
         assertEquals("0", lu("ligne", cellule(1, "LIIDLigne"), "idtyperemise1"));
@@ -252,12 +254,17 @@ public class CaisseJobsTest extends AppTest {
         ec.getChamp("BTN_Rappeler").actionClic();
         WDFenetre liste = courante();
         assertEquals("EcranCaisse_ListeDocument", liste.getNom());
+        // The parked sale shows its number in the parked series and the time it was made
+        String heure = lu("entete", attente, "heuredocument");
+        String ligne = ((WDZoneRepetee) liste.getChamp("ZR_Document")).getLigne(1).getValeur().getString();
+        assertTrue(ligne, ligne.contains("Attente n°1") && ligne.contains(heure.substring(0, 2) + "h" + heure.substring(2, 4)));
         choisirDocument(liste, "12.00");
         liste.getChamp("BTN_Rappeler").actionClic();
         assertEquals("EcranCaisse", courante().getNom());
         assertEquals(attente.getLong(), document().mWD_IDENTETE.getLong());
         assertEquals("CHEMISE", cellule(1, "LIDesignation"));
         assertEquals("FAT", lu("entete", attente, "typedocument"));
+        assertEquals("", lu("entete", attente, "numerodocument")); // numbered as a ticket when paid
     }
 
     @Test
@@ -323,23 +330,41 @@ public class CaisseJobsTest extends AppTest {
         assertEquals(20.0, rub("mvtcoffre", "montant").getDouble(), 0.001);
     }
 
+    /** Pays what is left of the ticket: this amount in the payment mode of this row of the combo. */
+    static void encaisser(GWDFEcranCaisse ec, int mode, String montant) {
+        ec.getChamp("COMBO_ModeReglement").actionSelection(mode);
+        ec.getChamp("SAI_MontantRecu").actionSaisie(montant);
+        ec.getChamp("BTN_Encaisser").actionClic();
+    }
+
     @Test
     public void s16_clotureDeCaisse() {
-        boutique();
-        long id = session();
+        GWDFEcranCaisse ec = caisse();
+        long id = ec.vWD_sIDGestionCaisse.getLong();
+        // One sale of 68.44 (60.00 at 20 %, 8.44 at 5.5 %): 40.00 by card, 28.44 in cash
+        ec.fWD_souhaiteAjouterArticle(w(""), article("PULL", "60.00", 1));
+        ec.fWD_souhaiteAjouterArticle(w(""), article("THE", "8.44", 3));
+        repondre("1"); // no customer: go on
+        encaisser(ec, 3, "40");
+        encaisser(ec, 1, "28.44");
+        WDAPIFenetre.ferme(ec);
         WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(id), w("CLOTURE")});
-        GWDFEcranCaisse ec = projet.mWD_EcranCaisse;
-        assertEquals("Espèces théoriques en caisse : 50.00 EUR", ec.getChamp("LIB_FondTheorique").getString());
-        ec.getChamp("SAI_FondCompte").actionSaisie("48");
-        repondre("oui"); // Clôturer la caisse avec 48.00 EUR en espèces ?
+        assertEquals("Espèces théoriques en caisse : 78.44 EUR", ec.getChamp("LIB_FondTheorique").getString());
+        ec.getChamp("SAI_FondCompte").actionSaisie("76.44");
+        repondre("oui"); // Clôturer la caisse avec 76.44 EUR en espèces ?
         ec.getChamp("BTN_ValiderCloture").actionClic();
         assertEquals("1", lu("gestioncaisse", id, "idvendeurfermeture"));
-        assertEquals(48.0, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissefermeture")), 0.001);
-        assertEquals(50.0, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissecalculefermeture")), 0.001);
+        assertEquals(76.44, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissefermeture")), 0.001);
+        assertEquals(78.44, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissecalculefermeture")), 0.001);
         // The Z of the session shown (the cash short by 2.00); the till closes with it
         assertEquals("Table_ApercuImpression", courante().getNom());
         String z = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
-        assertTrue(z, z.contains("|Z DE CAISSE|") && z.contains("|Fonds de caisse reel|48.00|") && z.contains("MANQUE|-2.00|"));
+        assertTrue(z, z.contains("|Z DE CAISSE|") && z.contains("|Fonds de caisse reel|76.44|") && z.contains("MANQUE|-2.00|"));
+        // Its figures from the document: VAT by rate, the ticket in the recap, turnover, average basket, seller
+        for (String chiffre : new String[] {"|Tx 20.00 %|50.00|10.00|60.00|Tx  5.50 %|8.00|0.44|8.44|", "|Document|NB|TTC|Ticket|1|68.44|",
+                "|CA Theorique Brut TTC|68.44|CA Theorique NET TTC|68.44|", "|Panier Moyen|68.44|", "|CA / VENDEUR|TTC|ADMINISTRATEUR|- Negoce|68.44|"})
+            assertTrue(chiffre + " in " + z, z.contains(chiffre));
+        assertTrue(z, !z.contains("Paiement Differe"));
         courante().actionFermer();
         assertTrue(!projet.mWD_EcranCaisse.isOuverte());
     }

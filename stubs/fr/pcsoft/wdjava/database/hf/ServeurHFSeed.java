@@ -4,8 +4,8 @@ package fr.pcsoft.wdjava.database.hf;
 /**
  * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
  * tables are made: one dossier, one administrator user (login ADMIN, empty password), one till that no station holds yet,
- * the standard payment modes, the French VAT rates and the counter customer (TIERS 1, the default IDClientComptoir,
- * with its address); nothing more.
+ * the standard payment modes, the French VAT rates, the sale document types the till makes (ticket, invoice) and the
+ * counter customer (TIERS 1, the default IDClientComptoir, with its address); nothing more.
  */
 final class ServeurHFSeed {
     private ServeurHFSeed() {}
@@ -33,6 +33,8 @@ final class ServeurHFSeed {
             "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (3, 'TVA 5,5%', 3, 100, 0);",
             "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (4, 'TVA 2,1%', 4, 100, 0);",
             "INSERT INTO TVANom (IDTVANom, IntituleTVA, IDTVATaux1, pourcentage1, EnSommeil) VALUES (5, 'EXONERE', 5, 100, 0);",
+            "INSERT INTO fictypedocument (Domaine, TypeDocument, Intitule, ORDRE) VALUES ('VTE', 'FAT', 'Ticket', 1);",
+            "INSERT INTO fictypedocument (Domaine, TypeDocument, Intitule, ORDRE) VALUES ('VTE', 'FAC', 'Facture', 2);",
             "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('gIDModeReglement_EncaissementDiffere', '7');",
             "INSERT INTO TIERS (IDTIERS, CodeTiers, EstUnClient, IDAdresseFacture, IDAdresseLivraison, EnSommeil) VALUES (1, 'COMPTOIR', 1, 1, 1, 0);",
             "INSERT INTO ADRESSE (IDADRESSE, IDTIERS, CodeTiers, Intitule, EnSommeil) VALUES (1, 1, 'COMPTOIR', 'CLIENT COMPTOIR', 0);",

@@ -55,6 +55,7 @@ public class GWDCcSASEntete extends WDClasse
 	public WDObjet mWD_SousTypeDocument = new WDEntier4();
 	public WDObjet mWD_NumeroDocument = new WDChaineU();
 	public WDObjet mWD_DateDocument = new WDDate();
+	public WDObjet mWD_HeureDocument = new WDChaineU();
 	public WDObjet mWD_DateEntete2 = new WDDate();
 	public WDObjet mWD_IDTIERS = new WDEntier8();
 	public WDObjet mWD_IDAdresseFacture = new WDEntier8();
@@ -81,6 +82,9 @@ public class GWDCcSASEntete extends WDClasse
 	public WDObjet mWD_TotalHT = new WDMonetaire();
 	public WDObjet mWD_TotalTVA = new WDMonetaire();
 	public WDObjet mWD_TotalTTC = new WDMonetaire();
+	/** Totals of the lines in the turnover (LigneHorsCA lines left out), read by the Z and the statistics. */
+	public WDObjet mWD_TotalHT_HorsCA = new WDMonetaire();
+	public WDObjet mWD_TotalTTC_HorsCA = new WDMonetaire();
 	public WDObjet mWD_MontantRemiseTTC = new WDMonetaire();
 	public WDObjet mWD_MontantPaye = new WDMonetaire();
 	public WDObjet mWD_NbLignes = new WDEntier4();
@@ -100,17 +104,17 @@ public class GWDCcSASEntete extends WDClasse
 		public boolean isInstanceLocale() { return true; }
 	};
 
-	private static final String[] NOMS = { "IDENTETE", "Domaine", "TypeDocument", "SousTypeDocument", "NumeroDocument", "DateDocument", "DateEntete2",
+	private static final String[] NOMS = { "IDENTETE", "Domaine", "TypeDocument", "SousTypeDocument", "NumeroDocument", "DateDocument", "HeureDocument", "DateEntete2",
 		"IDTIERS", "IDAdresseFacture", "IDAdresseLivraison", "IDTarif", "IDTVANom", "IDVendeur", "IDUserCreateur", "IDModeReglement", "IDConditionPaiement",
 		"IDGestionCaisse", "IDCaisse", "IDEnteteHCT", "CodeDossier", "CodeDossierNumero", "CodeDossierStock", "ReferencePiece", "Commentaire", "InfosXML",
-		"Verrouille", "Regle", "FraisFacturation", "TotalHT", "TotalTVA", "TotalTTC", "MontantRemiseTTC", "MontantPaye", "NbLignes", "CALCUL_NbArticleVendu", "TabLigne" };
+		"Verrouille", "Regle", "FraisFacturation", "TotalHT", "TotalTVA", "TotalTTC", "TotalHT_HorsCA", "TotalTTC_HorsCA", "MontantRemiseTTC", "MontantPaye", "NbLignes", "CALCUL_NbArticleVendu", "TabLigne" };
 
 	private WDObjet[] tabMembres()
 	{
-		return new WDObjet[] { mWD_IDENTETE, mWD_Domaine, mWD_TypeDocument, mWD_SousTypeDocument, mWD_NumeroDocument, mWD_DateDocument, mWD_DateEntete2,
+		return new WDObjet[] { mWD_IDENTETE, mWD_Domaine, mWD_TypeDocument, mWD_SousTypeDocument, mWD_NumeroDocument, mWD_DateDocument, mWD_HeureDocument, mWD_DateEntete2,
 			mWD_IDTIERS, mWD_IDAdresseFacture, mWD_IDAdresseLivraison, mWD_IDTarif, mWD_IDTVANom, mWD_IDVendeur, mWD_IDUserCreateur, mWD_IDModeReglement, mWD_IDConditionPaiement,
 			mWD_IDGestionCaisse, mWD_IDCaisse, mWD_IDEnteteHCT, mWD_CodeDossier, mWD_CodeDossierNumero, mWD_CodeDossierStock, mWD_ReferencePiece, mWD_Commentaire, mWD_InfosXML,
-			mWD_Verrouille, mWD_Regle, mWD_FraisFacturation, mWD_TotalHT, mWD_TotalTVA, mWD_TotalTTC, mWD_MontantRemiseTTC, mWD_MontantPaye, mWD_NbLignes, mWD_CALCUL_NbArticleVendu, mWD_TabLigne };
+			mWD_Verrouille, mWD_Regle, mWD_FraisFacturation, mWD_TotalHT, mWD_TotalTVA, mWD_TotalTTC, mWD_TotalHT_HorsCA, mWD_TotalTTC_HorsCA, mWD_MontantRemiseTTC, mWD_MontantPaye, mWD_NbLignes, mWD_CALCUL_NbArticleVendu, mWD_TabLigne };
 	}
 
 	public GWDCcSASEntete()
@@ -187,6 +191,7 @@ public class GWDCcSASEntete extends WDClasse
 		mWD_SousTypeDocument.setValeur(entete("soustypedocument"));
 		mWD_NumeroDocument.setValeur(entete("numerodocument"));
 		mWD_DateDocument.setValeur(entete("datedocument"));
+		mWD_HeureDocument.setValeur(entete("heuredocument"));
 		mWD_DateEntete2.setValeur(entete("dateentete2"));
 		mWD_IDTIERS.setValeur(entete("idtiers"));
 		mWD_IDAdresseFacture.setValeur(entete("idadressefacture"));
@@ -211,6 +216,8 @@ public class GWDCcSASEntete extends WDClasse
 		mWD_TotalHT.setValeur(entete("totalht"));
 		mWD_TotalTVA.setValeur(entete("totaltva"));
 		mWD_TotalTTC.setValeur(entete("totalttc"));
+		mWD_TotalHT_HorsCA.setValeur(entete("totalht_horsca"));
+		mWD_TotalTTC_HorsCA.setValeur(entete("totalttc_horsca"));
 		mWD_MontantRemiseTTC.setValeur(entete("montantremisettc"));
 		mWD_MontantPaye.setValeur(entete("montantpaye"));
 		mWD_NbLignes.setValeur(entete("nblignes"));
@@ -348,7 +355,7 @@ public class GWDCcSASEntete extends WDClasse
 
 	/**
 	 * Procédure : valeurParDefaut
-	 * Starts a new document (no ID, no line, dated today) of a domain and type, for a tariff, a
+	 * Starts a new document (no ID, no line, dated today, now) of a domain and type, for a tariff, a
 	 * tiers and a forced VAT name (0: none). Seller, creator and dossier codes come from the
 	 * connected user; the tiers gives its addresses, payment mode and, without a tariff, its own.
 	 */
@@ -366,6 +373,7 @@ public class GWDCcSASEntete extends WDClasse
 			mWD_Domaine.setValeur(vWD_pDomaine);
 			mWD_TypeDocument.setValeur(vWD_pTypeDocument);
 			mWD_DateDocument.setValeur(WDAPIDate.dateSys());
+			mWD_HeureDocument.setValeur(WDAPIDate.heureSys());
 			mWD_DateEntete2.setValeur(WDAPIDate.dateSys());
 			mWD_IDTarif.setValeur(WDAPIChaine.val(vWD_pIDTarif));
 			mWD_IDTIERS.setValeur(WDAPIChaine.val(vWD_pIDTiers));
@@ -450,6 +458,7 @@ public class GWDCcSASEntete extends WDClasse
 			entete("soustypedocument").setValeur(mWD_SousTypeDocument);
 			entete("numerodocument").setValeur(mWD_NumeroDocument);
 			entete("datedocument").setValeur(mWD_DateDocument);
+			entete("heuredocument").setValeur(mWD_HeureDocument);
 			entete("dateentete2").setValeur(mWD_DateEntete2);
 			entete("idtiers").setValeur(mWD_IDTIERS);
 			entete("idadressefacture").setValeur(mWD_IDAdresseFacture);
@@ -474,6 +483,8 @@ public class GWDCcSASEntete extends WDClasse
 			entete("totalht").setValeur(mWD_TotalHT);
 			entete("totaltva").setValeur(mWD_TotalTVA);
 			entete("totalttc").setValeur(mWD_TotalTTC);
+			entete("totalht_horsca").setValeur(mWD_TotalHT_HorsCA);
+			entete("totalttc_horsca").setValeur(mWD_TotalTTC_HorsCA);
 			entete("montantremisettc").setValeur(mWD_MontantRemiseTTC);
 			entete("montantpaye").setValeur(mWD_MontantPaye);
 			entete("nblignes").setValeur(mWD_NbLignes);
@@ -565,7 +576,7 @@ public class GWDCcSASEntete extends WDClasse
 		{
 			GWDCcPIEDv2 pied = vWD_pPied == null || vWD_pPied.isNull() ? null : vWD_pPied.checkType(GWDCcPIEDv2.class);
 			if (pied != null) pied.raz();
-			for (WDObjet m : new WDObjet[] { mWD_TotalHT, mWD_TotalTVA, mWD_TotalTTC, mWD_MontantRemiseTTC, mWD_CALCUL_NbArticleVendu }) m.setValeur(0);
+			for (WDObjet m : new WDObjet[] { mWD_TotalHT, mWD_TotalTVA, mWD_TotalTTC, mWD_TotalHT_HorsCA, mWD_TotalTTC_HorsCA, mWD_MontantRemiseTTC, mWD_CALCUL_NbArticleVendu }) m.setValeur(0);
 			for (int i = 1; i <= nbLignes(); i++)
 			{
 				GWDCcSASLigne l = ligne(i);
@@ -574,6 +585,11 @@ public class GWDCcSASEntete extends WDClasse
 				mWD_TotalHT.opPlusEgal(l.mWD_MontantHT);
 				mWD_TotalTVA.opPlusEgal(l.mWD_MontantTVA);
 				mWD_TotalTTC.opPlusEgal(l.mWD_MontantTTC);
+				if (!l.mWD_LigneHorsCA.getBoolean())
+				{
+					mWD_TotalHT_HorsCA.opPlusEgal(l.mWD_MontantHT);
+					mWD_TotalTTC_HorsCA.opPlusEgal(l.mWD_MontantTTC);
+				}
 				mWD_MontantRemiseTTC.opPlusEgal(l.mWD_MontantRemiseTTC);
 				if (l.mWD_IDARTICLE.opSup(0)) mWD_CALCUL_NbArticleVendu.opPlusEgal(l.mWD_QuantiteSaisie);
 				if (pied != null) pied.ajouteLigne(l.mWD_CodeTVA, l.mWD_TauxTVA, l.mWD_MontantHT, l.mWD_MontantTTC, l.mWD_MntEcotaxeTTC_U, l.mWD_QuantiteFacturee, l.mWD_LigneHorsCA.getBoolean());

@@ -249,6 +249,8 @@ public class GWDFEcranCaisse extends WDFenetre
 			if (doc().mWD_TypeDocument.opEgal("ATT", 0))
 			{
 				doc().mWD_TypeDocument.setValeur("FAT");
+				// Le ticket prend son propre numéro à l'encaissement
+				doc().mWD_NumeroDocument.setValeur("");
 				doc().mWD_IDGestionCaisse.setValeur(vWD_sIDGestionCaisse);
 				doc().mWD_IDCaisse.setValeur(vWD_IDCaisse);
 				doc().fWD_enregistreENTETE();
@@ -802,7 +804,7 @@ public class GWDFEcranCaisse extends WDFenetre
 
 	/**
 	 * Procédure : mettreEnAttente
-	 * Parks the ticket in progress (type ATT, recalled by EcranCaisse_ListeDocument) and, with
+	 * Parks the ticket in progress (type ATT numbered in its own series, recalled by EcranCaisse_ListeDocument) and, with
 	 * pNouveau, starts a new one.
 	 */
 	public void fWD_mettreEnAttente(WDObjet vWD_pNouveau)
@@ -817,6 +819,8 @@ public class GWDFEcranCaisse extends WDFenetre
 				return;
 			}
 			doc().mWD_TypeDocument.setValeur("ATT");
+			// L'attente prend son numéro dans la série des attentes (« Attente n° » de la liste)
+			doc().fWD_prend_NumeroDocument();
 			doc().fWD_enregistreENTETE();
 			if (vWD_pNouveau.getBoolean()) fWD_nouveauDocument();
 		}
