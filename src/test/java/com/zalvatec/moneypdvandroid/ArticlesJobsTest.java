@@ -94,6 +94,7 @@ public class ArticlesJobsTest extends AppTest {
         assertEquals("TEXTILE", rub("article", "intitulerayon").getString());
         assertEquals(30, rub("article", "prixventettc").getDouble(), 0.001);
         assertEquals(25, rub("article", "prixventeht").getDouble(), 0.001);
+        assertEquals(1, rub("article", "typearticle").getInt()); // a négoce article unless another type is picked
     }
 
     @Test

@@ -161,7 +161,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 		}
 		public GWDMSelectionner mWD_Selectionner = new GWDMSelectionner(true);
 		/**
-		 * A new article: the record is cleared and Fiche_ARTICLE opens on it.
+		 * A new article: the record is cleared, given the defaults of a négoce article, and Fiche_ARTICLE opens on it.
 		 */
 		class GWDMAjouter extends WDOptionMenu
 		{
@@ -195,6 +195,8 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				try
 				{
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("article"));
+						// Valeurs par défaut d'un article de négoce (type, TVA, vendu TTC, prix à l'unité)
+						new GWDCCPrixArticle().fWD_valeurParDefaut(new WDEntier4(1));
 						WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_Fiche_ARTICLE);
 				}
 				catch(WDErreurNonFatale | WDException e)
