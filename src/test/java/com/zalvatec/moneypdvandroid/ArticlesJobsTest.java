@@ -283,6 +283,8 @@ public class ArticlesJobsTest extends AppTest {
         assertEquals(List.of("STK OF " + latte + " 10.0 0", "STK OF " + grain + " -0.2 1", "STK OF " + lait + " -2.0 1"),
                 sql("SELECT e.Domaine || ' ' || e.TypeDocument || ' ' || l.IDARTICLE || ' ' || l.QuantiteMvtStock || ' ' || (l.IDLigneMaitre > 0) AS r"
                         + " FROM ENTETE e, LIGNE l WHERE l.IDENTETE = e.IDENTETE ORDER BY l.IDLIGNE"));
+        // The data server's stock follows: 10 made, 0.2 and 2 used
+        assertEquals(List.of("CL 10.0", "CG 9.8", "LT 3.0"), sql("SELECT a.CodeArticle || ' ' || s.Quantite AS r FROM STOCK s, ARTICLE a WHERE a.IDARTICLE = s.IDARTICLE ORDER BY s.Quantite DESC"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEtat;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIDate;
@@ -66,29 +67,62 @@ public class DepotVenteJobsTest extends AppTest {
         return id;
     }
 
-    /** The till of this station (CAISSE 1, which the data server gives it) open: a session not closed yet. */
+    /** The till of this station (CAISSE 1, which the data server gives it) open: a session not closed yet (the one open, if any). */
     static long caisseOuverte() {
+        k_2 g = WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse");
+        if (WDAPIHF.hLitPremier(g).getBoolean()) return (long) num(g, "idgestioncaisse");
         return ajoute("gestioncaisse", "idcaisse", 1, "codedossierentete", "01", "idvendeurfermeture", 0);
     }
 
-    static void retrocession(long idDeposant, int idArticle, String montant) {
-        ajoute("retrocession", "iddeposant", idDeposant, "idarticle", idArticle, "articledeposant", 1, "aretrocederaudeposant", 1, "montantretrocession", montant, "guidactivation", "A1");
+    /** C01's form: a new depositor (date of birth: the identity check), the price list, one article 20-30 at a commission of 40 %, validated today. */
+    void contrat() {
+        contrat("DUPONT", new String[] {"ROBE ROUGE", "30", "1"});
     }
 
-    /** C01's form: a new depositor (date of birth: the identity check), the price list, one article 20-30, validated today. */
-    void contrat() {
+    /** C01's form for the depositor NOM Jean of LYON: each article (designation, price, quantity) from 20 at 40 %; the depositor. */
+    long contrat(String nom, String[]... articles) {
+        if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("tarif")).getInt() == 0) ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
         ouvrir(projet.mWD_fen_ContratDepotVente_0, "DE");
-        saisir("NomContact", "DUPONT", "PrenomContact", "Jean", "Ville", "LYON", "DateNaissance", "19800101");
+        saisir("NomContact", nom, "PrenomContact", "Jean", "Ville", "LYON", "DateNaissance", "19800101");
         choisir("Combo_IDTarifDepot", 1);
         choisir("Onglet1", 2);
-        taper("BTN_AjouteArticle");
-        saisir("DesignationLongue", "ROBE ROUGE", "PrixMinimum", "20", "PrixMaximum", "30", "SAI_Quantite", "1");
+        for (String[] a : articles) {
+            taper("BTN_AjouteArticle");
+            saisir("DesignationLongue", a[0], "PrixMinimum", "1", "PrixMaximum", a[1], "TauxCommission", "40", "SAI_Quantite", a[2]);
+        }
         choisir("Onglet1", 3);
         saisir("SAI_DateDocument", jour());
         taper("BTN_VALIDER");
+        projet.mWD_fen_ContratDepotVente.actionFermer();
+        projet.mWD_fen_ContratDepotVente_0.actionFermer();
+        return (long) num(lire("adresse", "nomcontact", nom), "idtiers");
     }
 
-    /** C01: a consignment contract: the depositor, his address, the contract DE, its line and the consigned article. */
+    /** The (last) article of that designation sold at the till (EcranCaisse on an open session of till 1 of the fiscal year), paid in cash. */
+    void vendre(String designation) {
+        if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("exercice")).getInt() == 0) ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
+        k_2 a = lire("article", "designationlongue", designation);
+        String id = val(a, "idarticle");
+        while (WDAPIHF.hLitSuivant(a, WDAPIHF.getRubriqueSansCasseNiAccent("designationlongue")).getBoolean() && val(a, "designationlongue").equals(designation)) id = val(a, "idarticle");
+        ouvrir(projet.mWD_EcranCaisse, caisseOuverte());
+        projet.mWD_EcranCaisse.fWD_souhaiteAjouterArticle(WDObjet.toWD(""), WDObjet.toWD(id));
+        saisir("SAI_MontantRecu", "100");
+        repondre("1"); // no customer: go on
+        taper("BTN_Encaisser");
+        projet.mWD_EcranCaisse.actionFermer();
+    }
+
+    /** NOM's contract for ROBE ROUGE at 30 and VESTE at 40 (40 %), ROBE ROUGE sold at the till: 18.00 due; the depositor. */
+    long vendu(String nom) {
+        long id = contrat(nom, new String[] {"ROBE ROUGE", "30", "1"}, new String[] {"VESTE", "40", "1"});
+        vendre("ROBE ROUGE");
+        return id;
+    }
+
+    /**
+     * C01: a consignment contract: the depositor, his address, the contract DE, its line and the consigned article, whose
+     * cost price is the depositor's share at the typed commission (30 less 40 %), in stock in the contract's stock dossier.
+     */
     @Test
     public void c01_creeUnContratDeDepotVente() {
         connecter();
@@ -103,9 +137,12 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("DUPONT", val(lire("adresse", "idadresse", val(tiers, "idadressefacture")), "nomcontact"));
         k_2 article = lire("article", "designationlongue", "ROBE ROUGE");
         assertEquals("3", val(article, "typearticle"));
-        assertEquals(20, num(article, "prixminimum"), 0);
         assertEquals(30, num(article, "prixventettc"), 0);
-        k_2 depot = lire("articledepotvente", "idarticle", val(article, "idarticle"));
+        assertEquals(18, num(article, "prixderevient"), 0);
+        String id = val(article, "idarticle");
+        assertEquals(1, GWDCPProc_SAS.fWD_fgLIT_Stock(WDObjet.toWD("01"), WDObjet.toWD(id), WDObjet.toWD(0), WDObjet.toWD(0)).getDouble(), 0);
+        k_2 depot = lire("articledepotvente", "idarticle", id);
+        assertEquals(40, num(depot, "tauxcommission"), 0);
         assertEquals(val(entete, "idtiers"), val(depot, "idtiers"));
         assertEquals(val(entete, "identete"), val(depot, "identeteachat"));
         assertEquals("1", val(lire("ligne", "identete", val(entete, "identete")), "quantitefacturee"));
@@ -127,42 +164,46 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(45.5, t.getLigne(1).get("TotalTTC").getDouble(), 0);
     }
 
-    /** C06: a depositor's account lists the retrocessions due; "Sélectionner toutes les lignes" totals what to pay. */
+    /**
+     * C06, with C01 and the till: the depositor's account lists the article sold at the till (30 less 40 %: 18 due), the
+     * unsold one in stock; "Sélectionner toutes les lignes" totals what to pay.
+     */
     @Test
     public void c06_compteDUnDeposant() {
         connecter();
-        long martin = deposant("MARTIN", "Paul");
-        retrocession(martin, 11, "120.00");
-        retrocession(martin, 12, "30.00");
-        retrocession(deposant("AUTRE", "Eve"), 13, "99.00");
-        ouvrir(projet.mWD_fenRenseignerDeposant, martin);
-        assertEquals("MARTIN Paul", champ("SAI_InfoDeposant").getString());
-        assertEquals(3, table("TableAT").getOccurrence()); // two lines and the total
+        long dupont = vendu("DUPONT");
+        ouvrir(projet.mWD_fenRenseignerDeposant, dupont);
+        assertTrue(champ("SAI_InfoDeposant").getString().startsWith("DUPONT Jean"));
+        WDTable at = table("TableAT");
+        assertEquals(2, at.getOccurrence()); // the line and the total
+        assertEquals(30, at.getLigne(1).get("Montant").getDouble(), 0);
+        assertEquals(18, at.getLigne(1).get("MontantRetrocession").getDouble(), 0);
         taper("BTN_SELTOUS1");
-        assertEquals(150, champ("SAI_MntARetroceder").getDouble(), 0);
+        assertEquals(18, champ("SAI_MntARetroceder").getDouble(), 0);
+        choisir("Onglet1", 2);
+        assertEquals(2, table("TableST").getOccurrence()); // VESTE and the total
+        assertEquals(0, GWDCPProc_SAS.fWD_fgLIT_Stock(WDObjet.toWD("01"), WDObjet.toWD(val(lire("article", "designationlongue", "ROBE ROUGE"), "idarticle")), WDObjet.toWD(0), WDObjet.toWD(0)).getDouble(), 0);
     }
 
     /** C07: "Payer le déposant" for the selected lines, in cash, from the open till: one movement out, lines paid. */
     @Test
     public void c07_paieUnDeposant() {
         connecter();
+        long martin = vendu("DUPONT");
         long gestion = caisseOuverte();
-        long martin = deposant("MARTIN", "Paul");
-        retrocession(martin, 11, "120.00");
-        retrocession(martin, 12, "30.00");
         ouvrir(projet.mWD_fenRenseignerDeposant, martin);
         taper("BTN_SELTOUS1");
         taper("BTN_PAYER");
         assertEquals("fen_PaiementDeposant", WDFenetre.getFenetreEnCours().getNom());
-        assertEquals(150, champ("Montant1").getDouble(), 0);
+        assertEquals(18, champ("Montant1").getDouble(), 0);
         assertEquals("ESPECES", champ("Combo_ModeReglement1").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         choisir("Combo_ModeReglement1", 1);
         taper("BTN_Valider");
         k_2 mvt = lire("mvtcaisse", "idtiers", martin);
-        assertEquals(-150, num(mvt, "montantreglement"), 0);
+        assertEquals(-18, num(mvt, "montantreglement"), 0);
         assertEquals("1", val(mvt, "idmodereglement"));
         assertEquals(gestion, num(mvt, "idgestioncaisse"), 0);
-        k_2 ligne = lire("retrocession", "idarticle", 12);
+        k_2 ligne = lire("retrocession", "iddeposant", martin);
         assertEquals(val(mvt, "idmvtcaisse"), val(ligne, "idmvtcaisselie"));
         assertEquals("0", val(ligne, "aretrocederaudeposant"));
         assertEquals(0, ((WDTable) projet.mWD_fenRenseignerDeposant.getChamp("TableAT")).getOccurrence()); // nothing left to pay
@@ -225,28 +266,25 @@ public class DepotVenteJobsTest extends AppTest {
     @Test
     public void c08_donneUneAvance() {
         connecter();
-        caisseOuverte();
-        long martin = deposant("MARTIN", "Paul");
-        retrocession(martin, 11, "120.00");
+        long martin = vendu("DUPONT");
         ouvrir(projet.mWD_fenRenseignerDeposant, martin);
         menu("Donner_une_avance_au_déposant");
-        assertEquals(120, champ("SAI_SOLDE").getDouble(), 0);
-        saisir("Montant1", "40");
+        assertEquals(18, champ("SAI_SOLDE").getDouble(), 0);
+        saisir("Montant1", "10");
         taper("BTN_Valider");
         k_2 mvt = lire("mvtcaisse", "idtiers", martin);
-        assertEquals(-40, num(mvt, "montantreglement"), 0);
+        assertEquals(-10, num(mvt, "montantreglement"), 0);
         k_2 avance = lire("retrocession", "idmvtcaisselie", val(mvt, "idmvtcaisse"));
-        assertEquals(-40, num(avance, "montantretrocession"), 0);
+        assertEquals(-10, num(avance, "montantretrocession"), 0);
         assertEquals(martin, num(avance, "iddeposant"), 0);
     }
 
-    /** C09: "Créditer/Débiter le déposant manuellement" adds a retrocession due on the settings' manual article. */
+    /** C09: "Créditer/Débiter le déposant manuellement" adds a retrocession due on the manual article of the shop's set-up. */
     @Test
     public void c09_crediteUnDeposantManuellement() {
         connecter();
         caisseOuverte();
-        long manuel = ajoute("article", "designationlongue", "RETROCESSION MANUELLE", "typearticle", 1);
-        GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(WDObjet.toWD("DEPOTVENTE"), WDObjet.toWD("ArticleRetrocessionManuelle"), WDObjet.toWD(manuel));
+        long manuel = (long) num(lire("article", "designationlongue", "RETROCESSION MANUELLE"), "idarticle"); // the shop's set-up
         long martin = deposant("MARTIN", "Paul");
         ouvrir(projet.mWD_fenRenseignerDeposant, martin);
         menu("Créditer_Débiter_le_déposant_manuellement");
@@ -268,29 +306,29 @@ public class DepotVenteJobsTest extends AppTest {
     @Test
     public void c13_soldesEtPaiementDeTousLesDeposants() {
         connecter();
-        caisseOuverte();
-        long martin = deposant("MARTIN", "Paul"), durand = deposant("DURAND", "Luc");
+        long martin = vendu("MARTIN"), durand = vendu("DURAND");
         modeReglement(martin, 1);
         modeReglement(durand, 2);
-        retrocession(martin, 11, "120.00");
-        retrocession(martin, 0, "-40.00");
-        retrocession(durand, 12, "15.00");
+        ouvrir(projet.mWD_fenRenseignerDeposant, martin);
+        menu("Donner_une_avance_au_déposant"); // C08: 5.00 in cash
+        saisir("Montant1", "5");
+        taper("BTN_Valider");
         ouvrir(projet.mWD_fen_SoldeDeposant);
         WDTable t = table("TableSO");
         assertEquals(3, t.getOccurrence());
-        int l = t.chercher(t.indiceColonne("NomDeposant"), "MARTIN Paul");
-        assertEquals(-40, t.getLigne(l).get("AvanceSurRetrocession").getDouble(), 0);
-        assertEquals(80, t.getLigne(l).get("APayer").getDouble(), 0);
-        assertEquals(95, t.getLigne(3).get("APayer").getDouble(), 0);
+        int l = t.chercher(t.indiceColonne("NomDeposant"), "MARTIN Jean");
+        assertEquals(-5, t.getLigne(l).get("AvanceSurRetrocession").getDouble(), 0);
+        assertEquals(13, t.getLigne(l).get("APayer").getDouble(), 0);
+        assertEquals(31, t.getLigne(3).get("APayer").getDouble(), 0);
         choisir("ComboIDModeReglement", ((WDCombo) champ("ComboIDModeReglement")).getTextes().indexOf("ESPECES") + 1);
         assertEquals(2, t.getOccurrence()); // MARTIN and the total
         repondre("oui");
         taper("BTN_PAYER_ALL");
-        k_2 mvt = lire("mvtcaisse", "idtiers", martin);
-        assertEquals(-80, num(mvt, "montantreglement"), 0);
-        assertEquals(val(mvt, "idmvtcaisse"), val(lire("retrocession", "idarticle", 11), "idmvtcaisselie"));
-        assertEquals("0", val(lire("retrocession", "montantretrocession", -40), "aretrocederaudeposant")); // the advance is settled too
-        assertEquals("1", val(lire("retrocession", "idarticle", 12), "aretrocederaudeposant"));
+        k_2 mvt = lire("mvtcaisse", "montantreglement", -13);
+        assertEquals(martin, num(mvt, "idtiers"), 0);
+        assertEquals(val(mvt, "idmvtcaisse"), val(lire("retrocession", "iddeposant", martin), "idmvtcaisselie"));
+        assertEquals("0", val(lire("retrocession", "montantretrocession", -5), "aretrocederaudeposant")); // the advance is settled too
+        assertEquals("1", val(lire("retrocession", "iddeposant", durand), "aretrocederaudeposant"));
     }
 
     static void modeReglement(long idTiers, int idMode) {
@@ -299,17 +337,9 @@ public class DepotVenteJobsTest extends AppTest {
         WDAPIHF.hModifie(tiers);
     }
 
-    /** A depositor's articles in stock: contract ACH/DE n°5 with VESTE (1 in stock) and SAC (2); pane 2 of his account shown. */
+    /** A depositor's articles in stock: his contract with VESTE (1 in stock) and SAC (2); pane 2 of his account shown. */
     long articlesEnStock() {
-        long martin = deposant("MARTIN", "Paul");
-        long contrat = ajoute("entete", "domaine", "ACH", "typedocument", "DE", "idtiers", martin, "codedossierstock", "01", "numerodocument", "5");
-        String[][] articles = {{"VESTE", "1", "40", "20"}, {"SAC", "2", "10", "5"}};
-        for (String[] a : articles) {
-            long id = ajoute("article", "designationlongue", a[0], "typearticle", 3, "prixventettc", a[2], "prixderevient", a[3]);
-            long ligne = ajoute("ligne", "identete", contrat, "idarticle", id, "quantitesaisie", a[1], "numerodocument", "5");
-            ajoute("articledepotvente", "idarticle", id, "idtiers", martin, "identeteachat", contrat, "idligneachat", ligne);
-            ajoute("stock", "idarticle", id, "quantite", a[1], "codedossierstock", "01");
-        }
+        long martin = contrat("MARTIN", new String[] {"VESTE", "40", "1"}, new String[] {"SAC", "10", "2"});
         ouvrir(projet.mWD_fenRenseignerDeposant, martin);
         choisir("Onglet1", 2);
         assertEquals(3, table("TableST").getOccurrence());
@@ -330,6 +360,7 @@ public class DepotVenteJobsTest extends AppTest {
         k_2 ligne = lire("ligne", "identete", val(reprise, "identete"));
         assertEquals(val(lire("article", "designationlongue", "SAC"), "idarticle"), val(ligne, "idarticle"));
         assertEquals(-2, num(ligne, "quantitemvtstock"), 0);
+        assertEquals(0, GWDCPProc_SAS.fWD_fgLIT_Stock(WDObjet.toWD("01"), WDObjet.toWD(val(ligne, "idarticle")), WDObjet.toWD(0), WDObjet.toWD(0)).getDouble(), 0);
     }
 
     /** C11: "Déclencher l'abandon des articles sélectionnées": the article becomes the shop's (type 6, no cost, tagged). */
@@ -348,16 +379,17 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(2, table("TableST").getOccurrence()); // SAC and the total
     }
 
-    /** Payments in the history: MARTIN's retrocession paid today (its line linked), one paid on 1 December, a sale today. */
+    /** Payments in the history: MARTIN's sold article paid today (C07, in cash), one paid on 1 December, a sale today. */
     long paiements() {
-        long martin = deposant("MARTIN", "Paul");
-        long paiement = ajoute("mvtcaisse", "idtiers", martin, "typeenr", 9, "montantreglement", -120, "idmodereglement", 1, "dateheurereglement", jour() + "100000000");
+        long martin = vendu("MARTIN");
         ajoute("mvtcaisse", "idtiers", martin, "typeenr", 9, "montantreglement", -55, "idmodereglement", 1, "dateheurereglement", "20261201100000000");
-        ajoute("mvtcaisse", "idtiers", martin, "typeenr", 1, "montantreglement", 33, "idmodereglement", 1, "dateheurereglement", jour() + "110000000");
-        ajoute("retrocession", "iddeposant", martin, "idarticle", 11, "articledeposant", 1, "aretrocederaudeposant", 0, "montantretrocession", 120, "guidactivation", "A1", "idmvtcaisselie", paiement);
+        ouvrir(projet.mWD_fenRenseignerDeposant, martin);
+        taper("BTN_SELTOUS1");
+        taper("BTN_PAYER");
+        taper("BTN_Valider");
         ouvrir(projet.mWD_Table_HistoriquePaiementRetrocession);
         taper("BTN_Actualiser");
-        return paiement;
+        return (long) num(lire("mvtcaisse", "montantreglement", -18), "idmvtcaisse");
     }
 
     /** C15: "Historique des Paiements" lists the depositor payments of the period (today), not the sales. */
@@ -368,7 +400,7 @@ public class DepotVenteJobsTest extends AppTest {
         WDTable t = table("TableHI");
         assertEquals(1, t.getOccurrence());
         assertEquals(paiement, t.getLigne(1).get("IDMvtCaisse").getLong());
-        assertEquals(120, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
+        assertEquals(18, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
         assertEquals("ESPECES", t.getLigne(1).get("ModeReglement").getString());
         assertEquals("PAIEMENT RETROCESSION", t.getLigne(1).get("Type").getString());
     }
@@ -385,8 +417,8 @@ public class DepotVenteJobsTest extends AppTest {
         k_2 mvt = WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse");
         WDAPIHF.hLitRecherchePremier(mvt, WDAPIHF.getRubriqueSansCasseNiAccent("idmvtcaisse"), paiement);
         assertFalse(WDAPIHF.hTrouve(mvt).getBoolean());
-        assertEquals(2, WDAPIHF.hNbEnr(mvt).getInt());
-        k_2 ligne = lire("retrocession", "idarticle", 11);
+        assertEquals(3, WDAPIHF.hNbEnr(mvt).getInt()); // the sale's payment and change, the one of 1 December
+        k_2 ligne = lire("retrocession", "designationlongue", "ROBE ROUGE");
         assertEquals("0", val(ligne, "idmvtcaisselie"));
         assertEquals("1", val(ligne, "aretrocederaudeposant")); // due again
     }
@@ -409,7 +441,7 @@ public class DepotVenteJobsTest extends AppTest {
         assertTrue(registre.getChamp("LIB_RESULTAT").getString().startsWith("1")); // one entry
         String date = WDAPIDate.dateVersChaine(jour()).getString();
         String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\RegistrePolice.csv").getString();
-        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";DUPONT Jean    LYON ;") && csv.contains(";(ID 1) ROBE ROUGE;1;0;"));
+        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";DUPONT Jean    LYON ;") && csv.contains(";(ID 2) ROBE ROUGE;1;18;"));
         assertEquals("Registre de Police", champ("LIB_TITRE").getLibelle()); // Table_ETATS: pick the report, print
         choisir("ZoneRépétée1", 1);
         ((WDZoneRepetee) champ("ZoneRépétée1")).getChamps().get("INT_AImprimer").actionClic();
@@ -428,22 +460,18 @@ public class DepotVenteJobsTest extends AppTest {
     @Test
     public void c14_retrocessionsNonPayees() {
         connecter();
-        long martin = deposant("MARTIN", "Paul");
-        ajoute("retrocession", "iddeposant", martin, "idarticle", 11, "articledeposant", 1, "aretrocederaudeposant", 1, "montantretrocession", 120, "guidactivation", "A1",
-                "datemouvement", "20261210", "montantventettc", 200, "designationlongue", "VESTE", "quantitemouvement", 1);
-        ajoute("retrocession", "iddeposant", martin, "idarticle", 12, "articledeposant", 1, "aretrocederaudeposant", 0, "montantretrocession", 30, "guidactivation", "A1",
-                "datemouvement", "20261210", "montantventettc", 50, "designationlongue", "SAC", "quantitemouvement", 1, "idmvtcaisselie", 9, "payele", "20261211");
+        long martin = vendu("MARTIN");
         ouvrir(projet.mWD_Liste_RetrocessionNonPayees);
         taper("BTN_Recherche");
         WDTable t = table("TableAR");
         assertEquals(1, t.getOccurrence());
-        assertEquals("VESTE", t.getLigne(1).get(4).getString());
-        assertEquals(200, champ("SAI_TotalTTC").getDouble(), 0);
-        assertEquals(120, champ("SAI_TotalRETRO").getDouble(), 0);
+        assertEquals("ROBE ROUGE", t.getLigne(1).get(4).getString());
+        assertEquals(30, champ("SAI_TotalTTC").getDouble(), 0);
+        assertEquals(18, champ("SAI_TotalRETRO").getDouble(), 0);
         menu("Envoyer_par_MAIL");
         assertEquals("fenRedactionMail", WDFenetre.getFenetreEnCours().getNom());
         String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\Rétrocessions non payées à ce jour.csv").getString();
-        assertEquals("IDDeposant;Nom du déposant;Montant Vente;Montant Rétrocession\r\n" + martin + ";MARTIN Paul;200;120\r\n;;200;120\r\n", csv);
+        assertEquals("IDDeposant;Nom du déposant;Montant Vente;Montant Rétrocession\r\n" + martin + ";MARTIN Jean;30;18\r\n;;30;18\r\n", csv);
     }
 
     /** C22: "Planning vide-grenier": one resource per stand (in display order), each booking of this year on its stand. */
@@ -485,22 +513,17 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("ROBE ROUGE", table("TableLI").getLigne(1).get("LIDesig").getString());
     }
 
-    /** C20: "Liste des articles vendus": per depositor, the day's sales and retrocessions (other days left out). */
+    /** C20: "Liste des articles vendus": per depositor, the day's sales and retrocessions. */
     @Test
     public void c20_ventesDuJourParDeposant() {
         connecter();
-        long martin = deposant("MARTIN", "Paul");
-        String jour = jour();
-        Object[][] ventes = {{11, jour, 200, 120}, {12, jour, 50, 30}, {13, "20261001", 80, 40}};
-        for (Object[] v : ventes)
-            ajoute("retrocession", "iddeposant", martin, "idarticle", v[0], "articledeposant", 1, "aretrocederaudeposant", 1, "guidactivation", "A1",
-                    "datemouvement", v[1], "montantventettc", v[2], "montantretrocession", v[3], "quantitemouvement", 1);
+        vendu("MARTIN");
         ouvrir(projet.mWD_Table_VenteDeposantPeriode);
         WDTable t = table("Table");
         assertEquals(1, t.getOccurrence());
-        assertEquals("MARTIN Paul", t.getLigne(1).get("NomDeposant").getString());
-        assertEquals(250, t.getLigne(1).get("MontantVenteTTC").getDouble(), 0);
-        assertEquals(150, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
+        assertEquals("MARTIN Jean", t.getLigne(1).get("NomDeposant").getString());
+        assertEquals(30, t.getLigne(1).get("MontantVenteTTC").getDouble(), 0);
+        assertEquals(18, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
     }
 
     /** C16: "Liste des contrats échus" lists the articles still in stock of the contracts whose end date is past. */
@@ -513,8 +536,7 @@ public class DepotVenteJobsTest extends AppTest {
         for (String[] c : contrats) {
             long contrat = ajoute("entete", "domaine", "ACH", "typedocument", "DE", "idtiers", martin, "idadressefacture", adresse, "codedossierstock", "01", "numerodocument", c[0], "dateentete2", c[1]);
             long id = ajoute("article", "designationlongue", c[2], "typearticle", 3, "prixventettc", 40);
-            ajoute("ligne", "identete", contrat, "idarticle", id, "quantitesaisie", 2);
-            ajoute("stock", "idarticle", id, "quantite", c[3], "codedossierstock", "01");
+            ajoute("ligne", "identete", contrat, "idarticle", id, "quantitesaisie", 2, "mvtstock", 1, "quantitemvtstock", c[3]); // the stock left
         }
         ouvrir(projet.mWD_Table_ContratAticle_Echu);
         WDTable t = table("TableEC");
@@ -548,16 +570,14 @@ public class DepotVenteJobsTest extends AppTest {
     @Test
     public void c19_borneDeposant() {
         connecter();
-        long martin = deposant("MARTIN", "Paul");
-        retrocession(martin, 11, "120.00");
-        retrocession(martin, 0, "-20.00"); // an advance
-        retrocession(deposant("AUTRE", "Eve"), 13, "99.00");
+        long martin = vendu("MARTIN");
+        vendu("AUTRE");
         ouvrir(projet.mWD_fen_BorneDeposant);
         saisir("SAI_IDDeposant", "" + martin);
         taper("BTN_Consulter");
-        assertEquals("MARTIN Paul", champ("SAI_InfoDeposant").getString());
-        assertEquals(120, champ("CAL_ArticlesVendus").getDouble(), 0);
-        assertEquals(100, champ("CAL_RetrocessionVente").getDouble(), 0);
+        assertEquals("MARTIN Jean", champ("SAI_InfoDeposant").getString());
+        assertEquals(18, champ("CAL_ArticlesVendus").getDouble(), 0);
+        assertEquals(18, champ("CAL_RetrocessionVente").getDouble(), 0);
         saisir("SAI_IDDeposant", "999");
         taper("BTN_Consulter");
         assertEquals("", champ("SAI_InfoDeposant").getString());

@@ -59,17 +59,23 @@ public class ValeursTest extends AppTest {
     }
 
     /**
-     * C17: the retrocession simulator with no erosion amount applies the rate of the price list's tier whose threshold
-     * is the price: 10.25 - 50 % = 5.125, rounded half up to 5.13.
+     * C17: the retrocession simulator gives the depositor's share (fgCalcul_PrixDecote) at the rate of the price list's
+     * tier that holds the price: 10.25 - 50 % = 5.125, rounded half up to 5.13; 50 - 30 % = 35; by tiers
+     * (INT_CommissionParPalier), 50 less 5.13 on the first tier and 30 % of the 39.75 above it = 32.94.
      */
     @Test
     public void simulateurDeRetrocession() {
         connecter();
         long tarif = ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
         ajoute("tranchemargedepot", "idtarif", tarif, "seuilmontant", 10.25, "tauxretrocession", 50);
-        ajoute("tranchemargedepot", "idtarif", tarif, "seuilmontant", 100, "tauxretrocession", 30);
+        ajoute("tranchemargedepot", "idtarif", tarif, "seuilmontant", 100, "tauxretrocession", 30, "seuilprecedent", 10.25, "mntcommissionpaliersprecedent", 5.13);
         WDFenetre f = projet.getFenetre("fen_SimulateurRetrocession");
         f.ouvrir(new WDObjet[] {new WDChaineU("20261216"), WDObjet.toWD(tarif), new WDChaineU("10.25")});
         assertEquals(5.13, f.getChamp("SAI_Retrocession").getDouble(), 1e-9);
+        f.getChamp("SAI_PrixVenteTTC").actionSaisie("50");
+        assertEquals(35, f.getChamp("SAI_Retrocession").getDouble(), 1e-9);
+        GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(new WDChaineU("DEPOTVENTE"), new WDChaineU("INT_CommissionParPalier"), new WDChaineU("1"));
+        f.getChamp("SAI_PrixVenteTTC").actionSaisie("50");
+        assertEquals(32.94, f.getChamp("SAI_Retrocession").getDouble(), 1e-9);
     }
 }

@@ -51,9 +51,44 @@ public class ServeurHF {
             + "ifnull(a.TypeArticle, 0), ifnull(a.IntituleRayon, '') FROM LIGNE l JOIN ENTETE e ON e.IDENTETE = l.IDENTETE "
             + "LEFT JOIN ARTICLE a ON a.IDARTICLE = l.IDARTICLE WHERE e.Domaine = 'VTE' AND e.TypeDocument LIKE 'FA%' AND ";
 
+    /** A line's stock movement (X: NEW or OLD): QuantiteMvtStock when it moves stock and was not transformed into another document. */
+    private static String mouvement(String x) {
+        return "CASE WHEN ifnull(" + x + ".MvtStock, 0) <> 0 AND ifnull(" + x + ".LigneTransformee, 0) = 0 THEN ifnull(" + x + ".QuantiteMvtStock, 0) ELSE 0 END";
+    }
+
+    /** STOCK of the line's article, range detail and its document's stock dossier moved by the line's movement (sign + or -). */
+    private static String stock(String x, String signe) {
+        String dossier = "(SELECT CodeDossierStock FROM ENTETE WHERE IDENTETE = " + x + ".IDENTETE)";
+        String cle = "IDARTICLE = " + x + ".IDARTICLE AND IDArticleGammeDetail = ifnull(" + x + ".IDArticleGammeDetail, 0) AND CodeDossierStock = " + dossier;
+        return "INSERT INTO STOCK (CodeDossierStock, IDARTICLE, IDArticleGammeDetail, Quantite) SELECT " + dossier + ", " + x + ".IDARTICLE, ifnull(" + x
+                + ".IDArticleGammeDetail, 0), 0 WHERE ifnull(" + x + ".IDARTICLE, 0) > 0 AND " + mouvement(x) + " <> 0 AND NOT EXISTS (SELECT 1 FROM STOCK WHERE " + cle + "); "
+                + "UPDATE STOCK SET Quantite = Quantite " + signe + " " + mouvement(x) + " WHERE " + cle + "; ";
+    }
+
+    /**
+     * Retrocession: one line per sale line (LIGNE of a VTE ticket or invoice) of a consigned article (type 3, with its contract line
+     * ArticleDepotVente): due to the depositor, the sale less the contract line's commission; activated (GuidActivation) once the
+     * sale is locked (cashed).
+     */
+    private static final String RETROCESSION = "INSERT INTO Retrocession (IDDeposant, IDARTICLE, IDDepotVente, IDLigneMouvement, NumeroContrat, DateContrat, "
+            + "DateMouvement, DesignationLongue, QuantiteMouvement, PrixVenteTTC, MontantVenteTTC, MontantRetrocession, ArticleDeposant, ARetrocederAuDeposant, GuidActivation) "
+            + "SELECT d.IDTIERS, l.IDARTICLE, d.IDenteteachat, l.IDLIGNE, ifnull(c.NumeroDocument, 0), ifnull(c.DateDocument, ''), e.DateDocument, a.DesignationLongue, "
+            + "l.QuantiteFacturee, l.PrixNetTTC, l.MontantTTC, round(l.MontantTTC * (100 - ifnull(d.TauxCommission, 0)) / 100, 2), 1, 1, "
+            + "CASE WHEN ifnull(e.Verrouille, 0) <> 0 THEN lower(hex(randomblob(16))) ELSE '' END "
+            + "FROM LIGNE l JOIN ENTETE e ON e.IDENTETE = l.IDENTETE JOIN ARTICLE a ON a.IDARTICLE = l.IDARTICLE "
+            + "JOIN ArticleDepotVente d ON d.IDArticleDepotVente = (SELECT max(IDArticleDepotVente) FROM ArticleDepotVente WHERE IDARTICLE = l.IDARTICLE) "
+            + "LEFT JOIN ENTETE c ON c.IDENTETE = d.IDenteteachat WHERE e.Domaine = 'VTE' AND e.TypeDocument LIKE 'FA%' AND a.TypeArticle = 3 "
+            + "AND NOT EXISTS (SELECT 1 FROM Retrocession r WHERE r.IDLigneMouvement = l.IDLIGNE) AND ";
+
+    /** Drops the retrocessions of the lines (condition on IDLigneMouvement) still due and not paid: they are made again from the line. */
+    private static String retrocessionsDues(String lignes) {
+        return "DELETE FROM Retrocession WHERE IDLigneMouvement " + lignes + " AND ARetrocederAuDeposant = 1 AND ifnull(IDMvtCaisseLie, 0) = 0; ";
+    }
+
     /**
      * The server's triggers (the Procedure_TRIGGER collection's work): the statistics file LigneSTAT follows LIGNE and ENTETE;
-     * a station registered without a till gets the shop's first till that no station holds (as the back office's station set-up does).
+     * a station registered without a till gets the shop's first till that no station holds (as the back office's station set-up does);
+     * STOCK follows the lines' stock movements; the retrocessions follow the sale lines of consigned articles.
      */
     public static void declencheurs(SQLiteDatabase db) {
         db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_poste_ai AFTER INSERT ON poste WHEN ifnull(NEW.numerocaisse, 0) = 0 BEGIN "
@@ -66,6 +101,16 @@ public class ServeurHF {
         db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_eu AFTER UPDATE ON ENTETE BEGIN DELETE FROM LigneSTAT WHERE IDENTETE = OLD.IDENTETE; "
                 + LIGNESTAT + "l.IDENTETE = NEW.IDENTETE; END");
         db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_lignestat_ed AFTER DELETE ON ENTETE BEGIN DELETE FROM LigneSTAT WHERE IDENTETE = OLD.IDENTETE; END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_stock_ai AFTER INSERT ON LIGNE BEGIN " + stock("NEW", "+") + "END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_stock_au AFTER UPDATE ON LIGNE BEGIN " + stock("OLD", "-") + stock("NEW", "+") + "END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_stock_ad AFTER DELETE ON LIGNE BEGIN " + stock("OLD", "-") + "END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_retrocession_ai AFTER INSERT ON LIGNE BEGIN " + RETROCESSION + "l.IDLIGNE = NEW.IDLIGNE; END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_retrocession_au AFTER UPDATE ON LIGNE BEGIN " + retrocessionsDues("= OLD.IDLIGNE")
+                + RETROCESSION + "l.IDLIGNE = NEW.IDLIGNE; END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_retrocession_ad AFTER DELETE ON LIGNE BEGIN " + retrocessionsDues("= OLD.IDLIGNE") + "END");
+        db.execSQL("CREATE TRIGGER IF NOT EXISTS _hf_retrocession_eu AFTER UPDATE ON ENTETE WHEN OLD.TypeDocument IS NOT NEW.TypeDocument OR OLD.Domaine IS NOT NEW.Domaine "
+                + "OR OLD.DateDocument IS NOT NEW.DateDocument OR OLD.Verrouille IS NOT NEW.Verrouille BEGIN "
+                + retrocessionsDues("IN (SELECT IDLIGNE FROM LIGNE WHERE IDENTETE = OLD.IDENTETE)") + RETROCESSION + "l.IDENTETE = NEW.IDENTETE; END");
     }
 
     public static WDObjet execute(WDHF_Connexion c, String procedure, Object[] parametres) {

@@ -5,7 +5,8 @@ package fr.pcsoft.wdjava.database.hf;
  * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
  * tables are made: one dossier, one administrator user (login ADMIN, empty password), one till that no station holds yet,
  * the standard payment modes, the French VAT rates and the counter customer (TIERS 1, the default IDClientComptoir,
- * with its address); nothing more.
+ * with its address), the article that manual retrocessions (credit/debit of a depositor) are written on and its setting
+ * ArticleRetrocessionManuelle; nothing more.
  */
 final class ServeurHFSeed {
     private ServeurHFSeed() {}
@@ -36,5 +37,7 @@ final class ServeurHFSeed {
             "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('gIDModeReglement_EncaissementDiffere', '7');",
             "INSERT INTO TIERS (IDTIERS, CodeTiers, EstUnClient, IDAdresseFacture, IDAdresseLivraison, EnSommeil) VALUES (1, 'COMPTOIR', 1, 1, 1, 0);",
             "INSERT INTO ADRESSE (IDADRESSE, IDTIERS, CodeTiers, Intitule, EnSommeil) VALUES (1, 1, 'COMPTOIR', 'CLIENT COMPTOIR', 0);",
+            "INSERT INTO ARTICLE (CodeArticle, DesignationLongue, TypeArticle, SuiviStock, EnSommeil) VALUES ('RETROMANU', 'RETROCESSION MANUELLE', 1, 0, 0);",
+            "INSERT INTO variableglobale (NomVariable, ValeurVariable) SELECT 'ArticleRetrocessionManuelle', IDARTICLE FROM ARTICLE WHERE CodeArticle = 'RETROMANU';",
             "");
 }

@@ -616,6 +616,8 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
     * rate ("MIN": minimum price, "PER": loss of ownership, price 0 unless the depositor's
     * DeclencherPertePropriete is "NON", else a percentage on the base DEPOT_TypeRemiseErosion
     * names). Without erosion the price is the sale price (TTC), else the maximum price.
+    * pPrixRevient receives the depositor's share of that price (ex-tax price in Switzerland): the
+    * price less the commission of the price list's grid; left as given when the list has no grid.
     */
    public static WDObjet fWD_fgCalcul_PrixDecote(WDObjet vWD_pIDArticle, WDObjet vWD_pDateDocument, WDObjet vWD_pPrixDecote, WDObjet vWD_pPrixRevient, WDObjet vWD_pPrixVenteHT, WDObjet vWD_pPrixVenteTTC, WDObjet vWD_pPrixMin, WDObjet vWD_pPrixMax, WDObjet vWD_pErosionActif, WDObjet vWD_pTypeArticle, WDObjet vWD_pIDTarif, WDObjet vWD_pInfosXML) {
       ms_instance.initExecProcGlobale("fgCalcul_PrixDecote");
@@ -635,6 +637,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
             if (!vWD_pErosionActif.getBoolean()) {
                vWD_Prix.setValeur(WDAPIChaine.val(vWD_pPrixVenteTTC).opSup(0) ? WDAPIChaine.val(vWD_pPrixVenteTTC) : vWD_PrixMax);
                vWD_pPrixDecote.setValeur(vWD_Prix);
+               fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient);
                return vWD_Prix;
             }
             vWD_Prix.setValeur(vWD_PrixMax);
@@ -644,6 +647,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
             // Sans date d'entrée, aucune période n'est atteinte
             if (!WDAPIDate.dateValide(vWD_Date).getBoolean()) {
                vWD_pPrixDecote.setValeur(vWD_Prix);
+               fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient);
                return vWD_Prix;
             }
             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("erosion"), WDAPIHF.getRubriqueSansCasseNiAccent("iderosion"));
@@ -674,6 +678,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
                WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("erosion"), WDAPIHF.getRubriqueSansCasseNiAccent("iderosion"));
             }
             vWD_pPrixDecote.setValeur(vWD_Prix);
+            fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient);
             return vWD_Prix;
          } catch (WDErreurNonFatale | WDException erreur) {
             erreur.catch_GEN();
@@ -682,6 +687,38 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
       } finally {
          finExecProcGlobale();
       }
+   }
+
+   /**
+    * The depositor's share of a price into pPartDeposant: the price (the ex-tax price in
+    * Switzerland) less the commission of the bracket of the price list's grid that holds it (the
+    * last bracket above the grid). With INT_CommissionParPalier the commission is the sum of the
+    * brackets: the lower ones' (MntCommissionPaliersPrecedent) plus the rate on the part above
+    * SeuilPrecedent, as fenDecoteSuivantPeriode computes it. A list without grid leaves it as given.
+    */
+   private static void fWD_partDeposant(WDObjet vWD_pPrix, WDObjet vWD_pPrixVenteHT, WDObjet vWD_pIDTarif, WDObjet vWD_pPartDeposant) {
+      WDObjet vWD_Base = new WDMonetaire();
+      WDObjet vWD_Commission = new WDMonetaire();
+      vWD_Base.setValeur(vWD_pPrix);
+      GWDPMoneyAndroid.getInstance();
+      if (GWDPMoneyAndroid.vWD_gPays.opEgal("SUISSE", 0) && WDAPIChaine.val(vWD_pPrixVenteHT).opDiff(0)) {
+         vWD_Base.setValeur(WDAPIChaine.val(vWD_pPrixVenteHT));
+      }
+      WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_tranchemargeseuil"), new WDEntier4(0), new WDObjet[]{vWD_pIDTarif});
+      if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_tranchemargeseuil")).opEgal(0, 0)) {
+         return;
+      }
+      WDAPIHF.hLitRecherchePremier(WDAPIHF.getRequeteSansCasseNiAccent("req_tranchemargeseuil"), WDAPIHF.getRubriqueSansCasseNiAccent("seuilmontant"), vWD_Base);
+      if (WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_tranchemargeseuil")).getBoolean()) {
+         WDAPIHF.hLitDernier(WDAPIHF.getRequeteSansCasseNiAccent("req_tranchemargeseuil"));
+      }
+      fr.pcsoft.wdjava.database.hf.k_2 vWD_Tranche = WDAPIHF.getFichierSansCasseNiAccent("req_tranchemargeseuil");
+      if (GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("INT_CommissionParPalier"), new WDChaineU("DEPOTVENTE"), new WDChaineU("0")).opEgal(1, 0)) {
+         vWD_Commission.setValeur(WDAPIMath.arrondi(vWD_Tranche.getRubriqueSansCasseNiAccent("mntcommissionpaliersprecedent").opPlus(vWD_Tranche.getRubriqueSansCasseNiAccent("tauxretrocession").opMult(vWD_Base.opMoins(vWD_Tranche.getRubriqueSansCasseNiAccent("seuilprecedent"))).opDiv(100)), 2));
+      } else {
+         vWD_Commission.setValeur(vWD_Tranche.getRubriqueSansCasseNiAccent("tauxretrocession").opMult(vWD_Base).opDiv(100));
+      }
+      vWD_pPartDeposant.setValeur(vWD_Base.opMoins(vWD_Commission));
    }
 
    // ------------------------------------------------------------------------------------------

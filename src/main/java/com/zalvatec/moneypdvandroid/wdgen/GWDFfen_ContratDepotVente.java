@@ -5539,6 +5539,8 @@ public class GWDFfen_ContratDepotVente extends WDFenetre
 										vWD_locPrixArticle.checkType(GWDCCPrixArticle.class).fWD_calcul_PrixVenteHT();
 										vWD_locTVA.setValeur(vWD_locPrixArticle.checkType(GWDCCPrixArticle.class).mWD_PrixVenteHT);
 									}
+									// Sans grille du tarif, le taux saisi reste : la part du déposant en découle
+									vWD_locPrixA.setValeur((vWD_locTVA.opDiff(0) ? vWD_locTVA : vWD_locPrixV_TTC).opMoins(mWD_TauxCommission.opMult(vWD_locTVA.opDiff(0) ? vWD_locTVA : vWD_locPrixV_TTC).opDiv(100)));
 									GWDCPProc_ALLMoney2.fWD_fgCalcul_PrixDecote(new WDEntier4(0), mWD_Onglet1.mWD_SAI_DateDocument, new WDEntier4(0), vWD_locPrixA, vWD_locTVA, vWD_locPrixV_TTC, mWD_PrixMinimum,  this, new WDEntier4(1), new WDEntier4(3), mWD_Onglet1.mWD_Combo_IDTarifDepot, WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("infosxml"));
 
 									if (GWDPMoneyAndroid.getInstance().vWD_gPays.opEgal("SUISSE",0)) {
@@ -5580,6 +5582,8 @@ public class GWDFfen_ContratDepotVente extends WDFenetre
 									vWD_locPrixArticle.checkType(GWDCCPrixArticle.class).fWD_calcul_PrixVenteHT();
 									vWD_locTVA.setValeur(vWD_locPrixArticle.checkType(GWDCCPrixArticle.class).mWD_PrixVenteHT);
 								}
+								// Sans grille du tarif, le taux saisi reste : la part du déposant en découle
+								vWD_locPrixA.setValeur((vWD_locTVA.opDiff(0) ? vWD_locTVA : vWD_locPrixV_TTC).opMoins(mWD_TauxCommission.opMult(vWD_locTVA.opDiff(0) ? vWD_locTVA : vWD_locPrixV_TTC).opDiv(100)));
 								GWDCPProc_ALLMoney2.fWD_fgCalcul_PrixDecote(new WDEntier4(0), mWD_Onglet1.mWD_SAI_DateDocument, new WDEntier4(0), vWD_locPrixA, vWD_locTVA, vWD_locPrixV_TTC, mWD_PrixMinimum,  this, new WDEntier4(1), new WDEntier4(3), mWD_Onglet1.mWD_Combo_IDTarifDepot, WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("infosxml"));
 
 								if (GWDPMoneyAndroid.getInstance().vWD_gPays.opEgal("SUISSE",0)) {
@@ -20848,6 +20852,9 @@ super.activerEcouteurClic();
 								pWD_CLASSE_PRIXARTICLE.checkType(GWDCCPrixArticle.class).fWD_calcul_PrixVenteHT();
 								pWD_CLASSE_PRIXARTICLE.checkType(GWDCCPrixArticle.class).fWD_classeVersFichier();
 							}
+							// Sans grille du tarif, la part du déposant est le prix moins le taux saisi
+							WDObjet pWD_vBase = GWDPMoneyAndroid.getInstance().vWD_gPays.opEgal("SUISSE", 0) ? WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventeht") : WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventettc");
+							WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixderevient").setValeur(pWD_vBase.opMoins(vWD_pARTICLE.get("TauxCommission").opMult(pWD_vBase).opDiv(100)));
 							GWDCPProc_ALLMoney2.fWD_fgCalcul_PrixDecote(new WDEntier4(0),vWD_MonContrat.checkType(GWDCcSASEntete.class).mWD_DateDocument,new WDEntier4(0),WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixderevient"),WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventeht"),WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventettc"),WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixminimum"),WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixmaximum"),WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("erosionactif"),WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("typearticle"),vWD_MonContrat.checkType(GWDCcSASEntete.class).mWD_IDTarif,WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("infosxml"));
 						}
 						else
