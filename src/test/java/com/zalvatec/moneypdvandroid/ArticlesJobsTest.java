@@ -65,7 +65,7 @@ public class ArticlesJobsTest extends AppTest {
     @Test
     public void a01_chercheDansLaListeDesArticles() {
         GWDFTable_ARTICLE f = listeArticles();
-        assertEquals(List.of("ECHARPE ROUGE", "PULL BLEU", "PULL ROUGE"), colonne(f.mWD_TableAR, "Designation"));
+        assertEquals(List.of("ECHARPE ROUGE", "PULL BLEU", "PULL ROUGE", "RETROCESSION MANUELLE"), colonne(f.mWD_TableAR, "Designation")); // and the shop's manual retrocession article
         champ("SAI_Recherche").actionSaisie("pull");
         champ("BTN_Rechercher").actionClic();
         assertEquals(List.of("PULL BLEU", "PULL ROUGE"), colonne(f.mWD_TableAR, "Designation"));
@@ -89,8 +89,8 @@ public class ArticlesJobsTest extends AppTest {
         champ("PrixVenteTTC").actionSaisie("30");
         menu("VALIDER");
         assertSame(messages().toString(), f, WDFenetre.getFenetreEnCours());
-        assertEquals("CHAPEAU DE PAILLE", colonne(f.mWD_TableAR, "Designation").get(3));
-        relire("article", colonne(f.mWD_TableAR, "IDArticle").get(3));
+        assertEquals("CHAPEAU DE PAILLE", colonne(f.mWD_TableAR, "Designation").get(4));
+        relire("article", colonne(f.mWD_TableAR, "IDArticle").get(4));
         assertEquals("TEXTILE", rub("article", "intitulerayon").getString());
         assertEquals(30, rub("article", "prixventettc").getDouble(), 0.001);
         assertEquals(25, rub("article", "prixventeht").getDouble(), 0.001);

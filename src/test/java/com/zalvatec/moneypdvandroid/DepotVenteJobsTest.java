@@ -262,12 +262,19 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(-30, num(lire("mvtcaisse", "idmodereglement", 1), "montantreglement"), 0);
     }
 
-    /** C08: "Donner une avance au déposant": the advance paid in cash from the till, kept as a negative retrocession. */
+    /**
+     * C08: "Donner une avance au déposant": the advance paid in cash from the till, kept as a negative retrocession. The
+     * account's balance: the cashed sale due (18), the advance, and the article on a ticket not cashed yet (not activated, 24).
+     */
     @Test
     public void c08_donneUneAvance() {
         connecter();
         long martin = vendu("DUPONT");
+        ouvrir(projet.mWD_EcranCaisse, caisseOuverte());
+        projet.mWD_EcranCaisse.fWD_souhaiteAjouterArticle(WDObjet.toWD(""), WDObjet.toWD(val(lire("article", "designationlongue", "VESTE"), "idarticle")));
         ouvrir(projet.mWD_fenRenseignerDeposant, martin);
+        assertEquals(24, champ("CAL_RetrocessionNonActivee").getDouble(), 0);
+        assertEquals(18, champ("CAL_ArticlesVendus").getDouble(), 0);
         menu("Donner_une_avance_au_déposant");
         assertEquals(18, champ("SAI_SOLDE").getDouble(), 0);
         saisir("Montant1", "10");
@@ -276,7 +283,9 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(-10, num(mvt, "montantreglement"), 0);
         k_2 avance = lire("retrocession", "idmvtcaisselie", val(mvt, "idmvtcaisse"));
         assertEquals(-10, num(avance, "montantretrocession"), 0);
-        assertEquals(martin, num(avance, "iddeposant"), 0);
+        assertEquals(martin, num(avance, "iddeposant"), 0);        ouvrir(projet.mWD_fenRenseignerDeposant, martin);
+        assertEquals(-10, champ("CAL_AvanceRetrocession").getDouble(), 0);
+        assertEquals(8, champ("CAL_RetrocessionVente").getDouble(), 0);
     }
 
     /** C09: "Créditer/Débiter le déposant manuellement" adds a retrocession due on the manual article of the shop's set-up. */

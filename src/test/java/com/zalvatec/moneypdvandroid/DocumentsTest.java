@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zalvatec.moneypdvandroid.wdgen.GWDCCPrixArticle;
-import com.zalvatec.moneypdvandroid.wdgen.GWDCCSoldeClient;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcPIEDv2;
@@ -73,25 +72,6 @@ public class DocumentsTest extends AppTest {
         assertEquals("3", GWDCPProc_SAS.fWD_fgVariable(s("NbExemplaireFactureA4_EnCaisse"), s("CAISSE")).getString());
         GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(s("CAISSE"), s("NbExemplaireFactureA4_EnCaisse"), s("2"));
         assertEquals("2", GWDCPProc_SAS.fWD_fgVariable(s("NbExemplaireFactureA4_EnCaisse"), s("CAISSE")).getString());
-    }
-
-    static void retrocession(int idDeposant, int idArticle, String montant, String guid) {
-        ajoute("retrocession", "iddeposant", idDeposant, "idarticle", idArticle, "articledeposant", 1, "aretrocederaudeposant", 1, "montantretrocession", montant, "guidactivation", guid);
-    }
-
-    @Test
-    public void leSoldeDUnDeposantVientDeSesRetrocessions() {
-        connecter();
-        retrocession(7, 11, "120.00", "A1");
-        retrocession(7, 12, "30.00", "A1");
-        retrocession(7, 0, "-20.00", "A2");
-        retrocession(7, 13, "45.00", "");
-        retrocession(8, 14, "99.00", "A3");
-        GWDCCSoldeClient solde = new GWDCCSoldeClient();
-        solde.fWD_recherche_SoldeDepotVente(new WDEntier4(7));
-        assertMontant("150.00", solde.mWD_RetrocessionAPayer);
-        assertMontant("-20.00", solde.mWD_AvanceSurRetrocession);
-        assertMontant("45.00", solde.mWD_RetrocessionNonActivee);
     }
 
     @Test
