@@ -401,10 +401,17 @@ public class DepotVenteJobsTest extends AppTest {
         return (long) num(lire("mvtcaisse", "montantreglement", -18), "idmvtcaisse");
     }
 
-    /** C15: "Historique des Paiements" lists the depositor payments of the period (today), not the sales. */
+    /**
+     * C15: "Historique des Paiements" lists the depositor payments of the period (today), not the sales. The payment (C07)
+     * printed with the shop's "Paiement rétrocession" report: the depositor, the article sold and the amount paid.
+     */
     @Test
-    public void c15_historiqueDesPaiements() {
+    public void c15_historiqueDesPaiements() throws Exception {
         connecter();
+        GWDCcSASEtat etats = GWDPMoneyAndroid.vWD_gcSASEtat.checkType(GWDCcSASEtat.class);
+        etats.fWD_creationDesEtats(new WDBooleen(false));
+        lire("etatstandard", "nometatsurftp", "iPaiementRetrocession.wde");
+        etats.fWD_ajoute_EtatStandard_vers_Etats(); // the standard report taken into the shop's reports
         long paiement = paiements();
         WDTable t = table("TableHI");
         assertEquals(1, t.getOccurrence());
@@ -412,6 +419,15 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(18, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
         assertEquals("ESPECES", t.getLigne(1).get("ModeReglement").getString());
         assertEquals("PAIEMENT RETROCESSION", t.getLigne(1).get("Type").getString());
+        courante().actionFermer(); // back to the payment's printing (Table_ETATS)
+        choisir("ZoneRépétée1", 1);
+        ((WDZoneRepetee) champ("ZoneRépétée1")).getChamps().get("INT_AImprimer").actionClic();
+        int imprimes = WDAPIPrint.IMPRESSIONS.size();
+        taper("BTN_LancerImpression");
+        try (PDDocument pdf = Loader.loadPDF(new File(WDAPIPrint.IMPRESSIONS.get(imprimes)))) {
+            String texte = new PDFTextStripper().getText(pdf);
+            assertTrue(texte, texte.contains("ROBE ROUGE") && texte.contains("MARTIN Jean") && texte.contains("18"));
+        }
     }
 
     /** C12: the history's "Supprimer" deletes the payment (PS_SupprimerPaiement_Retrocession) and frees its lines. */
