@@ -88,7 +88,7 @@ public class DepotVenteJobsTest extends AppTest {
         choisir("Onglet1", 2);
         for (String[] a : articles) {
             taper("BTN_AjouteArticle");
-            saisir("DesignationLongue", a[0], "PrixMinimum", "1", "PrixMaximum", a[1], "TauxCommission", "40", "SAI_Quantite", a[2]);
+            saisir("DesignationLongue", a[0], "PrixMinimum", "1", "TauxCommission", "40", "PrixMaximum", a[1], "SAI_Quantite", a[2]);
         }
         choisir("Onglet1", 3);
         saisir("SAI_DateDocument", jour());
