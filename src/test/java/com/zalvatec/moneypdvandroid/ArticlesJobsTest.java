@@ -65,7 +65,7 @@ public class ArticlesJobsTest extends AppTest {
     @Test
     public void a01_chercheDansLaListeDesArticles() {
         GWDFTable_ARTICLE f = listeArticles();
-        assertEquals(List.of("ECHARPE ROUGE", "PULL BLEU", "PULL ROUGE"), colonne(f.mWD_TableAR, "Designation"));
+        assertEquals(List.of("ECHARPE ROUGE", "PULL BLEU", "PULL ROUGE", "RETROCESSION MANUELLE"), colonne(f.mWD_TableAR, "Designation")); // and the shop's manual retrocession article
         champ("SAI_Recherche").actionSaisie("pull");
         champ("BTN_Rechercher").actionClic();
         assertEquals(List.of("PULL BLEU", "PULL ROUGE"), colonne(f.mWD_TableAR, "Designation"));
@@ -89,8 +89,8 @@ public class ArticlesJobsTest extends AppTest {
         champ("PrixVenteTTC").actionSaisie("30");
         menu("VALIDER");
         assertSame(messages().toString(), f, WDFenetre.getFenetreEnCours());
-        assertEquals("CHAPEAU DE PAILLE", colonne(f.mWD_TableAR, "Designation").get(3));
-        relire("article", colonne(f.mWD_TableAR, "IDArticle").get(3));
+        assertEquals("CHAPEAU DE PAILLE", colonne(f.mWD_TableAR, "Designation").get(4));
+        relire("article", colonne(f.mWD_TableAR, "IDArticle").get(4));
         assertEquals("TEXTILE", rub("article", "intitulerayon").getString());
         assertEquals(30, rub("article", "prixventettc").getDouble(), 0.001);
         assertEquals(25, rub("article", "prixventeht").getDouble(), 0.001);
@@ -288,6 +288,8 @@ public class ArticlesJobsTest extends AppTest {
         assertEquals(List.of("STK OF " + latte + " 10.0 0", "STK OF " + grain + " -0.2 1", "STK OF " + lait + " -2.0 1"),
                 sql("SELECT e.Domaine || ' ' || e.TypeDocument || ' ' || l.IDARTICLE || ' ' || l.QuantiteMvtStock || ' ' || (l.IDLigneMaitre > 0) AS r"
                         + " FROM ENTETE e, LIGNE l WHERE l.IDENTETE = e.IDENTETE ORDER BY l.IDLIGNE"));
+        // The data server's stock follows: 10 made, 0.2 and 2 used
+        assertEquals(List.of("CL 10.0", "CG 9.8", "LT 3.0"), sql("SELECT a.CodeArticle || ' ' || s.Quantite AS r FROM STOCK s, ARTICLE a WHERE a.IDARTICLE = s.IDARTICLE ORDER BY s.Quantite DESC"));
     }
 
     @Test

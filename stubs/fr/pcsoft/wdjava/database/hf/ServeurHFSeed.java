@@ -8,7 +8,8 @@ package fr.pcsoft.wdjava.database.hf;
  * counter customer (TIERS 1, the default IDClientComptoir, with its address), the sale ticket's layout (ParamTicket
  * of type FAT, which every document type without its own layout uses), and the set-up only the back office makes and
  * jobs read: a company bank account with its accounting journal, the GED root category ARCHIVE, a server-side
- * printer, a vide-grenier stand with a quality control and a booking; nothing more.
+ * printer, a vide-grenier stand with a quality control and a booking, the article that manual retrocessions
+ * (credit/debit of a depositor) are written on and its setting ArticleRetrocessionManuelle; nothing more.
  */
 final class ServeurHFSeed {
     private ServeurHFSeed() {}
@@ -55,5 +56,7 @@ final class ServeurHFSeed {
             "INSERT INTO StandVideGrenier (IDStandVideGrenier, NumeroStand, OrdreAffichage, CouleurStand) VALUES (1, '1', 1, 0);",
             "INSERT INTO controlequalite (IDcontrolequalite, IntituleControle) VALUES (1, 'Propreté du stand');",
             "INSERT INTO EnteteVG (IDEnteteVG, ReferencePiece, NomDeposant, DateDebut, DateFin, IDentetecontrat, CouleurCellule) VALUES (1, '1', 'MARTIN Paul', '20260704', '20260705', 0, 0);",
+            "INSERT INTO ARTICLE (CodeArticle, DesignationLongue, TypeArticle, SuiviStock, EnSommeil) VALUES ('RETROMANU', 'RETROCESSION MANUELLE', 1, 0, 0);",
+            "INSERT INTO variableglobale (NomVariable, ValeurVariable) SELECT 'ArticleRetrocessionManuelle', IDARTICLE FROM ARTICLE WHERE CodeArticle = 'RETROMANU';",
             "");
 }
