@@ -316,26 +316,31 @@ public class MessagerieJobsTest extends AppTest {
         assertEquals("Erreur", table.getLigne(fin).get("Etat").getString());
     }
 
+    /** M11: an SMS typed to a landline number bounces at the gateway; the NPAI list downloads it and the local tables are rebuilt. */
     @Test
     public void m11_npaiEtStopTelechargesEtRangesLocalement() {
         compteSMS();
-        WDServeurHotes.BOUNCES.add("+33600000008");
-        WDServeurHotes.DESINSCRITS.add("+33600000009");
         try {
             ajoute("sms_npai", "numeronpai", "+33600000001");
+            ajoute("sms_stop", "numerostop", "+33600000009");
+            for (String numero : new String[] {"01 40 00 00 00", "0600000002"}) {
+                WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(1), s(""), s("VIDE"), WDObjet.toWD(0), WDObjet.NULL, s("")});
+                saisir("SAI_NumeroSMS", numero, "SAI_Message", "Vos articles sont prêts");
+                menu("Envoyer_les_SMS");
+                assertEquals("Envoie réussie", projet.mWD_fenInfoMobile.getChamp("LIB_TEXTE").getString());
+                WDAPIFenetre.ferme(projet.mWD_fenInfoMobile);
+                WDAPIFenetre.ferme(projet.mWD_Fiche_SMS_Histo);
+            }
             WDAPIFenetre.ouvreFille(projet.mWD_TABLE_SMS_NPAIStop);
-            WDTable npai = (WDTable) courante().getChamp("TableNPAI"), stop = (WDTable) courante().getChamp("TableSTOP");
-            ligne(npai, "NumeroNPAI", "+33600000008");
-            ligne(stop, "NumeroSTOP", "+33600000009");
+            WDTable npai = (WDTable) courante().getChamp("TableNPAI");
+            ligne(npai, "NumeroNPAI", "+33140000000");
             // The local tables are rebuilt from the gateway's lists
             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sms_npai"));
-            assertEquals("+33600000008", rub("sms_npai", "numeronpai").getString());
+            assertEquals("+33140000000", rub("sms_npai", "numeronpai").getString());
             assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("sms_npai")).getInt());
-            WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sms_stop"));
-            assertEquals("+33600000009", rub("sms_stop", "numerostop").getString());
+            assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("sms_stop")).getInt());
         } finally {
             WDServeurHotes.BOUNCES.clear();
-            WDServeurHotes.DESINSCRITS.clear();
             WDServeurHotes.arreter();
         }
     }

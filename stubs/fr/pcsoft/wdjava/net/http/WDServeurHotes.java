@@ -21,9 +21,12 @@ import com.sun.net.httpserver.HttpServer;
  * {@link #demarrer()} listens on 127.0.0.1 and points api.primotexto.com, login.microsoftonline.com and
  * graph.microsoft.com at itself (system property moneypdv.hotes, read by WDAPIHttp). It answers:
  * SMS gateway (header X-Primotexto-ApiKey required): POST .../messages/send counts the message and answers
- * {"snapshotId":..,"creditsUsed":n} (one credit per 160 characters), GET /v2/account/stats the balance
- * {"credits":n}, GET /v2/check the identifier, GET /v2/bounces/default/contacts and /v2/unsubscribers/default/contacts
- * the lists below (each contact: identifier, then date in ms). Sign-in: POST /{tenant}/oauth2/v2.0/token issues a bearer token (client_id required).
+ * {"snapshotId":..,"creditsUsed":n} (one credit per 160 characters); a message to a number that is not a mobile
+ * number ({@link #mobile}) is undeliverable: its number joins the bounces
+ * (in international form). GET /v2/account/stats the balance
+ * {"credits":n}, GET /v2/check the identifier, "valid" for a mobile number and "invalid" otherwise,
+ * GET /v2/bounces/default/contacts and /v2/unsubscribers/default/contacts the lists below (each contact:
+ * identifier, then date in ms). Sign-in: POST /{tenant}/oauth2/v2.0/token issues a bearer token (client_id required).
  * Mail API: POST /v1.0/me/sendMail or /v1.0/users/{id}/sendMail with an issued token keeps the body, answers 202.
  */
 public class WDServeurHotes {
@@ -67,13 +70,15 @@ public class WDServeurHotes {
             if (post && chemin.endsWith("/messages/send")) {
                 int n = Math.max(1, (texteJson(corps, "message").length() + 159) / 160);
                 SMS.add(corps);
+                String numero = international(texteJson(corps, "number"));
+                synchronized (BOUNCES) { if (!mobile(numero) && !BOUNCES.contains(numero)) BOUNCES.add(numero); }
                 credits -= n;
                 envoyer(x, 200, "{\"snapshotId\":\"" + UUID.randomUUID() + "\",\"creditsUsed\":" + n + "}");
             } else if (chemin.equals("/v2/account/stats")) {
                 envoyer(x, 200, "{\"credits\":" + credits + "}");
             } else if (chemin.equals("/v2/check")) {
                 String id = URLDecoder.decode(String.valueOf(x.getRequestURI().getRawQuery()).replaceFirst("^identifier=", ""), StandardCharsets.UTF_8);
-                envoyer(x, 200, "{\"identifier\":\"" + id + "\",\"status\":\"valid\"}");
+                envoyer(x, 200, "{\"identifier\":\"" + id + "\",\"status\":\"" + (mobile(id) ? "valid" : "invalid") + "\"}");
             } else if (chemin.equals("/v2/bounces/default/contacts")) {
                 envoyer(x, 200, liste(BOUNCES));
             } else if (chemin.equals("/v2/unsubscribers/default/contacts")) {
@@ -98,6 +103,16 @@ public class WDServeurHotes {
             MAILS.add(corps);
             envoyer(x, 202, "");
         } else envoyer(x, 404, "{\"error\":\"not found\"}");
+    }
+
+    /** A number in international form, as the gateway lists it: separators dropped, a national number taken as French. */
+    static String international(String numero) {
+        return numero.replaceAll("[\\s./:-]", "").replaceFirst("^00", "+").replaceFirst("^0", "+33");
+    }
+
+    /** A mobile number: French 06/07 (national or +33), or +32 4, +41 7, +49 15-17 as the app writes them (FormatNumero). */
+    static boolean mobile(String numero) {
+        return international(numero).matches("\\+33[67]\\d{8}|\\+324\\d{8}|\\+417\\d{8}|\\+491[5-7]\\d{8,9}");
     }
 
     private static String texteJson(String json, String cle) {
