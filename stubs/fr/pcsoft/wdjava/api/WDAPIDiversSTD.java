@@ -48,8 +48,12 @@ public class WDAPIDiversSTD {
         }
     }
 
-    /** Opens the file with the app that handles its type: a device action, told to the console (as a toast). */
+    /** Files opened with the app that handles their type, oldest first (the console shows them). */
+    public static final java.util.List<String> OUVERTS = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    /** Opens the file with the app that handles its type: a device action, recorded and told to the console (as a toast). */
     public static void lanceAppliAssociee(Object fichier) {
+        OUVERTS.add(WDAPIFichier.fichier(fichier).getPath());
         WDAPIDialogue.noter("toast", "Ouverture de " + WDAPIFichier.fichier(fichier).getPath());
     }
 

@@ -8,6 +8,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPICodeBarres;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPILecteurPDF;
 import fr.pcsoft.wdjava.api.WDAPIOAuth;
 import fr.pcsoft.wdjava.api.WDAPIOCR;
@@ -19,6 +20,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.net.http.WDServeurHotes;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import jakarta.mail.MessagingException;
@@ -81,7 +83,7 @@ public class Console {
     private final BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     private final File sorties = new File("target/start").getAbsoluteFile();
     private GreenMail smtp;
-    private int vusImpressions, vusPdf, vusSms, vusMails, vusSmtp;
+    private int vusImpressions, vusPdf, vusOuverts, vusSms, vusMails, vusSmtp;
 
     public static void main(String[] args) {
         Result r = new JUnitCore().run(Console.class);
@@ -133,9 +135,9 @@ public class Console {
     /** One typed action (the screen is printed after it). */
     private void executer(String commande, List<String> m, String ligne) {
         switch (commande) {
-            case "type": actif(mot(m, 1)).actionSaisie(reste(ligne, 2)); break;
+            case "type": saisissable(mot(m, 1)).actionSaisie(reste(ligne, 2)); break;
             case "tap": actif(mot(m, 1)).actionClic(); break;
-            case "pick": actif(mot(m, 1)).actionSelection(nombre(mot(m, 2))); break;
+            case "pick": choisir(actif(mot(m, 1)), nombre(mot(m, 2))); break;
             case "trace": trace(actif(mot(m, 1)), m); break;
             case "close": if (WDFenetre.getFenetreEnCours() != null) WDFenetre.getFenetreEnCours().actionFermer(); break;
             case "open": ouvrir(m); break;
@@ -201,6 +203,26 @@ public class Console {
         return c;
     }
 
+    /** A field the finger can type into: neither it nor the table or zone holding it is display only. */
+    private static WDChamp saisissable(String nom) {
+        WDChamp c = actif(nom);
+        for (WDChamp h = c; h != null; h = h instanceof WDColonneTexteSimple ? ((WDColonneTexteSimple) h).getTable() : h.getConteneur()) {
+            if (h.getEtat() == 1) throw new Refus(nom + " is display only" + (h == c ? "" : " (in " + h.getNom() + ")"));
+        }
+        return c;
+    }
+
+    /** Picks entry n of a field: one beyond its rows, entries, options or panes, or a field without any, is refused. */
+    private static void choisir(WDChamp c, int n) {
+        try {
+            if (c.getClass().getMethod("actionSelection", int.class).getDeclaringClass() == WDChamp.class) throw new Refus(c.getNom() + " has no rows, entries, options or panes");
+            c.get(n);
+        } catch (IndexOutOfBoundsException | NoSuchMethodException e) {
+            throw new Refus(e.getMessage());
+        }
+        c.actionSelection(n);
+    }
+
     /** Runs a step, lets the main looper run what it posted, then prints the screen and what was recorded. */
     private void etape(Action a) {
         try {
@@ -228,17 +250,12 @@ public class Console {
 
     /** What the devices and hosts recorded since the last step, and the device inputs still waiting. */
     private void enregistrements() {
-        for (; vusImpressions < WDAPIPrint.IMPRESSIONS.size(); vusImpressions++) {
-            File pdf = new File(WDAPIPrint.IMPRESSIONS.get(vusImpressions)), copie = new File(sorties, pdf.getName());
-            try {
-                sorties.mkdirs();
-                Files.copy(pdf.toPath(), copie.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                out.println("printed: " + copie);
-            } catch (IOException e) {
-                out.println("printed: " + pdf + " (" + e + ")");
-            }
+        for (; vusImpressions < WDAPIPrint.IMPRESSIONS.size(); vusImpressions++) copier("printed", WDAPIPrint.IMPRESSIONS.get(vusImpressions));
+        for (; vusPdf < WDAPILecteurPDF.DOCUMENTS.size(); vusPdf++) copier("PDF shown", WDAPIPrint.fichier(WDAPILecteurPDF.DOCUMENTS.get(vusPdf)).getPath());
+        for (; vusOuverts < WDAPIDiversSTD.OUVERTS.size(); vusOuverts++) {
+            String f = WDAPIDiversSTD.OUVERTS.get(vusOuverts);
+            if (f.toLowerCase().endsWith(".pdf")) copier("PDF opened", f);
         }
-        for (; vusPdf < WDAPILecteurPDF.DOCUMENTS.size(); vusPdf++) out.println("PDF shown: " + WDAPILecteurPDF.DOCUMENTS.get(vusPdf));
         for (; vusSms < WDServeurHotes.SMS.size(); vusSms++) out.println("SMS sent: " + ligne(WDServeurHotes.SMS.get(vusSms)));
         for (; vusMails < WDServeurHotes.MAILS.size(); vusMails++) out.println("mail sent (web API): " + ligne(WDServeurHotes.MAILS.get(vusMails)));
         MimeMessage[] recus = smtp == null ? new MimeMessage[0] : smtp.getReceivedMessages();
@@ -255,6 +272,18 @@ public class Console {
         attente("text recognition", WDAPIOCR.TEXTES);
         attente("document picker", WDAPIUri.DOCUMENTS_CHOISIS);
         attente("sign-in", WDAPIOAuth.CODES);
+    }
+
+    /** A PDF the app printed, showed or opened, copied to target/start. */
+    private void copier(String quoi, String chemin) {
+        File pdf = new File(chemin), copie = new File(sorties, pdf.getName());
+        try {
+            sorties.mkdirs();
+            Files.copy(pdf.toPath(), copie.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            out.println(quoi + ": " + copie);
+        } catch (IOException e) {
+            out.println(quoi + ": " + pdf + " (" + e + ")");
+        }
     }
 
     private void attente(String appareil, Deque<String> queue) {
