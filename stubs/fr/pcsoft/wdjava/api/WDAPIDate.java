@@ -150,6 +150,24 @@ public class WDAPIDate {
         return WDAPIChaine.chaine(formate(s.substring(0, 8), s.substring(8), WDAPIChaine.str(masque), false));
     }
 
+    /**
+     * A value as a field or column shows it: a date, time or date-time (by its type, or by the field's kind when
+     * it is held as text: typeSaisie 2 date or date-time, 3 time) through the display mask when it is a date or
+     * time mask, else the type's default display (JJ/MM/AAAA, HH:MM, JJ/MM/AAAA HH:MM); other values as they are.
+     */
+    public static String affichage(WDObjet v, int typeSaisie, String masque) {
+        String s = v.getString().trim();
+        int t = v.getTypeValeur();
+        boolean date = t == WDObjet.TYPE_DATE || typeSaisie == 2 && s.matches("\\d{8}");
+        boolean dateHeure = t == WDObjet.TYPE_DATEHEURE || typeSaisie == 2 && s.matches("\\d{12,17}");
+        boolean heure = t == WDObjet.TYPE_HEURE || typeSaisie == 3 && s.matches("\\d{4,9}");
+        if (!(date || dateHeure || heure) || !s.matches("\\d+")) return v.getString();
+        String m = masque != null && masque.matches("[JMAHSCjmahsc]+[JMAHSCjmahsc /:.hH-]*") ? masque : null;
+        if (heure) return heureVersChaine(s, m != null ? m : "HH:MM").getString();
+        if (date) return dateVersChaine(s, m != null ? m : "JJ/MM/AAAA").getString();
+        return dateHeureVersChaine(s, m != null ? m : "JJ/MM/AAAA HH:MM").getString();
+    }
+
     private static String nom(String n, String jeton) {
         if (Character.isLowerCase(jeton.charAt(0))) return n.toLowerCase(java.util.Locale.FRENCH);
         return n;

@@ -362,6 +362,7 @@ public class CaisseJobsTest extends AppTest {
         assertEquals("Ticket", liste.getLigne(1).get("TypeDocument").getString());
         assertEquals(numero, liste.getLigne(1).get("NumeroDocument").getString());
         assertEquals(12.0, liste.getLigne(1).get("TotalTTC").getDouble(), 0.001);
+        assertTrue(liste.describe(), liste.describe().contains(WDAPIDate.dateVersChaine(WDAPIDate.dateSys()).getString()));
     }
 
     @Test

@@ -126,6 +126,7 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("7", t.getLigne(1).get("NumeroDocument").getString());
         assertEquals("DUPONT Jean", t.getLigne(1).get("NomPrenom").getString());
         assertEquals(45.5, t.getLigne(1).get("TotalTTC").getDouble(), 0);
+        assertTrue(t.describe(), t.describe().contains("7 | 10/12/2026 | DUPONT Jean"));
     }
 
     /** C06: a depositor's account lists the retrocessions due; "Sélectionner toutes les lignes" totals what to pay. */
@@ -535,6 +536,7 @@ public class DepotVenteJobsTest extends AppTest {
         long stand = ajoute("standvidegrenier", "numerostand", "2");
         long controle = ajoute("controlequalite", "intitulecontrole", "Propreté");
         ouvrir(projet.mWD_Fiche_EnteteControle);
+        assertTrue(champ("SAI_DateControle").describe().endsWith(" = " + WDAPIDate.dateVersChaine(jour()).getString()));
         assertEquals(Arrays.asList("1", "2"), ((WDCombo) champ("Combo_Stand")).getTextes());
         choisir("Combo_Stand", 2);
         saisir("SAI_Observation", "Stand propre");

@@ -213,6 +213,7 @@ public class MessagerieJobsTest extends AppTest {
             WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(1), s(""), s("VIDE"), WDObjet.toWD(0), WDObjet.NULL, s("")});
             WDFenetre f = courante();
             assertEquals(String.valueOf(WDServeurHotes.credits), f.getChamp("SAI_SoldeSMS").getString());
+            assertTrue(f.getChamp("SAI_heurePrevue").describe(), f.getChamp("SAI_heurePrevue").describe().matches(".* = \\d\\d:\\d\\d"));
             ImpressionsMessagerieTest.saisir("SAI_NumeroSMS", "0600000001", "SAI_Message", "Vos articles sont prêts");
             assertEquals("23", f.getChamp("SAI_NbCaractères").getString());
             int envoyes = WDServeurHotes.SMS.size();
@@ -314,6 +315,9 @@ public class MessagerieJobsTest extends AppTest {
         assertEquals("MARTIN Anne", table.getLigne(vendu).get("NomPrenom").getString());
         assertEquals("Envoyé", table.getLigne(vendu).get("Etat").getString());
         assertEquals("Erreur", table.getLigne(fin).get("Etat").getString());
+        // Sent dates show as JJ/MM/AAAA HH:MM
+        assertTrue(table.describe(), table.describe().contains(": " + WDAPIDate.dateVersChaine(WDAPIDate.dateSys()).getString() + " "));
+        assertFalse(table.describe(), table.describe().matches("(?s).*\\d{12}.*"));
     }
 
     /** M11: an SMS typed to a landline number bounces at the gateway; the NPAI list downloads it and the local tables are rebuilt. */

@@ -97,10 +97,10 @@ public class GWDFFiche_EnteteControle extends WDFenetre
 	class GWDSaisie extends WDChampSaisieSimple
 	{
 		private final String pNom, pLibelle, pRubriqueLiee;
-		private final int pY;
-		GWDSaisie(String pNom, String pLibelle, String pRubriqueLiee, int pY)
+		private final int pY, pTypeSaisie;
+		GWDSaisie(String pNom, String pLibelle, String pRubriqueLiee, int pY, int pTypeSaisie)
 		{
-			this.pNom = pNom; this.pLibelle = pLibelle; this.pRubriqueLiee = pRubriqueLiee; this.pY = pY;
+			this.pNom = pNom; this.pLibelle = pLibelle; this.pRubriqueLiee = pRubriqueLiee; this.pY = pY; this.pTypeSaisie = pTypeSaisie;
 		}
 		@Override
 		public void initialiserObjet()
@@ -115,6 +115,7 @@ public class GWDFFiche_EnteteControle extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 			super.setPlan(0);
 			super.setLiaisonFichier("EnteteControle", pRubriqueLiee);
+			super.setTypeSaisie(pTypeSaisie);
 			super.setVisibleInitial(true);
 			super.initStyle();
 			super.terminerInitialisation();
@@ -195,7 +196,7 @@ public class GWDFFiche_EnteteControle extends WDFenetre
 		super.init();
 		try
 		{
-			// A control is dated today unless the user types another date (AAAAMMJJ).
+			// A control is dated today unless the user types another date (JJ/MM/AAAA).
 			mWD_SAI_DateControle.setValeur(WDAPIDate.dateSys());
 		}
 		catch(WDErreurNonFatale | WDException e)
@@ -222,8 +223,8 @@ public class GWDFFiche_EnteteControle extends WDFenetre
 	{
 		mWD_Combo_Stand = new GWDComboFichier("Combo_Stand", "Stand", "StandVideGrenier", "NumeroStand", "IDStandVideGrenier", 13);
 		mWD_Combo_Controle = new GWDComboFichier("Combo_Controle", "Contrôle qualité", "controlequalite", "IntituleControle", "IDcontrolequalite", 67);
-		mWD_SAI_DateControle = new GWDSaisie("SAI_DateControle", "Date du contrôle", "DateControle", 121);
-		mWD_SAI_Observation = new GWDSaisie("SAI_Observation", "Observation", "Observation", 175);
+		mWD_SAI_DateControle = new GWDSaisie("SAI_DateControle", "Date du contrôle", "DateControle", 121, 2);
+		mWD_SAI_Observation = new GWDSaisie("SAI_Observation", "Observation", "Observation", 175, 0);
 		mWD_ActionBar = new GWDActionBar();
 		mWD__Menu = new GWDM_Menu();
 	}

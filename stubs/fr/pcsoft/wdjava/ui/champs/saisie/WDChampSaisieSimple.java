@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -13,13 +14,15 @@ import java.math.BigDecimal;
 
 /**
  * A text given to the field (typed, or a string from code) is stored as the field's kind makes it
- * (setTypeSaisie: 1 number, 2 date "AAAAMMJJ" or "JJ/MM/AAAA", 4 currency; otherwise text); values from code keep
- * their type.
+ * (setTypeSaisie: 1 number, 2 date "AAAAMMJJ" or "JJ/MM/AAAA", 3 time "HHMM" or "HH:MM", 4 currency; otherwise
+ * text); values from code keep their type. Dates and times show through the display mask, else as JJ/MM/AAAA or
+ * HH:MM (WDAPIDate.affichage).
  */
 public class WDChampSaisieSimple extends WDChamp {
     protected int typeSaisie;
     protected boolean motDePasse;
     protected String indication = "";
+    protected String masqueAffichage = "";
 
     public void setTypeSaisie(int t) { typeSaisie = t; }
     public int getTypeSaisie() { return typeSaisie; }
@@ -42,6 +45,7 @@ public class WDChampSaisieSimple extends WDChamp {
         }
         if (typeSaisie == 2 && s.matches("\\d{1,2}/\\d{1,2}/\\d{4}")) { String[] j = s.split("/"); s = j[2] + (j[1].length() < 2 ? "0" : "") + j[1] + (j[0].length() < 2 ? "0" : "") + j[0]; }
         if (typeSaisie == 2 && s.matches("\\d{8}|")) return new WDDate(s);
+        if (typeSaisie == 3 && s.matches("\\d{1,2}:\\d{2}(:\\d{2})?")) return super.convertirValeur((s.length() % 3 == 1 ? "0" : "") + s.replace(":", ""));
         return super.convertirValeur(v);
     }
 
@@ -61,14 +65,11 @@ public class WDChampSaisieSimple extends WDChamp {
     }
 
     @Override
-    protected String texteAffiche() {
-        String v = getString();
-        return typeSaisie == 2 && v.matches("\\d{8}") ? v.substring(6) + "/" + v.substring(4, 6) + "/" + v.substring(0, 4) : v;
-    }
+    protected String texteAffiche() { return WDAPIDate.affichage(getValeur(), typeSaisie, masqueAffichage); }
 
     @Override
     public String describe() {
-        if (!motDePasse) return typeSaisie == 2 ? super.describe().replace(" = " + getString(), " = " + texteAffiche()) : super.describe();
+        if (!motDePasse) return super.describe().replace(" = " + getString(), " = " + texteAffiche());
         StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append(']');
         if (!libelle.isEmpty()) s.append(" \"").append(libelle).append('"');
         if (!getString().isEmpty()) s.append(" = ").append("*".repeat(getString().length()));
@@ -89,7 +90,7 @@ public class WDChampSaisieSimple extends WDChamp {
     public void setFormatMemorise(String p0) {}
     public void setMargeBoutonActionDroit(int p0, int p1, int p2, int p3) {}
     public void setMargeBoutonActionGauche(int p0, int p1, int p2, int p3) {}
-    public void setMasqueAffichage(Object p0) {}
+    public void setMasqueAffichage(Object p0) { masqueAffichage = WDObjet.toWD(p0).getString(); }
     public void setMasqueSaisie(Object p0) {}
     public void setMenuContextuel(Object p0) {}
     public void setMiseABlancSiZero(boolean p0) {}

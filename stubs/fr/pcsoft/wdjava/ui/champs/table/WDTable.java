@@ -332,7 +332,7 @@ public class WDTable extends WDChamp {
         String avant = "";
         for (int i = 0; i < l.valeurs.size(); i++) {
             if (i < colonnes.size() && !colonnes.get(i).isVisibleColonne()) continue;
-            s.append(avant).append(l.valeurs.get(i).getString());
+            s.append(avant).append(i < colonnes.size() ? colonnes.get(i).texteCellule(l.valeurs.get(i)) : l.valeurs.get(i).getString());
             avant = sep;
         }
         return s.toString();

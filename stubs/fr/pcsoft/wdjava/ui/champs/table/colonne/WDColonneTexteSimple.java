@@ -1,17 +1,19 @@
 // Stand-in for the absent fr.pcsoft.wdjava runtime: a text column of a table (base of the other columns and of looping-zone attributes).
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
-/** Its value is its cell in the table's current row; get(i) is its cell in row i. */
+/** Its value is its cell in the table's current row; get(i) is its cell in row i. Cells show as its kind and display mask make them (WDAPIDate.affichage). */
 public class WDColonneTexteSimple extends WDChamp {
     protected WDTable table;
     protected int indice;
-    protected String nomColonne = "", titre = "";
+    protected String nomColonne = "", titre = "", masqueAffichage = "";
+    protected int typeSaisie;
 
     /** Called by the table when the column is added to it. */
     public void attacher(WDTable t, int indice, String nom) { table = t; this.indice = indice; nomColonne = nom; }
@@ -21,6 +23,8 @@ public class WDColonneTexteSimple extends WDChamp {
     public String getTitre() { return titre.isEmpty() ? (nom.isEmpty() ? nomColonne : nom) : titre; }
     public void setTitre(String s) { titre = s; }
     public boolean isVisibleColonne() { return visible; }
+    /** A cell's value as the column shows it (dates and times through its mask or their default display). */
+    public String texteCellule(WDObjet v) { return WDAPIDate.affichage(v, typeSaisie, masqueAffichage); }
 
     protected void initChampAssocie() { }
 
@@ -74,13 +78,13 @@ public class WDColonneTexteSimple extends WDChamp {
     public void setLargeurInitiale(int p0) {}
     public void setLargeurMin(int p0) {}
     public void setMargeCellule(int p0, int p1, int p2, int p3) {}
-    public void setMasqueAffichage(Object p0) {}
+    public void setMasqueAffichage(Object p0) { masqueAffichage = WDObjet.toWD(p0).getString(); }
     public void setMasqueSaisie(Object p0) {}
     public void setMiseABlancSiZero(boolean p0) {}
     public void setMotDePasse(boolean p0) {}
     public void setTaille(int p0) {}
     public void setTauxAncrageLargeur(int p0) {}
     public void setTriable(boolean p0) {}
-    public void setTypeSaisie(int p0) {}
+    public void setTypeSaisie(int p0) { typeSaisie = p0; }
     public void setVerifieOrthographe(boolean p0) {}
 }
