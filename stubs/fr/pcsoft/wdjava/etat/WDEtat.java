@@ -336,7 +336,7 @@ public class WDEtat extends g_2 {
     static final class Element {
         float x, y, w, h, taille = 10;
         boolean gras;
-        List<String> lignes = new ArrayList<>();
+        List<Sortie.Ligne> lignes = new ArrayList<>();
         /** A picture file path or the picture's bytes. */
         Object image;
         boolean codeBarres;
@@ -378,6 +378,15 @@ public class WDEtat extends g_2 {
     static final class Sortie {
         static final PDFont NORMAL = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
         static final PDFont GRAS = new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD);
+        /** The font of each style: 0 normal, 1 bold, 2 italic, 3 bold italic. */
+        static final PDFont[] POLICES = {NORMAL, GRAS, new PDType1Font(Standard14Fonts.FontName.HELVETICA_OBLIQUE),
+                new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD_OBLIQUE)};
+        /** Marked-up text (Markdown): **bold**, *italic* (within a line); two spaces before a line break only mark it. */
+        static final java.util.regex.Pattern MARQUES = java.util.regex.Pattern.compile(
+                "\\*\\*([^\\r\\n]+?)\\*\\*|(?<![\\w*])\\*([^*\\s](?:[^*\\r\\n]*[^*\\s])?)\\*(?![\\w*])");
+
+        /** A printed line: its text and each character's style (index in POLICES). */
+        record Ligne(String texte, byte[] styles) { }
         final PDDocument doc = new PDDocument();
         final PDRectangle format;
         /** 10 mm, 2 mm on small pages (labels), or the report's left margin. */
@@ -427,13 +436,15 @@ public class WDEtat extends g_2 {
                         cs.addRect(x, haut - yb - e.h, Math.min(e.w, pt(60)), e.h);
                         cs.stroke();
                     }
-                    PDFont f = e.gras ? GRAS : NORMAL;
                     float ligne = yb;
-                    for (String l : e.lignes) {
+                    for (Ligne l : e.lignes) {
                         cs.beginText();
-                        cs.setFont(f, e.taille);
                         cs.newLineAtOffset(x + (e.codeBarres ? 2 : 0), haut - ligne - e.taille);
-                        cs.showText(l);
+                        for (int i = 0, j; i < l.texte().length(); i = j) {
+                            for (j = i + 1; j < l.texte().length() && l.styles()[j] == l.styles()[i]; j++) { }
+                            cs.setFont(POLICES[l.styles()[i]], e.taille);
+                            cs.showText(l.texte().substring(i, j));
+                        }
                         cs.endText();
                         ligne += e.taille * 1.25f;
                     }
@@ -479,31 +490,63 @@ public class WDEtat extends g_2 {
             return f.isFile() ? f : null;
         }
 
-        /** Text lines of at most width points: the text's own lines, cut between words; characters the font lacks become '?'. */
-        static List<String> couper(String texte, boolean gras, float taille, float largeur) {
-            PDFont f = gras ? GRAS : NORMAL;
-            List<String> res = new ArrayList<>();
-            for (String l : texte.split("\r\n|\r|\n", -1)) {
+        /**
+         * Text lines of at most width points: the text's own lines (its marks read, see MARQUES), cut between
+         * words; characters the font lacks become '?'.
+         */
+        static List<Ligne> couper(String texte, boolean gras, float taille, float largeur) {
+            StringBuilder t = new StringBuilder();
+            java.io.ByteArrayOutputStream st = new java.io.ByteArrayOutputStream();
+            java.util.regex.Matcher m = MARQUES.matcher(texte);
+            int fin = 0;
+            while (m.find()) {
+                ajouter(t, st, texte.substring(fin, m.start()), 0);
+                ajouter(t, st, m.group(1) != null ? m.group(1) : m.group(2), m.group(1) != null ? 1 : 2);
+                fin = m.end();
+            }
+            ajouter(t, st, texte.substring(fin), 0);
+            byte[] styles = st.toByteArray();
+            if (gras) for (int i = 0; i < styles.length; i++) styles[i] |= 1;
+            List<Ligne> res = new ArrayList<>();
+            java.util.regex.Matcher fl = java.util.regex.Pattern.compile("\r\n|\r|\n").matcher(t);
+            for (int debut = 0, finLigne; debut >= 0; debut = finLigne < t.length() ? fl.end() : -1) {
+                finLigne = fl.find() ? fl.start() : t.length();
+                String l = t.substring(debut, finLigne);
+                byte[] ls = java.util.Arrays.copyOfRange(styles, debut, finLigne);
                 StringBuilder s = new StringBuilder();
-                for (char ch : l.replace('\t', ' ').toCharArray()) {
-                    try { f.encode(String.valueOf(ch)); s.append(ch); } catch (IOException | IllegalArgumentException e) { s.append('?'); }
+                for (int i = 0; i < l.length(); i++) {
+                    char ch = l.charAt(i) == '\t' ? ' ' : l.charAt(i);
+                    try { POLICES[ls[i]].encode(String.valueOf(ch)); s.append(ch); } catch (IOException | IllegalArgumentException e) { s.append('?'); }
                 }
-                String reste = s.toString();
-                while (largeurTexte(f, reste, taille) > largeur && reste.length() > 1) {
-                    int coupe = reste.length() - 1;
-                    while (coupe > 1 && largeurTexte(f, reste.substring(0, coupe), taille) > largeur) coupe--;
-                    int espace = reste.lastIndexOf(' ', coupe);
+                Ligne reste = new Ligne(s.toString().stripTrailing(), ls);
+                while (largeurTexte(reste, reste.texte().length(), taille) > largeur && reste.texte().length() > 1) {
+                    String r = reste.texte();
+                    int coupe = r.length() - 1;
+                    while (coupe > 1 && largeurTexte(reste, coupe, taille) > largeur) coupe--;
+                    int espace = r.lastIndexOf(' ', coupe);
                     if (espace > 0) coupe = espace;
-                    res.add(reste.substring(0, coupe));
-                    reste = reste.substring(coupe).stripLeading();
+                    res.add(new Ligne(r.substring(0, coupe), reste.styles()));
+                    int suite = coupe;
+                    while (suite < r.length() && Character.isWhitespace(r.charAt(suite))) suite++;
+                    reste = new Ligne(r.substring(suite), java.util.Arrays.copyOfRange(reste.styles(), suite, reste.styles().length));
                 }
                 res.add(reste);
             }
             return res;
         }
 
-        static float largeurTexte(PDFont f, String s, float taille) {
-            try { return f.getStringWidth(s) / 1000 * taille; } catch (IOException e) { throw new UncheckedIOException(e); }
+        private static void ajouter(StringBuilder t, java.io.ByteArrayOutputStream styles, String s, int style) {
+            t.append(s);
+            for (int i = 0; i < s.length(); i++) styles.write(style);
+        }
+
+        /** Width in points of the first n characters of a line, each in its style's font. */
+        static float largeurTexte(Ligne l, int n, float taille) {
+            float w = 0;
+            try {
+                for (int i = 0; i < n; i++) w += POLICES[l.styles()[i]].getStringWidth(l.texte().substring(i, i + 1)) / 1000 * taille;
+            } catch (IOException e) { throw new UncheckedIOException(e); }
+            return w;
         }
     }
 }

@@ -22,10 +22,13 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.time.scheduler.WDChampPlanning;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
+import java.util.List;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.pdfbox.text.TextPosition;
 import org.junit.Test;
 
 /** Area 3: consignment contracts, direct purchases and depositors (jobs C01-C22), through their windows. */
@@ -91,7 +94,7 @@ public class DepotVenteJobsTest extends AppTest {
 
     /** C01: a consignment contract: the depositor, his address, the contract DE, its line and the consigned article. */
     @Test
-    public void c01_creeUnContratDeDepotVente() {
+    public void c01_creeUnContratDeDepotVente() throws Exception {
         connecter();
         long tarif = ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
         contrat();
@@ -110,6 +113,29 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(val(entete, "idtiers"), val(depot, "idtiers"));
         assertEquals(val(entete, "identete"), val(depot, "identeteachat"));
         assertEquals("1", val(lire("ligne", "identete", val(entete, "identete")), "quantitefacturee"));
+        // Printed from its window (Imprimer › Table_ETATS, the standard report imported): the depositor's name in
+        // bold, his identity line (no document type chosen) as a date
+        GWDPMoneyAndroid.vWD_gcSASEtat.checkType(GWDCcSASEtat.class).fWD_creationDesEtats(new WDBooleen(false)); // as the start does
+        menu("Imprimer");
+        ImpressionJobsTest.importerEtatStandard("Contrat de dépôt-vente");
+        choisir("ZoneRépétée1", 1);
+        ((WDZoneRepetee) champ("ZoneRépétée1")).getChamps().get("INT_AImprimer").actionClic();
+        int imprimes = WDAPIPrint.IMPRESSIONS.size();
+        taper("BTN_LancerImpression");
+        StringBuilder gras = new StringBuilder();
+        PDFTextStripper lecteur = new PDFTextStripper() {
+            @Override
+            protected void writeString(String texte, List<TextPosition> lettres) throws IOException {
+                for (TextPosition l : lettres) if (l.getFont().getName().contains("Bold")) gras.append(l.getUnicode());
+                super.writeString(texte, lettres);
+            }
+        };
+        try (PDDocument pdf = Loader.loadPDF(new File(WDAPIPrint.IMPRESSIONS.get(imprimes)))) {
+            String texte = lecteur.getText(pdf);
+            assertFalse(texte, texte.contains("**") || texte.contains("-1 "));
+            assertTrue(texte, texte.contains("01/01/1980"));
+            assertTrue(gras.toString(), gras.toString().contains("DUPONT Jean"));
+        }
     }
 
     /** C05: "Liste des DOCUMENTS" (Table_DEPOTVENTE "DE") lists the contracts with their depositor and total. */

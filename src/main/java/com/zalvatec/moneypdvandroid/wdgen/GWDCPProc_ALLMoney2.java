@@ -514,7 +514,9 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
 
    /**
     * Identity document text from the nine fields of the current PiecesJointes buffer (champ1 to
-    * champ9, filled by the caller), the non-empty ones separated by spaces; "" when none.
+    * champ9, filled by the caller), the non-empty ones separated by spaces; "" when none. The
+    * document type (champ1) is left out when none was chosen (its combo's -1); the dates
+    * (champ2 issued on, champ5 born on, stored AAAAMMJJ) show as JJ/MM/AAAA.
     */
    public static WDObjet fWD_fgConstruitPieceIdentite() {
       ms_instance.initExecProcGlobale("fgConstruitPieceIdentite");
@@ -523,6 +525,12 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
             WDObjet vWD_sPiece = new WDChaineU("");
             for (int i = 1; i <= 9; i++) {
                WDObjet vWD_sChamp = WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getRubriqueSansCasseNiAccent("champ" + i));
+               if (i == 1 && vWD_sChamp.opEgal("-1", 0)) {
+                  continue;
+               }
+               if ((i == 2 || i == 5) && WDAPIDate.dateValide(vWD_sChamp).getBoolean()) {
+                  vWD_sChamp = WDAPIDate.dateVersChaine(vWD_sChamp);
+               }
                if (!vWD_sChamp.opEgal("", 1)) {
                   vWD_sPiece.opPlusEgal(vWD_sPiece.opEgal("", 1) ? new WDChaineU("") : new WDChaineU(" "));
                   vWD_sPiece.opPlusEgal(vWD_sChamp);
