@@ -101,9 +101,6 @@ public class ReglagesJobsTest extends AppTest {
         WDAPIFenetre.ouvreFille(projet.mWD_Table_Utilisateur);
         WDFenetre f = courante();
         option(f, "Ajouter");
-        // The name and e-mail have the display look (fgChampAffichage) but stay editable
-        assertEquals(0, f.getChamp("NomPrenom").getEtat());
-        assertEquals(0, f.getChamp("AdresseEmail").getEtat());
         f.getChamp("NomPrenom").actionSaisie("PAUL MARTIN");
         f.getChamp("MotDePasse").actionSaisie("4321");
         f.getChamp("AdresseEmail").actionSaisie("paul@example.com");

@@ -271,16 +271,13 @@ public class GWDCPProc_SAS extends WDCollProcAndroid {
    // Controls
    // ------------------------------------------------------------------------------------------
 
-   /**
-    * Gives the named control (default: the current one) the look of a display field (colour
-    * gCouleurChampAffichage); its state stays as it is: fields given this look keep their change
-    * handlers (Table_Utilisateur's name and e-mail).
-    */
+   /** Turns the named control (default: the current one) into a display-only field. */
    public static void fWD_fgChampAffichage(WDObjet vWD_pNomChamp) {
       ms_instance.initExecProcGlobale("fgChampAffichage");
       try {
          try {
             WDObjet vWD_Champ = vWD_pNomChamp == null ? WDContexte.getMoiMeme() : WDIndirection.get(vWD_pNomChamp);
+            vWD_Champ.setProp(EWDPropriete.PROP_ETAT, 1);
             GWDPMoneyAndroid.getInstance();
             vWD_Champ.setProp(EWDPropriete.PROP_COULEURFOND, GWDPMoneyAndroid.vWD_gCouleurChampAffichage);
          } catch (WDErreurNonFatale | WDException erreur) {
@@ -295,12 +292,13 @@ public class GWDCPProc_SAS extends WDCollProcAndroid {
       fWD_fgChampAffichage(null);
    }
 
-   /** Gives the named control back the look of an entry field (white); its state stays as it is. */
+   /** Turns the named control back into an editable field. */
    public static void fWD_fgChampSaisie(WDObjet vWD_pNomChamp) {
       ms_instance.initExecProcGlobale("fgChampSaisie");
       try {
          try {
             WDObjet vWD_Champ = WDIndirection.get(vWD_pNomChamp);
+            vWD_Champ.setProp(EWDPropriete.PROP_ETAT, 0);
             vWD_Champ.setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(255, 255, 255));
          } catch (WDErreurNonFatale | WDException erreur) {
             erreur.catch_GEN();
