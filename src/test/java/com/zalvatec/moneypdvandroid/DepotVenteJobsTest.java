@@ -96,13 +96,13 @@ public class DepotVenteJobsTest extends AppTest {
         choisir("Onglet1", 3);
         saisir("SAI_DateDocument", jour());
         taper("BTN_VALIDER");
-        projet.mWD_fen_ContratDepotVente.actionFermer();
-        projet.mWD_fen_ContratDepotVente_0.actionFermer();
         return (long) num(lire("adresse", "nomcontact", nom), "idtiers");
     }
 
     /** The (last) article of that designation sold at the till (EcranCaisse on an open session of till 1 of the fiscal year), paid in cash. */
     void vendre(String designation) {
+        if (projet.mWD_fen_ContratDepotVente.isOuverte()) projet.mWD_fen_ContratDepotVente.actionFermer();
+        if (projet.mWD_fen_ContratDepotVente_0.isOuverte()) projet.mWD_fen_ContratDepotVente_0.actionFermer();
         if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("exercice")).getInt() == 0) ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
         k_2 a = lire("article", "designationlongue", designation);
         String id = val(a, "idarticle");
