@@ -91,9 +91,11 @@ public class PaiementsJobsTest extends AppTest {
         f.getOptionMenu("Ajouter").actionClic();
         assertEquals(avant + 1, modes.getOccurrence());
         saisir("SAI_Intitulé", "TITRE RESTAURANT").getChamp("BTN_VALIDER").actionClic();
-        assertEquals("TITRE RESTAURANT", modes.getLigne(avant + 1).get("ATT_Intitule").getString());
+        assertEquals("TITRE RESTAURANT", f.getChamp("ZoneRépétée1.UNomPrenom").getString());
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("modereglement"), WDAPIHF.getRubriqueSansCasseNiAccent("intitulemodereglement"), "TITRE RESTAURANT").getBoolean());
         modes.actionSelection(1);
+        // The new caption stays on its row once another row is shown
+        assertEquals("TITRE RESTAURANT", modes.getLigne(avant + 1).get("ATT_Intitule").getString());
         f.getOptionMenu("Supprimer").actionClic();
         assertTrue(messages().toString(), messages().contains("info: Vous ne pouvez pas supprimer les modes de règlement STANDARD"));
         assertEquals(avant + 1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("modereglement")).getInt());
@@ -195,6 +197,21 @@ public class PaiementsJobsTest extends AppTest {
         assertEquals(-50.0, rub("mvtcoffre", "montant").getDouble(), 0.001);
         assertEquals(3, rub("mvtcoffre", "typeenr").getInt());
         assertEquals("01", rub("mvtcoffre", "codedossier").getString());
+        // A bank deposit counted by denomination: 3 x 50 then 2 x 10, then another row shown
+        coffre.getChamp("BTN_RemiseBanque").actionClic();
+        WDTable pieces = (WDTable) f.getChamp("ZoneRépétée1");
+        pieces.actionSelection(12);
+        saisir("ZoneRépétée1.SAI_Qte", "3");
+        pieces.actionSelection(10);
+        saisir("ZoneRépétée1.SAI_Qte", "2");
+        assertEquals(20.0, f.getChamp("ZoneRépétée1.SAI_Montant").getDouble(), 0.001);
+        pieces.actionSelection(1);
+        assertEquals("50|3|150", pieces.getLigne(12).getString().replace('\t', '|'));
+        saisir("Justificatif", "Remise du jour").getOptionMenu("OK").actionClic();
+        assertEquals(80.0, coffre.getChamp("SAI_MontantCoffre").getDouble(), 0.001);
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("mvtbanque"), WDAPIHF.getRubriqueSansCasseNiAccent("idmvtbanque"));
+        assertEquals(170.0, rub("mvtbanque", "montantcredit").getDouble(), 0.001);
+        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie")).getInt());
     }
 
     @Test

@@ -86,10 +86,13 @@ public class WDTable extends WDChamp {
         Cellule(Ligne ligne, int colonne) { this.ligne = ligne; this.colonne = colonne; }
 
         @Override public WDObjet getValeur() { return ligne.valeurs.get(colonne); }
-        @Override public void setValeur(Object v) { ligne.valeurs.set(colonne, copie(v)); WDTable.this.majVue(); }
+        @Override public void setValeur(Object v) { ligne.valeurs.set(colonne, copie(v)); celluleModifiee(ligne, colonne); WDTable.this.majVue(); }
         /** A property of the cell's field held by another column of the row (a looping zone's attribute), else the cell's own. */
         @Override public WDObjet getProp(EWDPropriete p) { int c = colonnePropriete(colonne, p); return c >= 0 ? ligne.valeurs.get(c) : super.getProp(p); }
     }
+
+    /** Called when code writes a cell (column 0-based); looping zones show it in the field its attribute feeds. */
+    protected void celluleModifiee(Ligne l, int colonne) { }
 
     /** The column (0-based) holding property p of what column c shows, or -1; looping zones override it. */
     protected int colonnePropriete(int colonne, EWDPropriete p) { return -1; }

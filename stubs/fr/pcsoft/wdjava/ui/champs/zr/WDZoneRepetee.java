@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * Rows hold one value per attribute (explicit attributes in order, then one automatic attribute per field
  * whose value no attribute carries; a label's caption is its value). The zone's fields show the current row: selecting a row copies its
- * values into the fields' properties, and the values of fields bound to an attribute through PROP_VALEUR
- * are copied back to the row they showed before another row is loaded.
+ * values into the fields' properties, an attribute that code writes on that row shows in its field too, and
+ * only what the user enters in a field bound through PROP_VALEUR goes back to the row ({@link #sauverLigne}).
  */
 public class WDZoneRepetee extends WDTable {
     protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
@@ -81,9 +81,15 @@ public class WDZoneRepetee extends WDTable {
         }
     }
 
-    /** Copies the fields bound through PROP_VALEUR back into the row they show, then shows row i. */
+    /** An attribute written by code on the row shown: its field shows the new value. */
+    @Override
+    protected void celluleModifiee(Ligne l, int c) {
+        WDAttributZR a = (WDAttributZR) colonnes.get(c);
+        if (a.getChampAssocie() != null && l.getIndice() == ligneChargee) a.getChampAssocie().setProp(a.getProprieteAssocie(), l.valeurs.get(c));
+    }
+
+    /** Shows row i in the zone's fields. */
     protected void chargerLigne(int i) {
-        if (ligneChargee != i) sauverLigne(null);
         ligneChargee = i;
         if (i < 1 || i > lignes.size()) return;
         for (WDColonneTexteSimple c : colonnes) {
