@@ -101,6 +101,11 @@ public class ArticlesJobsTest extends AppTest {
         GWDFTable_ARTICLE f = listeArticles();
         menu("Parametres");
         assertSame(projet.mWD_Table_ARTICLE_Parametres, WDFenetre.getFenetreEnCours());
+        // The list's columns, each with its visibility: the code column is switched on
+        WDTable colonnes = (WDTable) champ("ZoneRépétée1");
+        assertEquals(List.of("Code", "Désignation", "Rayon", "Prix TTC", "Déposant"), colonne(colonnes, "Attribut2"));
+        colonnes.actionSelection(1);
+        champ("ZoneRépétée1.INT_Visible").actionClic();
         champ("TypeDeRecherche").actionSelection(2);
         champ("ComboOrdreC_D").actionSelection(2);
         champ("Bouton1").actionClic();
@@ -111,6 +116,8 @@ public class ArticlesJobsTest extends AppTest {
         champ("SAI_Recherche").actionSaisie("rouge");
         champ("BTN_Rechercher").actionClic();
         assertEquals(List.of("PULL ROUGE", "ECHARPE ROUGE"), colonne(f.mWD_TableAR, "Designation"));
+        menu("Parametres");
+        assertEquals("1", ((WDTable) champ("ZoneRépétée1")).getLigne(1).get("Attribut3").getString());
     }
 
     @Test

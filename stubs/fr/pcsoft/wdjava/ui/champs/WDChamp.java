@@ -52,9 +52,9 @@ public abstract class WDChamp extends g_2 {
     protected Object valeurInitiale = "";
     protected String libelle = "";
     protected int etat;
-    protected boolean visible = true;
+    protected boolean visible = true, visibleInitial = true;
     protected int[] plans = {0};
-    protected int x, y, largeur, hauteur;
+    protected int x, y, largeur, hauteur, hauteurInitiale;
     protected String note = "";
     protected String fichierLie, rubriqueLiee;
     protected final Map<EWDPropriete, WDObjet> autresProprietes = new HashMap<>();
@@ -83,12 +83,12 @@ public abstract class WDChamp extends g_2 {
     public void setEtatInitial(int e) { etat = e; }
     public void setEtat(int e) { etat = e; majVue(); }
     public int getEtat() { return etat; }
-    public void setVisibleInitial(boolean b) { visible = b; }
+    public void setVisibleInitial(boolean b) { visible = visibleInitial = b; }
     public void setVisible(boolean b) { visible = b; majVue(); }
     public void setPlan(int p) { plans = new int[] {p}; }
     public void setPlans(int[] p) { plans = p; }
     public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
-    public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
+    public void setTailleInitiale(int l, int h) { largeur = l; hauteur = hauteurInitiale = h; }
     public void setLiaisonFichier(String fichier, String rubrique) { fichierLie = fichier; rubriqueLiee = rubrique; }
     public String getFichierLie() { return fichierLie; }
     public String getRubriqueLiee() { return rubriqueLiee; }
@@ -276,6 +276,8 @@ public abstract class WDChamp extends g_2 {
         if (p == EWDPropriete.PROP_LIBELLE) return WDObjet.toWD(libelle);
         if (p == EWDPropriete.PROP_ETAT) return WDObjet.toWD(etat);
         if (p == EWDPropriete.PROP_VISIBLE) return WDObjet.toWD(visible);
+        if (p == EWDPropriete.PROP_VISIBLEINITIAL) return WDObjet.toWD(visibleInitial);
+        if (p == EWDPropriete.PROP_HAUTEURINITIALE) return WDObjet.toWD(hauteurInitiale);
         if (p == EWDPropriete.PROP_PLAN) return WDObjet.toWD(plans[0]);
         if (p == EWDPropriete.PROP_X) return WDObjet.toWD(x);
         if (p == EWDPropriete.PROP_Y) return WDObjet.toWD(y);
@@ -285,6 +287,8 @@ public abstract class WDChamp extends g_2 {
         if (p == EWDPropriete.PROP_VIDE) return WDObjet.toWD(getString().isEmpty());
         if (p == EWDPropriete.PROP_EXISTE) return WDObjet.toWD(true);
         WDObjet v = autresProprietes.get(p);
+        // Flags the code sets itself (a row in bold, an image changed): off until set
+        if (v == null && (p == EWDPropriete.PROP_POLICEGRAS || p == EWDPropriete.PROP_MODIFIE)) return WDObjet.toWD(false);
         return v != null ? v : WDObjet.toWD("");
     }
 
