@@ -11,6 +11,7 @@ import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -111,6 +112,15 @@ public class ReglagesJobsTest extends AppTest {
         assertEquals("PAUL MARTIN", rub("utilisateur", "nomprenom").getString());
         assertEquals("4321", rub("utilisateur", "motdepasse").getString());
         assertEquals("LOG" + id, rub("utilisateur", "codelogin").getString());
+        // The signature drawn is stored as the picture itself
+        f.getChamp("Apposer_ma_signature").actionClic();
+        ImpressionJobsTest.signer();
+        courante().getOptionMenu("OK").actionClic();
+        f.getChamp("BTN_VALIDER").actionClic();
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur"), w(id));
+        byte[] png = WDAPIFichier.fChargeBuffer("SignatureUSER.png").getDonneeBinaire();
+        assertTrue(png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
+        org.junit.Assert.assertArrayEquals(png, rub("utilisateur", "imagesignature").getDonneeBinaire());
         ajoute("entete", "idvendeur", id);
         f.getChamp("BTN_SUPPRIMER").actionClic();
         assertEquals("fenInfoMobile", courante().getNom());

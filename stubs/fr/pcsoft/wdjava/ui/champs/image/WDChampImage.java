@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.ui.champs.image;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampImage extends WDChamp {
@@ -18,6 +20,13 @@ public class WDChampImage extends WDChamp {
     public void majVue() {
         super.majVue();
         if (vue != null) vue.setContentDescription(getValeur().getTypeValeur() == TYPE_BUFFER ? "(image data)" : getString());
+    }
+
+    /** Its binary value is the image: the data it holds, else the bytes of the file its value names (none when there is no such file). */
+    @Override
+    public byte[] getDonneeBinaire() {
+        WDObjet v = getValeur();
+        return v.getTypeValeur() == TYPE_BUFFER || v.getString().isEmpty() ? v.getDonneeBinaire() : WDAPIFichier.fChargeBuffer(v).getDonneeBinaire();
     }
 
     @Override
