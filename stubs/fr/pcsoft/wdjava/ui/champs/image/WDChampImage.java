@@ -32,7 +32,7 @@ public class WDChampImage extends WDChamp {
     @Override
     public String describe() {
         StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append(']');
-        String v = getValeur().getTypeValeur() == TYPE_BUFFER ? "(image data)" : getString();
+        String v = getValeur().getTypeValeur() == TYPE_BUFFER ? "(image data, " + getValeur().getDonneeBinaire().length + " bytes)" : getString();
         if (!v.isEmpty()) s.append(" image ").append(v);
         if (etat != 0) s.append(" (greyed)");
         return s.toString();
