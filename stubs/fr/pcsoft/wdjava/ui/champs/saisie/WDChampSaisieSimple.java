@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -26,6 +25,17 @@ public class WDChampSaisieSimple extends WDChamp {
     public int getTypeSaisie() { return typeSaisie; }
     public void setMotDePasse(boolean b) { motDePasse = b; }
     public void setIndication(String s) { indication = s; }
+
+    /** PROP_INDICATION is the hint setIndication gives. */
+    @Override
+    public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) { return p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_INDICATION ? WDObjet.toWD(indication) : super.getProp(p); }
+
+    @Override
+    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, Object v) {
+        if (p != fr.pcsoft.wdjava.core.EWDPropriete.PROP_INDICATION) { super.setProp(p, v); return; }
+        indication = (v instanceof WDChamp ? ((WDChamp) v).getValeur() : WDObjet.toWD(v)).getString();
+        if (vue instanceof EditText) ((EditText) vue).setHint(indication);
+    }
 
     public int getModeSaisieAssistee() { return 0; }
     public WDObjet clicBtnActionClavier() { return WDObjet.NULL; }
@@ -59,17 +69,6 @@ public class WDChampSaisieSimple extends WDChamp {
             executerEvenement(this::sortieChamp);
         });
         return e;
-    }
-
-    /** PROP_INDICATION is the hint setIndication gives. */
-    @Override
-    public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_INDICATION ? WDObjet.toWD(indication) : super.getProp(p); }
-
-    @Override
-    public void setProp(EWDPropriete p, Object v) {
-        if (p != EWDPropriete.PROP_INDICATION) { super.setProp(p, v); return; }
-        indication = (v instanceof WDChamp ? ((WDChamp) v).getValeur() : WDObjet.toWD(v)).getString();
-        if (vue instanceof EditText) ((EditText) vue).setHint(indication);
     }
 
     @Override
