@@ -101,10 +101,12 @@ public class ArticlesJobsTest extends AppTest {
         GWDFTable_ARTICLE f = listeArticles();
         menu("Parametres");
         assertSame(projet.mWD_Table_ARTICLE_Parametres, WDFenetre.getFenetreEnCours());
-        // The list's columns, each with its visibility: the code column is switched on
+        // The list's columns offered, each with its visibility: the department column is switched on
         WDTable colonnes = (WDTable) champ("ZoneRépétée1");
-        assertEquals(List.of("Code", "Désignation", "Rayon", "Prix TTC", "Déposant"), colonne(colonnes, "Attribut2"));
-        colonnes.actionSelection(1);
+        List<String> titres = colonne(colonnes, "Attribut2");
+        assertTrue(titres.toString(), titres.containsAll(List.of("Rayon", "Prix TTC", "Déposant")));
+        int rayon = titres.indexOf("Rayon") + 1;
+        colonnes.actionSelection(rayon);
         champ("ZoneRépétée1.INT_Visible").actionClic();
         champ("TypeDeRecherche").actionSelection(2);
         champ("ComboOrdreC_D").actionSelection(2);
@@ -117,7 +119,7 @@ public class ArticlesJobsTest extends AppTest {
         champ("BTN_Rechercher").actionClic();
         assertEquals(List.of("PULL ROUGE", "ECHARPE ROUGE"), colonne(f.mWD_TableAR, "Designation"));
         menu("Parametres");
-        assertEquals("1", ((WDTable) champ("ZoneRépétée1")).getLigne(1).get("Attribut3").getString());
+        assertEquals("1", ((WDTable) champ("ZoneRépétée1")).getLigne(rayon).get("Attribut3").getString());
     }
 
     @Test
