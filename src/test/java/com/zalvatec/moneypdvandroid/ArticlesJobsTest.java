@@ -99,6 +99,9 @@ public class ArticlesJobsTest extends AppTest {
     @Test
     public void a03_parametresDeLaListe_tousLesMotsEtTriDecroissant() {
         GWDFTable_ARTICLE f = listeArticles();
+        // No columns saved yet: the list shows those Table_ARTICLE_Parametres starts from
+        assertTrue(champ("TableAR.PrixVenteTTC").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertFalse(champ("TableAR.Rayon").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         menu("Parametres");
         assertSame(projet.mWD_Table_ARTICLE_Parametres, WDFenetre.getFenetreEnCours());
         // The list's columns offered, each with its visibility: the department column is switched on
@@ -191,6 +194,7 @@ public class ArticlesJobsTest extends AppTest {
         relire("tarif", id);
         assertEquals("REVENDEURS", rub("tarif", "intituletarif").getString());
         assertTrue(rub("tarif", "activeerosion").getBoolean());
+        assertEquals(2, rub("tarif", "venduht_ttc").getInt()); // "Tarif TTC"
         long tiers = ajoute("tiers", "codetiers", "PRO1", "idtarif", id);
         menu("Supprimer");
         assertEquals("Il y a des Tiers avec ce tarif !!!", champ("LIB_TEXTE").getString());

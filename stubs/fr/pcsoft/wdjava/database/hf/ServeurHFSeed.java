@@ -3,9 +3,12 @@ package fr.pcsoft.wdjava.database.hf;
 
 /**
  * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
- * tables are made: one dossier, one administrator user (login ADMIN, empty password), one station with its till,
+ * tables are made: one dossier, one administrator user (login ADMIN, empty password), one till that no station holds yet,
  * the standard payment modes, the French VAT rates and the counter customer (TIERS 1, the default IDClientComptoir,
- * with its address); nothing more.
+ * with its address), the sale ticket's layout (ParamTicket of type FAT, which every document type without its own
+ * layout uses), and the set-up only the back office makes and jobs read: a company bank account with its
+ * accounting journal, the GED root category ARCHIVE, a server-side printer, a vide-grenier stand with a quality
+ * control and a booking; nothing more.
  */
 final class ServeurHFSeed {
     private ServeurHFSeed() {}
@@ -15,7 +18,6 @@ final class ServeurHFSeed {
             "INSERT INTO UTILISATEUR (IDUTILISATEUR, NomPrenom, codelogin, codeuser, MotDePasse, estadministrateur, CodeDossier, codedossiernumerodefaut, codedossierstockdefaut, EnSommeil) "
             + "VALUES (1, 'ADMINISTRATEUR', 'ADMIN', 'ADMIN', '', 1, '01', '01', '01', 0);",
             "INSERT INTO caisse (IDCAISSE, Intitule, CodeSite, fondcaisseinitial) VALUES (1, 'CAISSE 1', 0, 0);",
-            "INSERT INTO poste (IDPoste, numerocaisse, numerointerne) VALUES (1, 1, 1);",
             "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, CaisseVersCoffre, EnSommeil) VALUES (1, 'ESPECES', 'EUR', 1, 0);",
             "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, saisienombanque, saisienumero, EnSommeil) VALUES (2, 'CHEQUE', 'EUR', '1', '1', 0);",
             "INSERT INTO ModeReglement (IDModeReglement, IntituleModeReglement, CodeDevise, EnSommeil) VALUES (3, 'CARTE BANCAIRE', 'EUR', 0);",
@@ -37,5 +39,19 @@ final class ServeurHFSeed {
             "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('gIDModeReglement_EncaissementDiffere', '7');",
             "INSERT INTO TIERS (IDTIERS, CodeTiers, EstUnClient, IDAdresseFacture, IDAdresseLivraison, EnSommeil) VALUES (1, 'COMPTOIR', 1, 1, 1, 0);",
             "INSERT INTO ADRESSE (IDADRESSE, IDTIERS, CodeTiers, Intitule, EnSommeil) VALUES (1, 1, 'COMPTOIR', 'CLIENT COMPTOIR', 0);",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation, typealignement, lignegras) VALUES ('FAT', 1, '[Dossier.Intitule]', '2', 1);",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation, typealignement) VALUES ('FAT', 2, 'Ticket n° [Entete.NumeroDocument] - [Entete.DateDocument] [HeureEdition]', '1');",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation) VALUES ('FAT', 3, 'ARTICLES SUR DOCUMENT');",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation) VALUES ('FAT', 4, 'RECAPITULATIF TVA');",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation) VALUES ('FAT', 5, 'REGLEMENTS SUR DOCUMENTS');",
+            "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation, typealignement) VALUES ('FAT', 6, 'MERCI DE VOTRE VISITE', '2');",
+            "INSERT INTO banque (IDbanque, Intitule, Ville) VALUES (1, 'CREDIT AGRICOLE', 'LYON');",
+            "INSERT INTO journaux (IDjournaux, CodeJournal, IntituleJournal) VALUES (1, 'BQ', 'BANQUE');",
+            "INSERT INTO comptebancaire (IDCompteBancaire, IDbanque, Intitule, rib, codejournal) VALUES (1, 1, 'COMPTE COURANT', '', 'BQ');",
+            "INSERT INTO categorieged (idCategorieGED, IDPere, intitulecategorie, OrdreAffichage, ordreinterne, logocategorie, codemoney) VALUES (1, 0, 'ARCHIVE', 0, 'A', '', '');",
+            "INSERT INTO nomimprimante (IDnomimprimante, intituleimprimante, typeimprimante) VALUES (1, 'IMPRIMANTE BUREAU', 4);",
+            "INSERT INTO StandVideGrenier (IDStandVideGrenier, NumeroStand, OrdreAffichage, CouleurStand) VALUES (1, '1', 1, 0);",
+            "INSERT INTO controlequalite (IDcontrolequalite, IntituleControle) VALUES (1, 'Propreté du stand');",
+            "INSERT INTO EnteteVG (IDEnteteVG, ReferencePiece, NomDeposant, DateDebut, DateFin, IDentetecontrat, CouleurCellule) VALUES (1, '1', 'MARTIN Paul', '20260704', '20260705', 0, 0);",
             "");
 }
