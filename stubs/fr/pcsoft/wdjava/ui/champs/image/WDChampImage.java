@@ -32,7 +32,8 @@ public class WDChampImage extends WDChamp {
     @Override
     public String describe() {
         StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append(']');
-        String v = getValeur().getTypeValeur() == TYPE_BUFFER ? "(image data, " + getValeur().getDonneeBinaire().length + " bytes)" : getString();
+        int n = getValeur().getTypeValeur() == TYPE_BUFFER ? getValeur().getDonneeBinaire().length : -1;
+        String v = n > 0 ? "(image data, " + n + " bytes)" : n == 0 ? "" : getString();
         if (!v.isEmpty()) s.append(" image ").append(v);
         if (etat != 0) s.append(" (greyed)");
         return s.toString();
