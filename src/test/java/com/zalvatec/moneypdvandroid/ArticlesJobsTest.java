@@ -105,6 +105,13 @@ public class ArticlesJobsTest extends AppTest {
         assertFalse(champ("TableAR.Rayon").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         menu("Parametres");
         assertSame(projet.mWD_Table_ARTICLE_Parametres, WDFenetre.getFenetreEnCours());
+        // The list's columns offered, each with its visibility: the department column is switched on
+        WDTable colonnes = (WDTable) champ("ZoneRépétée1");
+        List<String> titres = colonne(colonnes, "Attribut2");
+        assertTrue(titres.toString(), titres.containsAll(List.of("Rayon", "Prix TTC", "Déposant")));
+        int rayon = titres.indexOf("Rayon") + 1;
+        colonnes.actionSelection(rayon);
+        champ("ZoneRépétée1.INT_Visible").actionClic();
         champ("TypeDeRecherche").actionSelection(2);
         champ("ComboOrdreC_D").actionSelection(2);
         champ("Bouton1").actionClic();
@@ -115,6 +122,8 @@ public class ArticlesJobsTest extends AppTest {
         champ("SAI_Recherche").actionSaisie("rouge");
         champ("BTN_Rechercher").actionClic();
         assertEquals(List.of("PULL ROUGE", "ECHARPE ROUGE"), colonne(f.mWD_TableAR, "Designation"));
+        menu("Parametres");
+        assertEquals("1", ((WDTable) champ("ZoneRépétée1")).getLigne(rayon).get("Attribut3").getString());
     }
 
     @Test

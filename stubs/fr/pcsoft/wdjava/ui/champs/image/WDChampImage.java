@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.ui.champs.image;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampImage extends WDChamp {
@@ -20,10 +22,18 @@ public class WDChampImage extends WDChamp {
         if (vue != null) vue.setContentDescription(getValeur().getTypeValeur() == TYPE_BUFFER ? "(image data)" : getString());
     }
 
+    /** Its binary value is the image: the data it holds, else the bytes of the file its value names (none when there is no such file). */
+    @Override
+    public byte[] getDonneeBinaire() {
+        WDObjet v = getValeur();
+        return v.getTypeValeur() == TYPE_BUFFER || v.getString().isEmpty() ? v.getDonneeBinaire() : WDAPIFichier.fChargeBuffer(v).getDonneeBinaire();
+    }
+
     @Override
     public String describe() {
         StringBuilder s = new StringBuilder(nom).append(" [").append(getTypeChamp()).append(']');
-        String v = getValeur().getTypeValeur() == TYPE_BUFFER ? "(image data)" : getString();
+        int n = getValeur().getTypeValeur() == TYPE_BUFFER ? getValeur().getDonneeBinaire().length : -1;
+        String v = n > 0 ? "(image data, " + n + " bytes)" : n == 0 ? "" : getString();
         if (!v.isEmpty()) s.append(" image ").append(v);
         if (etat != 0) s.append(" (greyed)");
         return s.toString();

@@ -29,6 +29,17 @@ public class WDChampSaisieSimple extends WDChamp {
     public void setMotDePasse(boolean b) { motDePasse = b; }
     public void setIndication(String s) { indication = s; }
 
+    /** PROP_INDICATION is the hint setIndication gives. */
+    @Override
+    public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) { return p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_INDICATION ? WDObjet.toWD(indication) : super.getProp(p); }
+
+    @Override
+    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, Object v) {
+        if (p != fr.pcsoft.wdjava.core.EWDPropriete.PROP_INDICATION) { super.setProp(p, v); return; }
+        indication = (v instanceof WDChamp ? ((WDChamp) v).getValeur() : WDObjet.toWD(v)).getString();
+        if (vue instanceof EditText) ((EditText) vue).setHint(indication);
+    }
+
     public int getModeSaisieAssistee() { return 0; }
     public WDObjet clicBtnActionClavier() { return WDObjet.NULL; }
 
