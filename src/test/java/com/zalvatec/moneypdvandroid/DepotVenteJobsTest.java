@@ -447,14 +447,17 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("ESPECES", t.getLigne(1).get("ModeReglement").getString());
         assertEquals("PAIEMENT RETROCESSION", t.getLigne(1).get("Type").getString());
         courante().actionFermer(); // back to the payment's printing (Table_ETATS)
+        String texte = imprimerLePremierEtat();
+        assertTrue(texte, texte.contains("ROBE ROUGE") && texte.contains("MARTIN Jean") && texte.contains("18"));
+    }
+
+    /** Table_ETATS: the first report picked and printed; the text of its PDF. */
+    String imprimerLePremierEtat() throws Exception {
         choisir("ZoneRépétée1", 1);
         ((WDZoneRepetee) champ("ZoneRépétée1")).getChamps().get("INT_AImprimer").actionClic();
         int imprimes = WDAPIPrint.IMPRESSIONS.size();
         taper("BTN_LancerImpression");
-        try (PDDocument pdf = Loader.loadPDF(new File(WDAPIPrint.IMPRESSIONS.get(imprimes)))) {
-            String texte = new PDFTextStripper().getText(pdf);
-            assertTrue(texte, texte.contains("ROBE ROUGE") && texte.contains("MARTIN Jean") && texte.contains("18"));
-        }
+        return ImpressionJobsTest.textePDF(imprimes);
     }
 
     /** C12: the history's "Supprimer" deletes the payment (PS_SupprimerPaiement_Retrocession) and frees its lines. */
@@ -495,14 +498,8 @@ public class DepotVenteJobsTest extends AppTest {
         String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\RegistrePolice.csv").getString();
         assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";DUPONT Jean    LYON ;") && csv.contains(";(ID 2) ROBE ROUGE;1;18;"));
         assertEquals("Registre de Police", champ("LIB_TITRE").getLibelle()); // Table_ETATS: pick the report, print
-        choisir("ZoneRépétée1", 1);
-        ((WDZoneRepetee) champ("ZoneRépétée1")).getChamps().get("INT_AImprimer").actionClic();
-        int imprimes = WDAPIPrint.IMPRESSIONS.size();
-        taper("BTN_LancerImpression");
-        try (PDDocument pdf = Loader.loadPDF(new File(WDAPIPrint.IMPRESSIONS.get(imprimes)))) {
-            String texte = new PDFTextStripper().getText(pdf);
-            assertTrue(texte, texte.contains("DEPOT VENTE") && texte.contains(date) && texte.contains("ROBE ROUGE") && texte.contains("DUPONT Jean") && texte.contains("LYON"));
-        }
+        String texte = imprimerLePremierEtat();
+        assertTrue(texte, texte.contains("DEPOT VENTE") && texte.contains(date) && texte.contains("ROBE ROUGE") && texte.contains("DUPONT Jean") && texte.contains("LYON"));
     }
 
     /**
