@@ -343,28 +343,32 @@ public class CaisseJobsTest extends AppTest {
     public void s16_clotureDeCaisse() {
         GWDFEcranCaisse ec = caisse();
         long id = ec.vWD_sIDGestionCaisse.getLong();
-        // One sale of 68.44 (60.00 at 20 %, 8.44 at 5.5 %): 40.00 by card, 28.44 in cash
+        // One sale of 62.44 (60.00 at 20 % with 10 % off the line, 8.44 at 5.5 %): 40.00 by card, 22.44 in cash
         ec.fWD_souhaiteAjouterArticle(w(""), article("PULL", "60.00", 1));
+        ticket().actionSelection(1);
+        ec.getChamp("BTN_Remise").actionClic();
+        courante().getChamp("Sélecteur1").setValeur(1);
+        saisir("Saisie1", "10").getChamp("BTN_Valider").actionClic();
         ec.fWD_souhaiteAjouterArticle(w(""), article("THE", "8.44", 3));
         repondre("1"); // no customer: go on
         encaisser(ec, 3, "40");
-        encaisser(ec, 1, "28.44");
+        encaisser(ec, 1, "22.44");
         WDAPIFenetre.ferme(ec);
         WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(id), w("CLOTURE")});
-        assertEquals("Espèces théoriques en caisse : 78.44 EUR", ec.getChamp("LIB_FondTheorique").getString());
-        ec.getChamp("SAI_FondCompte").actionSaisie("76.44");
-        repondre("oui"); // Clôturer la caisse avec 76.44 EUR en espèces ?
+        assertEquals("Espèces théoriques en caisse : 72.44 EUR", ec.getChamp("LIB_FondTheorique").getString());
+        ec.getChamp("SAI_FondCompte").actionSaisie("70.44");
+        repondre("oui"); // Clôturer la caisse avec 70.44 EUR en espèces ?
         ec.getChamp("BTN_ValiderCloture").actionClic();
         assertEquals("1", lu("gestioncaisse", id, "idvendeurfermeture"));
-        assertEquals(76.44, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissefermeture")), 0.001);
-        assertEquals(78.44, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissecalculefermeture")), 0.001);
+        assertEquals(70.44, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissefermeture")), 0.001);
+        assertEquals(72.44, Double.parseDouble(lu("gestioncaisse", id, "fonddecaissecalculefermeture")), 0.001);
         // The Z of the session shown (the cash short by 2.00); the till closes with it
         assertEquals("Table_ApercuImpression", courante().getNom());
         String z = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
-        assertTrue(z, z.contains("|Z DE CAISSE|") && z.contains("|Fonds de caisse reel|76.44|") && z.contains("MANQUE|-2.00|"));
-        // Its figures from the document: VAT by rate, the ticket in the recap, turnover, average basket, seller
-        for (String chiffre : new String[] {"|Tx 20.00 %|50.00|10.00|60.00|Tx  5.50 %|8.00|0.44|8.44|", "|Document|NB|TTC|Ticket|1|68.44|",
-                "|CA Theorique Brut TTC|68.44|CA Theorique NET TTC|68.44|", "|Panier Moyen|68.44|", "|CA / VENDEUR|TTC|ADMINISTRATEUR|- Negoce|68.44|"})
+        assertTrue(z, z.contains("|Z DE CAISSE|") && z.contains("|Fonds de caisse reel|70.44|") && z.contains("MANQUE|-2.00|"));
+        // Its figures from the document: VAT by rate, the ticket in the recap, gross turnover less the discount, average basket, seller
+        for (String chiffre : new String[] {"|Tx 20.00 %|45.00|9.00|54.00|Tx  5.50 %|8.00|0.44|8.44|", "|Document|NB|TTC|Ticket|1|62.44|",
+                "|CA Theorique Brut TTC|68.44|Remise [Non renseignee]|-6.00|CA Theorique NET TTC|62.44|", "|Panier Moyen|62.44|", "|CA / VENDEUR|TTC|ADMINISTRATEUR|- Negoce|62.44|"})
             assertTrue(chiffre + " in " + z, z.contains(chiffre));
         assertTrue(z, !z.contains("Paiement Differe"));
         courante().actionFermer();

@@ -3,6 +3,7 @@ package com.zalvatec.moneypdvandroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zalvatec.moneypdvandroid.wdgen.GWDFEcranCaisse;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -43,32 +44,42 @@ public class StatistiquesJobsTest extends AppTest {
             "idcaisse", 1, "codedossier", "01");
     }
 
+    /** Connected, the till open (CaisseJobsTest.caisse): a ticket of these articles (designation, TTC, VAT name...) paid in cash. */
+    void venteEnCaisse(String total, Object... articles) {
+        CaisseJobsTest caisse = new CaisseJobsTest();
+        caisse.projet = projet;
+        GWDFEcranCaisse ec = caisse.caisse();
+        for (int i = 0; i < articles.length; i += 3) ec.fWD_souhaiteAjouterArticle(s(""), CaisseJobsTest.article((String) articles[i], (String) articles[i + 1], (Integer) articles[i + 2]));
+        repondre("1"); // no customer: go on
+        CaisseJobsTest.encaisser(ec, 1, total);
+        WDAPIFenetre.ferme(ec);
+    }
+
     /** T01: the period's turnover by VAT rate and its takings by payment mode, printed to PDF. */
     @Test
     public void t01_statistiquesGlobales() throws Exception {
-        connecter();
-        vente(JOUR, 12);
+        venteEnCaisse("68.44", "PULL", "60.00", 1, "THE", "8.44", 3);
         WDAPIFenetre.ouvreFille(projet.mWD_fenCOMPTABLE);
         champ("Lancer_la_recherche").actionClic();
-        assertEquals("Ventes à 20.00%|10|2|12|0|0", lignes("TableCA").get(2));
-        assertEquals("ESPECES|1|0|12|0|12|1", lignes("TableRE").get(0));
+        assertEquals(List.of("Ventes (Tickets/Factures)|58|10.44|68.44|58|100", "|0|0|0|0|0", "Ventes à 5.50%|8|0.44|8.44|8|100", "Ventes à 20.00%|50|10|60|50|100"),
+            lignes("TableCA").subList(0, 4));
+        assertEquals("ESPECES|1|0|68.44|0|68.44|1", lignes("TableRE").get(0));
         WDFenetre.getFenetreEnCours().getMenuPrincipal().getOptions().stream().filter(o -> o.getNom().equals("Imprimer")).findFirst().get().actionClic();
         try (PDDocument pdf = Loader.loadPDF(new File(GWDPMoneyAndroid.vWD_gRepTemp.getString(), "stat.pdf"))) {
             String texte = new PDFTextStripper().getText(pdf);
-            assertTrue(texte, texte.contains("Ventes à 20.00%\n10\n2\n12") && texte.contains("ESPECES\n1\n12"));
+            assertTrue(texte, texte.contains("Ventes à 20.00%\n50\n10\n60") && texte.contains("ESPECES\n1\n68.44"));
         }
     }
 
     /** T02: the daily summary opens on today: yesterday's sale is not counted. */
     @Test
     public void t02_syntheseDuJour() {
-        connecter();
-        vente(JOUR, 12);
+        venteEnCaisse("12", "CHEMISE", "12.00", 1);
         vente(JOUR.minusDays(1), 30);
         WDAPIFenetre.ouvreFille(projet.mWD_fenCOMPTABLE_Jour);
         champ("Lancer_la_recherche").actionClic();
         assertEquals(date(JOUR), champ("DebutPeriode").getString());
-        assertEquals("Ventes (Tickets/Factures)|10|2|12|0|0", lignes("TableCA").get(0));
+        assertEquals("Ventes (Tickets/Factures)|10|2|12|10|100", lignes("TableCA").get(0));
         assertEquals("Total des encaissements|1|0|12|0|12|0", lignes("TableRE").get(1));
     }
 

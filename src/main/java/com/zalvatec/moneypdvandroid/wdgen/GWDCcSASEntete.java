@@ -28,6 +28,8 @@ import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.TreeMap;
 
 /**
  * A sales, purchase or stock document in memory: the "entete" record as members and its lines
@@ -36,7 +38,7 @@ import java.util.List;
  * FAT ticket, FAC invoice, ATT parked sale, DE consignment contract, FAD direct purchase,
  * RD return to a depositor, OF manufacturing order...
  * The totals (calculTotal) add up the valued lines; a footer (GWDCcPIEDv2) given to calculTotal
- * receives the VAT breakdown by rate.
+ * receives the VAT breakdown by rate, which a save also keeps in entete_tva.
  */
 public class GWDCcSASEntete extends WDClasse
 {
@@ -542,6 +544,8 @@ public class GWDCcSASEntete extends WDClasse
 				GWDCPProc_SAS.fWD_fgAJOUTE(nomFichier("entete"));
 				mWD_IDENTETE.setValeur(entete("identete"));
 			}
+			// The VAT breakdown follows the lines when they are loaded (not after chargeDocument_SansLigne).
+			if (nbLignes() == mWD_NbLignes.getInt()) enregistreTVA();
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -554,6 +558,40 @@ public class GWDCcSASEntete extends WDClasse
 		finally
 		{
 			finExecMethodeClasse();
+		}
+	}
+
+	/**
+	 * Rewrites the document's VAT breakdown (entete_tva): one record per VAT rate of its valued
+	 * lines (sub-total lines apart), numbered in rate order, with the HT, VAT, TTC, margin and
+	 * discount (negative) totals of those lines.
+	 */
+	private void enregistreTVA()
+	{
+		GWDCPProc_SAS.fWD_fgDELETE(nomFichier("entete_tva"), new WDChaineU("IDENTETE"), mWD_IDENTETE);
+		TreeMap<String, WDObjet[]> taux = new TreeMap<>();
+		for (int i = 1; i <= nbLignes(); i++)
+		{
+			GWDCcSASLigne l = ligne(i);
+			if (!l.mWD_LigneValorisee.getBoolean() || l.mWD_LigneSousTotal.getBoolean()) continue;
+			WDObjet[] t = taux.computeIfAbsent(String.format(Locale.ROOT, "%010.4f\t%s", l.mWD_TauxTVA.getDouble(), l.mWD_CodeTVA.getString()),
+				k -> new WDObjet[] { l.mWD_CodeTVA, l.mWD_TauxTVA, new WDMonetaire(), new WDMonetaire(), new WDMonetaire(), new WDMonetaire(), new WDMonetaire() });
+			t[2].opPlusEgal(l.mWD_MontantHT);
+			t[3].opPlusEgal(l.mWD_MontantTVA);
+			t[4].opPlusEgal(l.mWD_MontantTTC);
+			t[5].opPlusEgal(l.mWD_MontantMarge);
+			t[6].opPlusEgal(l.mWD_MontantRemiseTTC);
+		}
+		String[] rubriques = { "codetva", "tauxtva", "montantht", "montanttva", "montantttc", "montantmarge", "montantremisettc" };
+		int n = 0;
+		for (WDObjet[] t : taux.values())
+		{
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("entete_tva"));
+			WDAPIHF.getFichierSansCasseNiAccent("entete_tva").getRubriqueSansCasseNiAccent("identete").setValeur(mWD_IDENTETE);
+			WDAPIHF.getFichierSansCasseNiAccent("entete_tva").getRubriqueSansCasseNiAccent("numerodocument").setValeur(mWD_NumeroDocument);
+			WDAPIHF.getFichierSansCasseNiAccent("entete_tva").getRubriqueSansCasseNiAccent("numeroligne").setValeur(++n);
+			for (int j = 0; j < rubriques.length; j++) WDAPIHF.getFichierSansCasseNiAccent("entete_tva").getRubriqueSansCasseNiAccent(rubriques[j]).setValeur(t[j]);
+			GWDCPProc_SAS.fWD_fgAJOUTE(nomFichier("entete_tva"));
 		}
 	}
 
@@ -777,6 +815,7 @@ public class GWDCcSASEntete extends WDClasse
 			{
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("entete"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), mWD_IDENTETE);
 				if (WDAPIHF.hTrouve().getBoolean() && !GWDCPProc_SAS.fWD_fghSUPPRIME(nomFichier("entete")).getBoolean()) return new WDBooleen(false);
+				GWDCPProc_SAS.fWD_fgDELETE(nomFichier("entete_tva"), new WDChaineU("IDENTETE"), mWD_IDENTETE);
 			}
 			mWD_IDENTETE.setValeur(0);
 			mWD_NbLignes.setValeur(0);

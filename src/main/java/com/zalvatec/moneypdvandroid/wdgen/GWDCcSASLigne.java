@@ -61,7 +61,11 @@ public class GWDCcSASLigne extends WDClasse
 	public WDObjet mWD_TypeRemise1 = new WDEntier4();
 	public WDObjet mWD_ValeurRemise1 = new WDMonetaire();
 	public WDObjet mWD_IDTypeRemise1 = new WDEntier8();
+	/** The line's discount TTC, as a negative amount (-2.40 for 2.40 off). */
 	public WDObjet mWD_MontantRemiseTTC = new WDMonetaire();
+	/** The line's amounts before its discount (gross price times billed quantity). */
+	public WDObjet mWD_MontantBrutHT = new WDMonetaire();
+	public WDObjet mWD_MontantBrutTTC = new WDMonetaire();
 	public WDObjet mWD_MontantHT = new WDMonetaire();
 	public WDObjet mWD_MontantTVA = new WDMonetaire();
 	public WDObjet mWD_MontantTTC = new WDMonetaire();
@@ -83,7 +87,7 @@ public class GWDCcSASLigne extends WDClasse
 
 	private static final String[] NOMS = { "IDLIGNE", "NumeroLigne", "IDARTICLE", "Designation", "NumeroSerieLot", "QuantiteSaisie", "QuantiteFacturee",
 		"QuantiteMvtStock", "PrixSaisieAu", "NbLitre", "PoidsNet", "UnitePoids", "Longueur", "UniteLLH", "LigneHT_TTC", "PrixBrutHT", "PrixBrutTTC",
-		"PrixNetHT", "PrixNetTTC", "TypeRemise1", "ValeurRemise1", "IDTypeRemise1", "MontantRemiseTTC", "MontantHT", "MontantTVA", "MontantTTC",
+		"PrixNetHT", "PrixNetTTC", "TypeRemise1", "ValeurRemise1", "IDTypeRemise1", "MontantRemiseTTC", "MontantBrutHT", "MontantBrutTTC", "MontantHT", "MontantTVA", "MontantTTC",
 		"PxU_Achat_PourMarge", "MontantMarge", "MntEcotaxeTTC_U", "IDTVANom", "IDTVATaux", "CodeTVA", "TauxTVA", "TvaSurMarge", "LigneValorisee",
 		"LigneSousTotal", "LigneHorsCA", "ImprimeLigne", "TypeComposantNomenclature", "IDLigneMaitre" };
 
@@ -91,7 +95,7 @@ public class GWDCcSASLigne extends WDClasse
 	{
 		return new WDObjet[] { mWD_IDLIGNE, mWD_NumeroLigne, mWD_IDARTICLE, mWD_Designation, mWD_NumeroSerieLot, mWD_QuantiteSaisie, mWD_QuantiteFacturee,
 			mWD_QuantiteMvtStock, mWD_PrixSaisieAu, mWD_NbLitre, mWD_PoidsNet, mWD_UnitePoids, mWD_Longueur, mWD_UniteLLH, mWD_LigneHT_TTC, mWD_PrixBrutHT, mWD_PrixBrutTTC,
-			mWD_PrixNetHT, mWD_PrixNetTTC, mWD_TypeRemise1, mWD_ValeurRemise1, mWD_IDTypeRemise1, mWD_MontantRemiseTTC, mWD_MontantHT, mWD_MontantTVA, mWD_MontantTTC,
+			mWD_PrixNetHT, mWD_PrixNetTTC, mWD_TypeRemise1, mWD_ValeurRemise1, mWD_IDTypeRemise1, mWD_MontantRemiseTTC, mWD_MontantBrutHT, mWD_MontantBrutTTC, mWD_MontantHT, mWD_MontantTVA, mWD_MontantTTC,
 			mWD_PxU_Achat_PourMarge, mWD_MontantMarge, mWD_MntEcotaxeTTC_U, mWD_IDTVANom, mWD_IDTVATaux, mWD_CodeTVA, mWD_TauxTVA, mWD_TvaSurMarge, mWD_LigneValorisee,
 			mWD_LigneSousTotal, mWD_LigneHorsCA, mWD_ImprimeLigne, mWD_TypeComposantNomenclature, mWD_IDLigneMaitre };
 	}
@@ -176,6 +180,8 @@ public class GWDCcSASLigne extends WDClasse
 		mWD_ValeurRemise1.setValeur(ligne("valeurremise1"));
 		mWD_IDTypeRemise1.setValeur(ligne("idtyperemise1"));
 		mWD_MontantRemiseTTC.setValeur(ligne("montantremisettc"));
+		mWD_MontantBrutHT.setValeur(ligne("montantbrutht"));
+		mWD_MontantBrutTTC.setValeur(ligne("montantbrutttc"));
 		mWD_MontantHT.setValeur(ligne("montantht"));
 		mWD_MontantTVA.setValeur(ligne("montanttva"));
 		mWD_MontantTTC.setValeur(ligne("montantttc"));
@@ -230,7 +236,7 @@ public class GWDCcSASLigne extends WDClasse
 	 * Procédure : calculMontantLIGNE
 	 * Amounts of the line from its gross price, billed quantity, discount and VAT rate. The price
 	 * side entered (HT or TTC) is kept exact and the other one derived; amounts are rounded to the
-	 * cent. E.g. 2 x 12.00 TTC at 20 % with 10 % off: TTC 21.60, HT 18.00, VAT 3.60, discount 2.40.
+	 * cent. E.g. 2 x 12.00 TTC at 20 % with 10 % off: gross 24.00, TTC 21.60, HT 18.00, VAT 3.60, discount -2.40 (discounts are kept negative).
 	 * With VAT on the margin only TTC less the cost carries VAT.
 	 */
 	public void fWD_calculMontantLIGNE(WDObjet vWD_pDocument)
@@ -253,11 +259,13 @@ public class GWDCcSASLigne extends WDClasse
 				else remise.setValeur(mWD_QuantiteFacturee.opInf(0) ? mWD_ValeurRemise1.opMoinsUnaire() : mWD_ValeurRemise1);
 			}
 			WDObjet net = WDAPIMath.arrondi(brut.opMoins(remise), 2);
+			mWD_MontantBrutHT.setValeur(WDAPIMath.arrondi(mWD_PrixBrutHT.opMult(mWD_QuantiteFacturee), 2));
+			mWD_MontantBrutTTC.setValeur(WDAPIMath.arrondi(mWD_PrixBrutTTC.opMult(mWD_QuantiteFacturee), 2));
 			WDObjet cout = mWD_PxU_Achat_PourMarge.opMult(mWD_QuantiteFacturee);
 			if (bTTC)
 			{
 				mWD_MontantTTC.setValeur(net);
-				mWD_MontantRemiseTTC.setValeur(remise);
+				mWD_MontantRemiseTTC.setValeur(remise.opMoinsUnaire());
 				if (mWD_TvaSurMarge.getBoolean())
 				{
 					WDObjet marge = mWD_MontantTTC.opMoins(cout);
@@ -269,7 +277,7 @@ public class GWDCcSASLigne extends WDClasse
 			else
 			{
 				mWD_MontantHT.setValeur(net);
-				mWD_MontantRemiseTTC.setValeur(WDAPIMath.arrondi(remise.opMult(coef), 2));
+				mWD_MontantRemiseTTC.setValeur(WDAPIMath.arrondi(remise.opMult(coef), 2).opMoinsUnaire());
 				if (mWD_TvaSurMarge.getBoolean())
 				{
 					WDObjet marge = mWD_MontantHT.opMoins(cout);
@@ -375,6 +383,8 @@ public class GWDCcSASLigne extends WDClasse
 			ligne("valeurremise1").setValeur(mWD_ValeurRemise1);
 			ligne("idtyperemise1").setValeur(mWD_IDTypeRemise1);
 			ligne("montantremisettc").setValeur(mWD_MontantRemiseTTC);
+			ligne("montantbrutht").setValeur(mWD_MontantBrutHT);
+			ligne("montantbrutttc").setValeur(mWD_MontantBrutTTC);
 			ligne("montantht").setValeur(mWD_MontantHT);
 			ligne("montanttva").setValeur(mWD_MontantTVA);
 			ligne("montantttc").setValeur(mWD_MontantTTC);

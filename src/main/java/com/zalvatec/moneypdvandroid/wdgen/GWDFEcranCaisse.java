@@ -443,7 +443,7 @@ public class GWDFEcranCaisse extends WDFenetre
 					GWDCcSASLigne vWD_ligne = doc().mWD_TabLigne.get(vWD_i).checkType(GWDCcSASLigne.class);
 					if (!vWD_ligne.mWD_LigneValorisee.getBoolean() || vWD_ligne.mWD_LigneSousTotal.getBoolean()) continue;
 					// La remise globale en montant se répartit sur les montants avant remise
-					vWD_total.opPlusEgal(vWD_ligne.mWD_MontantTTC.opPlus(vWD_ligne.mWD_MontantRemiseTTC));
+					vWD_total.opPlusEgal(vWD_ligne.mWD_MontantBrutTTC);
 					vWD_dernier.setValeur(vWD_i);
 				}
 				for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(doc().mWD_TabLigne.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc())
@@ -457,7 +457,7 @@ public class GWDFEcranCaisse extends WDFenetre
 					}
 					WDObjet vWD_part = new WDMonetaire();
 					if (vWD_i.opEgal(vWD_dernier, 0)) vWD_part.setValeur(vWD_pValeur.opMoins(vWD_reparti));
-					else vWD_part.setValeur(WDAPIMath.arrondi(vWD_pValeur.opMult(vWD_ligne.mWD_MontantTTC.opPlus(vWD_ligne.mWD_MontantRemiseTTC)).opDiv(vWD_total), new WDEntier4(2)));
+					else vWD_part.setValeur(WDAPIMath.arrondi(vWD_pValeur.opMult(vWD_ligne.mWD_MontantBrutTTC).opDiv(vWD_total), new WDEntier4(2)));
 					vWD_reparti.opPlusEgal(vWD_part);
 					fWD_appliqueRemiseLigne(doc().mWD_TabLigne.get(vWD_i), new WDEntier4(2), vWD_part, vWD_pIDTypeRemise);
 				}
