@@ -236,7 +236,8 @@ public class GWDCcSASLigne extends WDClasse
 	 * Procédure : calculMontantLIGNE
 	 * Amounts of the line from its gross price, billed quantity, discount and VAT rate. The price
 	 * side entered (HT or TTC) is kept exact and the other one derived; amounts are rounded to the
-	 * cent. E.g. 2 x 12.00 TTC at 20 % with 10 % off: gross 24.00, TTC 21.60, HT 18.00, VAT 3.60, discount -2.40 (discounts are kept negative).
+	 * cent. E.g. 2 x 12.00 TTC at 20 % with 10 % off: gross 24.00, TTC 21.60, HT 18.00, VAT 3.60,
+	 * discount -2.40 (kept negative, as the Z reads it).
 	 * With VAT on the margin only TTC less the cost carries VAT.
 	 */
 	public void fWD_calculMontantLIGNE(WDObjet vWD_pDocument)
