@@ -339,6 +339,25 @@ public class CaisseJobsTest extends AppTest {
         ec.getChamp("BTN_Encaisser").actionClic();
     }
 
+    /**
+     * A sale at the till to this customer (BTN_Client, his row): a PULL at 60.00 (20 %) and a THE at 8.44 (5.5 %), 48.44
+     * by card, the rest left on account with ENCAISSEMENT DIFFERE (the mode MenuApplication loads); returns the ticket.
+     */
+    public static GWDCcSASEntete venteADebit() {
+        GWDPMoneyAndroid.vWD_gIDModeReglement_EncaissementDiffere.setValeur(GWDCPProc_SAS.fWD_fgVariable(w("gIDModeReglement_EncaissementDiffere")));
+        ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
+        GWDFEcranCaisse ec = GWDPMoneyAndroid.getInstance().mWD_EcranCaisse;
+        WDAPIFenetre.ouvreFille(ec, new WDObjet[] {w(session())});
+        ec.fWD_souhaiteAjouterArticle(w(""), article("PULL", "60.00", 1));
+        ec.fWD_souhaiteAjouterArticle(w(""), article("THE", "8.44", 3));
+        ec.getChamp("BTN_Client").actionClic();
+        ((WDTable) courante().getChamp("Table")).actionSelection(1);
+        courante().getOptionMenu("Valider").actionClic();
+        encaisser(ec, 3, "48.44");
+        encaisser(ec, 7, "");
+        return ec.vWD_MonDocument.checkType(GWDCcSASEntete.class);
+    }
+
     @Test
     public void s16_clotureDeCaisse() {
         GWDFEcranCaisse ec = caisse();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
+import com.zalvatec.moneypdvandroid.wdgen.TiersJobsTest;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIUri;
@@ -20,7 +21,6 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -154,30 +154,28 @@ public class EchangesJobsTest extends AppTest {
     }
 
     /**
-     * I05: the sales of the period become journal lines: the customer's debit on the customer collective account,
-     * the HT credited to the account set for the article (or else for its rayon) and the VAT to its rate's account.
+     * I05: the sales of the period (a ticket at the till) become journal lines: the customer's debit from the ticket's
+     * due date on the customer collective account, the HT credited to the account set for the article and the VAT to its rate's account.
      */
     @Test
     public void i05_exportationComptable() {
         connecter();
-        String jour = LocalDate.now().toString().replace("-", "");
-        long rayon = ajoute("t_rayon", "intitulerayon", "TEXTILE", "idtvanom", 1);
-        long pull = ajoute("article", "codearticle", "A1", "designationlongue", "PULL", "idtvanomvente", 1, "typearticle", 1);
-        long robe = ajoute("article", "codearticle", "A2", "designationlongue", "ROBE", "idtvanomvente", 1, "typearticle", 1, "intitulerayon", "TEXTILE");
-        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", pull, "comptecomptable", "707100");
-        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idt_rayon", rayon, "comptecomptable", "707200");
-        long tva = ajoute("tvataux", "codeimpression", "A", "tauxtva", 20, "comptecomptable", "445710");
-        long id = ajoute("entete", "domaine", "VTE", "typedocument", "FAT", "datedocument", jour, "totalttc", 36, "totalht", 30, "totalttc_horsca", 36, "totalht_horsca", 30,
-            "idtiers", 1, "idadressefacture", 1, "numerodocument", "FA0001");
-        ajoute("enteteecheance", "identete", id, "dateecheance", jour, "totalttc", 36);
-        ajoute("ligne", "identete", id, "idarticle", pull, "montantht", 10, "montantttc", 12, "quantitefacturee", 1, "lignevalorisee", 1, "idtvataux", tva, "codetva", "A", "tauxtva", 20);
-        ajoute("ligne", "identete", id, "idarticle", robe, "montantht", 20, "montantttc", 24, "quantitefacturee", 1, "lignevalorisee", 1, "idtvataux", tva, "codetva", "A", "tauxtva", 20);
+        TiersJobsTest.tiers("DUPONT", "LYON", 1, 0, 0);
+        CaisseJobsTest.venteADebit();
+        // The accounts: of the PULL and THE sold (articles 2 and 3, after the seed's), of the rates 20 % and 5.5 %
+        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", 2, "comptecomptable", "707100");
+        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", 3, "comptecomptable", "707200");
+        for (int tva : new int[] {1, 3}) {
+            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tvataux"), WDAPIHF.getRubriqueSansCasseNiAccent("idtvataux"), tva);
+            rub("tvataux", "comptecomptable").setValeur("4457" + tva);
+            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tvataux"));
+        }
         WDAPIFenetre.ouvreFille(projet.mWD_fenCOMPTABLE);
         WDFenetre.getFenetreEnCours().getMenuPrincipal().getOptions().stream().filter(o -> o.getNom().equals("Exportation_Comptable")).findFirst().get().actionClic();
         taper("Lancer_la_recherche");
         List<String> ecritures = new ArrayList<>();
         for (WDTable.Ligne r : ((WDTable) champ("Table1")).getLignes()) ecritures.add(r.get("CompteGeneral").getString() + " " + r.get("Debit").getString() + " " + r.get("Credit").getString());
-        assertEquals(List.of("411000 36 0", "707100 0 10", "707200 0 20", "445710 0 6"), ecritures);
+        assertEquals(List.of("411000 68.44 0", "707100 0 50", "707200 0 8", "44571 0 10", "44573 0 0.44"), ecritures);
     }
 
     /** I06: the first login after an update of the analysis updates the server and stores its generation number. */

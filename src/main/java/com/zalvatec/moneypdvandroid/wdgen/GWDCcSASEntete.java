@@ -226,6 +226,25 @@ public class GWDCcSASEntete extends WDClasse
 		WDAPITableau.tableauSupprimeTout(mWD_TabLigne);
 	}
 
+	/** The document's due date (one, on the document's date): its total, what is paid, settled or not. */
+	private void enregistreEcheance()
+	{
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("enteteecheance"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), mWD_IDENTETE);
+		boolean bTrouve = WDAPIHF.hTrouve().getBoolean();
+		if (!bTrouve)
+		{
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("enteteecheance"));
+			WDAPIHF.getFichierSansCasseNiAccent("enteteecheance").getRubriqueSansCasseNiAccent("identete").setValeur(mWD_IDENTETE);
+			WDAPIHF.getFichierSansCasseNiAccent("enteteecheance").getRubriqueSansCasseNiAccent("domaine").setValeur(mWD_Domaine);
+			WDAPIHF.getFichierSansCasseNiAccent("enteteecheance").getRubriqueSansCasseNiAccent("dateecheance").setValeur(mWD_DateDocument);
+		}
+		WDAPIHF.getFichierSansCasseNiAccent("enteteecheance").getRubriqueSansCasseNiAccent("totalttc").setValeur(mWD_TotalTTC);
+		WDAPIHF.getFichierSansCasseNiAccent("enteteecheance").getRubriqueSansCasseNiAccent("montantpaye").setValeur(mWD_MontantPaye);
+		WDAPIHF.getFichierSansCasseNiAccent("enteteecheance").getRubriqueSansCasseNiAccent("regle").setValeur(mWD_Regle);
+		if (bTrouve) GWDCPProc_SAS.fWD_fgMODIFIE(nomFichier("enteteecheance"));
+		else GWDCPProc_SAS.fWD_fgAJOUTE(nomFichier("enteteecheance"));
+	}
+
 	/** Reads the header by its ID; false when it does not exist. */
 	private boolean litEntete(WDObjet vIDEntete)
 	{
@@ -509,6 +528,8 @@ public class GWDCcSASEntete extends WDClasse
 	 * otherwise. The entete record stays on the document. A consignment contract (DE) or direct
 	 * purchase (FAD) keeps in InfosXML its depositor as the tiers, billing address and identity
 	 * document stand at the save (Deposant_ tags, read by the police register and the article card).
+	 * A validated (locked) sale document (VTE, FA...) is paid when MontantPaye reaches its TotalTTC,
+	 * and has its due date in EnteteEcheance (read by K08, K09 and the accounting export).
 	 */
 	public void fWD_enregistreENTETE()
 	{
@@ -534,6 +555,8 @@ public class GWDCcSASEntete extends WDClasse
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("entete"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), mWD_IDENTETE);
 				if (!WDAPIHF.hTrouve().getBoolean()) WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("entete"));
 			}
+			boolean bVente = mWD_Verrouille.getBoolean() && mWD_Domaine.opEgal("VTE", 0) && WDAPIChaine.gauche(mWD_TypeDocument, 2).opEgal("FA", 0);
+			if (bVente) mWD_Regle.setValeur(mWD_MontantPaye.opEgal(mWD_TotalTTC, 0));
 			fWD_classeVersFichier();
 			if (entete("identete").opSup(0)) GWDCPProc_SAS.fWD_fgMODIFIE(nomFichier("entete"));
 			else
@@ -542,6 +565,7 @@ public class GWDCcSASEntete extends WDClasse
 				GWDCPProc_SAS.fWD_fgAJOUTE(nomFichier("entete"));
 				mWD_IDENTETE.setValeur(entete("identete"));
 			}
+			if (bVente) enregistreEcheance();
 		}
 		catch(WDErreurNonFatale e)
 		{

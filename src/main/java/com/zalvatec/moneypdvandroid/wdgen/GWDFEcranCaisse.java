@@ -193,7 +193,7 @@ public class GWDFEcranCaisse extends WDFenetre
 			if (doc().mWD_TypeDocument.opEgal("ATT", 0)) vWD_sDocument.setValeur("Ticket en attente");
 			else if (doc().mWD_NumeroDocument.opEgal("", 0)) vWD_sDocument.setValeur("Nouveau ticket");
 			else vWD_sDocument.setValeur(new WDChaineU("Document ").opPlus(doc().mWD_TypeDocument).opPlus(" n° ").opPlus(doc().mWD_NumeroDocument));
-			if (doc().mWD_Verrouille.getBoolean()) vWD_sDocument.opPlusEgal(" (réglé)");
+			if (doc().mWD_Verrouille.getBoolean()) vWD_sDocument.opPlusEgal(doc().mWD_Regle.getBoolean() ? " (réglé)" : " (non réglé)");
 			if (doc().mWD_IDTIERS.opSup(0))
 			{
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), doc().mWD_IDTIERS);
@@ -708,6 +708,8 @@ public class GWDFEcranCaisse extends WDFenetre
 	 * Fonction : encaisse
 	 * Takes a payment on the ticket. Cash above what is left to pay gives change (a negative cash
 	 * movement); other modes may not exceed it. When nothing is left to pay the ticket is closed.
+	 * ENCAISSEMENT DIFFERE (gIDModeReglement_EncaissementDiffere) is no payment: what is left to
+	 * pay stays due by the customer and the ticket is closed unpaid (its due date is not settled).
 	 */
 	public WDObjet fWD_encaisse(WDObjet vWD_pIDModeReglement, WDObjet vWD_pMontant)
 	{
@@ -726,6 +728,11 @@ public class GWDFEcranCaisse extends WDFenetre
 			{
 				WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenInfoMobile, new WDObjet[] { new WDChaineU("Choisissez le mode de règlement"), new WDEntier4(3) });
 				return new WDBooleen(false);
+			}
+			if (WDAPIChaine.val(vWD_pIDModeReglement).opEgal(GWDPMoneyAndroid.vWD_gIDModeReglement_EncaissementDiffere, 0))
+			{
+				fWD_termineDocument();
+				return new WDBooleen(true);
 			}
 			if (vWD_montant.opEgal(0, 0)) vWD_montant.setValeur(vWD_reste);
 			WDObjet vWD_rendu = new WDMonetaire();
@@ -763,7 +770,7 @@ public class GWDFEcranCaisse extends WDFenetre
 
 	/**
 	 * Procédure : termineDocument
-	 * The paid ticket gets its number, is locked, marked paid and signed (NF525); its ticket is
+	 * The ticket gets its number, is locked, marked paid when its payments cover it, and signed (NF525); its ticket is
 	 * printed when PERI_AvecImpTicket is 1. It stays shown until the next article.
 	 */
 	public void fWD_termineDocument()
@@ -773,7 +780,7 @@ public class GWDFEcranCaisse extends WDFenetre
 		{
 			if (doc().mWD_NumeroDocument.opEgal("", 0)) doc().fWD_prend_NumeroDocument();
 			doc().mWD_Verrouille.setValeur(true);
-			doc().mWD_Regle.setValeur(true);
+			doc().mWD_Regle.setValeur(vWD_MontantPaye.opEgal(doc().mWD_TotalTTC, 0));
 			doc().mWD_MontantPaye.setValeur(vWD_MontantPaye);
 			doc().fWD_enregistreENTETE();
 			// Le numéro du document est reporté sur ses règlements

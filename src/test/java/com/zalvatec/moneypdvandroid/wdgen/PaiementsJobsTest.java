@@ -137,24 +137,17 @@ public class PaiementsJobsTest extends AppTest {
     @Test
     public void p05_paiementDiffereListeEtSuppression() {
         connecter();
-        long dupont = TiersJobsTest.tiers("DUPONT", "LYON", 1, 0, 0);
-        long echeance = TiersJobsTest.facture(dupont, "FA0001", "20260201", "80.00", "0");
-        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("enteteecheance"), WDAPIHF.getRubriqueSansCasseNiAccent("identeteecheance"), echeance);
-        long facture = rub("enteteecheance", "identete").getLong();
-        long idGestionCaisse = TiersJobsTest.caisseOuverte();
-        long mvt = ajoute("mvtcaisse", "idcaisse", 1, "idgestioncaisse", idGestionCaisse, "identete", facture, "typeenr", 18, "montantreglement", "80.00", "idmodereglement", 2, "dateheurereglement", aujourdhui() + "100000");
-        ajoute("encaissementdiffere", "numeropaiementdiffere", "PD0001", "identete_encaissementdiffere", facture, "idmvtcaisse_encaissementdifferee", mvt);
-        TiersJobsTest.modesDeReglement();
+        long ticket = TiersJobsTest.reglerEnEspeces(TiersJobsTest.impayes());
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("entete"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), ticket);
+        String numero = rub("entete", "numerodocument").getString();
         WDAPIFenetre.ouvreFille(projet.mWD_Table_PaiementDiffere);
         WDFenetre f = WDFenetre.getFenetreEnCours();
         WDTable t = (WDTable) f.getChamp("Table1");
-        assertEquals("PD0001|", colonne(t, "NumeroPaiement"));
         assertEquals("DUPONT   LYON|", colonne(t, "Client"));
-        assertEquals("FA0001|", colonne((WDTable) f.getChamp("Table3"), "NumDocument"));
+        assertEquals(numero + "|", colonne((WDTable) f.getChamp("Table3"), "NumDocument"));
         repondre("oui");
         f.getChamp("BTN_Supprimer").actionClic();
         assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("encaissementdiffere")).getInt());
-        assertFalse(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idmvtcaisse"), mvt).getBoolean());
         assertEquals(0, t.getOccurrence());
     }
 

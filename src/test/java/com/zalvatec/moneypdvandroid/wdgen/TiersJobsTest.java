@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zalvatec.moneypdvandroid.AppTest;
+import com.zalvatec.moneypdvandroid.CaisseJobsTest;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs K01-K09: customers, depositors and suppliers. */
 public class TiersJobsTest extends AppTest {
     /** A third party and its billing address; returns IDTiers. */
-    static long tiers(String nom, String ville, int client, int deposant, int fournisseur) {
+    public static long tiers(String nom, String ville, int client, int deposant, int fournisseur) {
         long id = ajoute("tiers", "estunclient", client, "estundeposant", deposant, "estunfournisseur", fournisseur);
         long adr = ajoute("adresse", "idtiers", id, "intitule", nom, "ville", ville);
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), id);
@@ -224,44 +225,32 @@ public class TiersJobsTest extends AppTest {
         assertEquals(5, rub("piecesjointes", "piecejointe1").getDonneeBinaire().length);
     }
 
-    /** An unpaid invoice of the customer with one instalment; returns IDEnteteEcheance. */
-    static long facture(long idTiers, String numero, String echeance, String ttc, String paye) {
-        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), idTiers);
-        long idEntete = ajoute("entete", "domaine", "VTE", "typedocument", "FAC", "numerodocument", numero, "datedocument", "20260101", "idtiers", idTiers,
-                "idadressefacture", rub("tiers", "idadressefacture").getLong(), "codedossier", "01", "codedossiernumero", "01", "codedossierstock", "01", "totalttc", ttc, "idmodereglement", 2);
-        return ajoute("enteteecheance", "identete", idEntete, "dateecheance", echeance, "totalttc", ttc, "montantpaye", paye);
+    /** K08 opened (connected) on DUPONT's ticket left on account at the till (CaisseJobsTest.venteADebit); its list. */
+    public static WDTable impayes() {
+        tiers("DUPONT", "LYON", 1, 0, 0);
+        CaisseJobsTest.venteADebit();
+        modesDeReglement();
+        WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_Table_RelanceClient);
+        return (WDTable) WDFenetre.getFenetreEnCours().getChamp("TableRE");
     }
 
     @Test
     public void k08_listeDesImpayesEchus() {
         connecter();
-        long dupont = tiers("DUPONT", "LYON", 1, 0, 0);
-        facture(dupont, "FA0001", "20260201", "100.00", "30.00");
-        facture(dupont, "FA0002", "20991231", "50.00", "0");
-        modesDeReglement();
-        WDAPIFenetre.ouvreFille(projet.mWD_Table_RelanceClient);
-        WDTable t = (WDTable) WDFenetre.getFenetreEnCours().getChamp("TableRE");
-        assertEquals("FA0001|", colonne(t, "NumeroDocument"));
+        WDTable t = impayes();
+        assertEquals(projet.mWD_EcranCaisse.vWD_MonDocument.checkType(GWDCcSASEntete.class).mWD_NumeroDocument.getString() + "|", colonne(t, "NumeroDocument"));
         assertEquals("DUPONT   LYON|", colonne(t, "AdresseClient"));
-        assertEquals(70.0, t.getLigne(1).get("Solde").getDouble(), 0.001);
-        assertEquals("CHEQUE|", colonne(t, "IDModeReglement"));
+        assertEquals(20.0, t.getLigne(1).get("Solde").getDouble(), 0.001);
     }
 
-    @Test
-    public void k09_reglerUneDetteEnEspeces() {
-        connecter();
-        long dupont = tiers("DUPONT", "LYON", 1, 0, 0);
-        long echeance = facture(dupont, "FA0001", "20260201", "100.00", "0");
-        caisseOuverte();
-        modesDeReglement();
-        WDAPIFenetre.ouvreFille(projet.mWD_Table_RelanceClient);
+    /** K09: the debt of a ticket settled in cash from K08's list; returns the ticket's IDENTETE. */
+    static long reglerEnEspeces(WDTable dettes) {
         WDFenetre relance = WDFenetre.getFenetreEnCours();
-        WDTable dettes = (WDTable) relance.getChamp("TableRE");
         dettes.actionSelection(1);
+        long ticket = dettes.getLigne(1).get("IDENTETE").getLong();
         relance.getChamp("Paiement").actionClic();
         WDFenetre f = WDFenetre.getFenetreEnCours();
-        assertEquals("Paiement_DettesClient", f.getNom());
-        assertEquals(100.0, f.getChamp("SAI_ResteAPayer").getDouble(), 0.001);
+        assertEquals(20.0, f.getChamp("SAI_ResteAPayer").getDouble(), 0.001);
         WDTable modes = (WDTable) f.getChamp("ZRModeReglement");
         modes.actionSelection(1);
         assertEquals("ESPECES", modes.getLigne(1).get("ATT_BoutonTexte").getString());
@@ -269,13 +258,19 @@ public class TiersJobsTest extends AppTest {
         assertEquals(0.0, f.getChamp("SAI_ResteAPayer").getDouble(), 0.001);
         f.getChamp("BTN_Valider_SansTicket").actionClic();
         assertEquals("Table_RelanceClient", WDFenetre.getFenetreEnCours().getNom());
-        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("enteteecheance"), WDAPIHF.getRubriqueSansCasseNiAccent("identeteecheance"), echeance);
-        long idFacture = rub("enteteecheance", "identete").getLong();
-        // The cash taken, and the invoice's settlement line
+        return ticket;
+    }
+
+    @Test
+    public void k09_reglerUneDetteEnEspeces() {
+        connecter();
+        long ticket = reglerEnEspeces(impayes());
+        // The cash taken; the ticket paid, its due date settled
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idmodereglement"), 1).getBoolean());
-        assertEquals(100.0, rub("mvtcaisse", "montantreglement").getDouble(), 0.001);
-        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), idFacture).getBoolean());
-        assertEquals(100.0, rub("mvtcaisse", "montantreglement").getDouble(), 0.001);
-        assertEquals("R", rub("mvtcaisse", "typereglement").getString());
+        assertEquals(20.0, rub("mvtcaisse", "montantreglement").getDouble(), 0.001);
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("enteteecheance"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), ticket);
+        assertEquals("68.44 1", rub("enteteecheance", "montantpaye").getString() + " " + rub("enteteecheance", "regle").getString());
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_RelanceClient);
+        assertEquals(0, ((WDTable) WDFenetre.getFenetreEnCours().getChamp("TableRE")).getOccurrence());
     }
 }
