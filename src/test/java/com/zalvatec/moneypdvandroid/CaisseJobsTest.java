@@ -341,10 +341,9 @@ public class CaisseJobsTest extends AppTest {
 
     /**
      * A sale at the till to this customer (BTN_Client, his row): a PULL at 60.00 (20 %) and a THE at 8.44 (5.5 %), 48.44
-     * by card, the rest left on account with ENCAISSEMENT DIFFERE (the mode MenuApplication loads); returns the ticket.
+     * by card, the rest left on account with ENCAISSEMENT DIFFERE; returns the ticket.
      */
     public static GWDCcSASEntete venteADebit() {
-        GWDPMoneyAndroid.vWD_gIDModeReglement_EncaissementDiffere.setValeur(GWDCPProc_SAS.fWD_fgVariable(w("gIDModeReglement_EncaissementDiffere")));
         ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
         GWDFEcranCaisse ec = GWDPMoneyAndroid.getInstance().mWD_EcranCaisse;
         WDAPIFenetre.ouvreFille(ec, new WDObjet[] {w(session())});

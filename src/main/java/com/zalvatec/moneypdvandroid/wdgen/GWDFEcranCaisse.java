@@ -708,7 +708,7 @@ public class GWDFEcranCaisse extends WDFenetre
 	 * Fonction : encaisse
 	 * Takes a payment on the ticket. Cash above what is left to pay gives change (a negative cash
 	 * movement); other modes may not exceed it. When nothing is left to pay the ticket is closed.
-	 * ENCAISSEMENT DIFFERE (gIDModeReglement_EncaissementDiffere) is no payment: what is left to
+	 * ENCAISSEMENT DIFFERE (the setting gIDModeReglement_EncaissementDiffere) is no payment: what is left to
 	 * pay stays due by the customer and the ticket is closed unpaid (its due date is not settled).
 	 */
 	public WDObjet fWD_encaisse(WDObjet vWD_pIDModeReglement, WDObjet vWD_pMontant)
@@ -729,7 +729,7 @@ public class GWDFEcranCaisse extends WDFenetre
 				WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenInfoMobile, new WDObjet[] { new WDChaineU("Choisissez le mode de règlement"), new WDEntier4(3) });
 				return new WDBooleen(false);
 			}
-			if (WDAPIChaine.val(vWD_pIDModeReglement).opEgal(GWDPMoneyAndroid.vWD_gIDModeReglement_EncaissementDiffere, 0))
+			if (WDAPIChaine.val(vWD_pIDModeReglement).opEgal(WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("gIDModeReglement_EncaissementDiffere"), new WDChaineU("GLOBALE"), new WDChaineU("0"))), 0))
 			{
 				fWD_termineDocument();
 				return new WDBooleen(true);
