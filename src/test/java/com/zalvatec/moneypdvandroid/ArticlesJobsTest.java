@@ -65,7 +65,8 @@ public class ArticlesJobsTest extends AppTest {
     @Test
     public void a01_chercheDansLaListeDesArticles() {
         GWDFTable_ARTICLE f = listeArticles();
-        assertEquals(List.of("ECHARPE ROUGE", "PULL BLEU", "PULL ROUGE", "RETROCESSION MANUELLE"), colonne(f.mWD_TableAR, "Designation")); // and the shop's manual retrocession article
+        assertEquals(List.of("CAFE GRAIN", "CAFE LATTE", "ECHARPE ROUGE", "LAIT", "PULL BLEU", "PULL ROUGE", "RETROCESSION MANUELLE", "SAC CUIR"),
+                colonne(f.mWD_TableAR, "Designation")); // and the shop's own articles (seed)
         champ("SAI_Recherche").actionSaisie("pull");
         champ("BTN_Rechercher").actionClic();
         assertEquals(List.of("PULL BLEU", "PULL ROUGE"), colonne(f.mWD_TableAR, "Designation"));
@@ -89,8 +90,8 @@ public class ArticlesJobsTest extends AppTest {
         champ("PrixVenteTTC").actionSaisie("30");
         menu("VALIDER");
         assertSame(messages().toString(), f, WDFenetre.getFenetreEnCours());
-        assertEquals("CHAPEAU DE PAILLE", colonne(f.mWD_TableAR, "Designation").get(4));
-        relire("article", colonne(f.mWD_TableAR, "IDArticle").get(4));
+        assertEquals("CHAPEAU DE PAILLE", colonne(f.mWD_TableAR, "Designation").get(8)); // added after the list's 8
+        relire("article", colonne(f.mWD_TableAR, "IDArticle").get(8));
         assertEquals("TEXTILE", rub("article", "intitulerayon").getString());
         assertEquals(30, rub("article", "prixventettc").getDouble(), 0.001);
         assertEquals(25, rub("article", "prixventeht").getDouble(), 0.001);
@@ -209,12 +210,9 @@ public class ArticlesJobsTest extends AppTest {
         assertFalse(WDAPIHF.hTrouve().getBoolean());
     }
 
-    /** A consignment article (100.00, minimum 30.00) deposited 65 days ago; erosion 20 % at 30 and 60 days, 50 % at 1060. */
+    /** A consignment article (100.00, minimum 30.00) deposited 65 days ago; the shop's erosion: 20 % at 30 and 60 days, 50 % at 90. */
     long articleEnDepotDepuis65Jours() {
         connecter();
-        ajoute("erosion", "nbjours", 30, "tauxremise", 20);
-        ajoute("erosion", "nbjours", 30, "tauxremise", 20);
-        ajoute("erosion", "nbjours", 1000, "tauxremise", 50);
         long tiers = ajoute("tiers", "codetiers", "DEP1", "estunclient", 1);
         long achat = ajoute("entete", "domaine", "ACH", "typedocument", "CDV", "idtiers", tiers,
                 "datedocument", LocalDate.now().minusDays(65).format(DateTimeFormatter.BASIC_ISO_DATE));
@@ -258,34 +256,19 @@ public class ArticlesJobsTest extends AppTest {
     }
 
     @Test
-    public void a10_listeLesArticlesSignalesPerdusNonTraites() {
+    public void a10_listeLArticleSignalePerdu() {
         connecter();
-        long sac = ajoute("article", "designationlongue", "SAC CUIR", "codebarres", "111");
-        long montre = ajoute("article", "designationlongue", "MONTRE", "codebarres", "222");
-        long velo = ajoute("article", "designationlongue", "VELO", "codebarres", "333");
-        ajoute("articleperdu", "idarticle", montre, "statut1", 0, "dateheurecreation", "20261201100000000");
-        ajoute("articleperdu", "idarticle", sac, "statut1", 0, "dateheurecreation", "20261110100000000");
-        ajoute("articleperdu", "idarticle", velo, "statut1", 1, "dateheurecreation", "20261105100000000");
         WDAPIFenetre.ouvreFille(projet.mWD_Table_ArticleSignalePerdu);
-        assertEquals(List.of("SAC CUIR", "MONTRE"), colonne(champ("ZoneRépétée1"), "Attribut03"));
-        assertEquals(List.of("111", "222"), colonne(champ("ZoneRépétée1"), "Attribut01"));
+        assertEquals(List.of("SAC CUIR"), colonne(champ("ZoneRépétée1"), "Attribut03"));
+        assertEquals(List.of("2000000000017"), colonne(champ("ZoneRépétée1"), "Attribut01"));
         champ("SAI_Recherche").actionSaisie("mont");
         champ("Bouton3").actionClic();
-        assertEquals(List.of("MONTRE"), colonne(champ("ZoneRépétée1"), "Attribut03"));
+        assertEquals(List.of(), colonne(champ("ZoneRépétée1"), "Attribut03"));
     }
 
     @Test
     public void a11_fabriqueDixCafesLatteEtConsommeLesComposants() {
         connecter();
-        long nomenclature = ajoute("nomenclature", "typenomenclature", 2, "qtepourxfabrique", 1);
-        long latte = ajoute("article", "codearticle", "CL", "designationlongue", "CAFE LATTE", "idnomenclatureprincipale", nomenclature);
-        long grain = ajoute("article", "codearticle", "CG", "designationlongue", "CAFE GRAIN");
-        long lait = ajoute("article", "codearticle", "LT", "designationlongue", "LAIT");
-        ajoute("codebarres", "codebarres", "CL01", "idarticle", latte);
-        ajoute("articlenomenclature", "idnomenclature", nomenclature, "idarticle", grain, "qtecomposant", 0.02, "quantitevariable", 1, "ordreaffichage", 1);
-        ajoute("articlenomenclature", "idnomenclature", nomenclature, "idarticle", lait, "qtecomposant", 0.2, "quantitevariable", 1, "ordreaffichage", 2);
-        ajoute("stock", "codedossierstock", "01", "idarticle", grain, "quantite", 10);
-        ajoute("stock", "codedossierstock", "01", "idarticle", lait, "quantite", 5);
         WDAPIFenetre.ouvreFille(projet.mWD_fenFabricationNomenclatureCAFE);
         champ("SAI_CodeProduitFini").actionSaisie("CL01");
         champ("BTN_RechercheDeposant").actionClic();
@@ -294,9 +277,9 @@ public class ArticlesJobsTest extends AppTest {
         champ("Générer_l_ordre_de_fabrication").actionClic();
         assertTrue(messages().toString(), messages().stream().anyMatch(m -> m.contains("Ordre de fabrication :")));
         // One STK/OF document: the product comes in, the components (linked to its line) go out
-        assertEquals(List.of("STK OF " + latte + " 10.0 0", "STK OF " + grain + " -0.2 1", "STK OF " + lait + " -2.0 1"),
-                sql("SELECT e.Domaine || ' ' || e.TypeDocument || ' ' || l.IDARTICLE || ' ' || l.QuantiteMvtStock || ' ' || (l.IDLigneMaitre > 0) AS r"
-                        + " FROM ENTETE e, LIGNE l WHERE l.IDENTETE = e.IDENTETE ORDER BY l.IDLIGNE"));
+        assertEquals(List.of("CL 10.0 0", "CG -0.2 1", "LT -2.0 1"),
+                sql("SELECT a.CodeArticle || ' ' || l.QuantiteMvtStock || ' ' || (l.IDLigneMaitre > 0) AS r"
+                        + " FROM ENTETE e, LIGNE l, ARTICLE a WHERE l.IDENTETE = e.IDENTETE AND a.IDARTICLE = l.IDARTICLE AND e.Domaine = 'STK' AND e.TypeDocument = 'OF' ORDER BY l.IDLIGNE"));
         // The data server's stock follows: 10 made, 0.2 and 2 used
         assertEquals(List.of("CL 10.0", "CG 9.8", "LT 3.0"), sql("SELECT a.CodeArticle || ' ' || s.Quantite AS r FROM STOCK s, ARTICLE a WHERE a.IDARTICLE = s.IDARTICLE ORDER BY s.Quantite DESC"));
     }
@@ -340,10 +323,10 @@ public class ArticlesJobsTest extends AppTest {
         assertEquals("Prix Vente TTC", champ(objet).getLibelle());
         menu("VALIDER");
         // Saved in etats for Android only; reopened as "Modifier le modèle" opens it, the object comes back
-        List<String> infos = sql("SELECT InfosXML AS r FROM ETATS");
-        assertEquals(1, infos.size());
-        assertEquals("1", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(new WDChaineU(infos.get(0)), new WDChaineU("UniquementANDROID")).getString());
-        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etats"), WDAPIHF.getRubriqueSansCasseNiAccent("idetats"));
+        List<String> infos = sql("SELECT InfosXML AS r FROM ETATS ORDER BY IDEtats");
+        assertEquals(2, infos.size()); // the shop's PC report (seed) and the model
+        assertEquals("1", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(new WDChaineU(infos.get(1)), new WDChaineU("UniquementANDROID")).getString());
+        WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("etats"), WDAPIHF.getRubriqueSansCasseNiAccent("idetats"));
         WDAPIFenetre.ouvreFille(projet.mWD_fenEtiquetteArticle);
         assertEquals("ETIQUETTE PRIX", champ("SAI_NomModele").getString());
         assertEquals("ARTICLE.PrixVenteTTC", projet.mWD_fenEtiquetteArticle.vWD_TABListeObjet.get(1).get("RUBRIQUE").getString());

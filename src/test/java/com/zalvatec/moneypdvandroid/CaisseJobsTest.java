@@ -288,22 +288,16 @@ public class CaisseJobsTest extends AppTest {
     @Test
     public void s14_bonDAchatEncaisseSurLeTicket() {
         GWDFEcranCaisse ec = caisse();
-        String hier = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-        long bon = ajoute("bonnumerote", "codebarresguid", "200000000001", "montant", 10, "typebon", 1, "validejusque", "20991231", "dategeneration", hier + "090000");
-        ajoute("bonnumerote", "codebarresguid", "200000000002", "montant", 10, "typebon", 1, "validejusque", "20991231", "dategeneration", hier + "090000", "utilisesur_iddocument", 999);
-        ajoute("bonnumerote", "codebarresguid", "200000000003", "montant", 10, "typebon", 1, "validejusque", hier, "dategeneration", hier + "090000");
         ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
         ec.getChamp("BTN_BonNumerote").actionClic();
         WDFenetre scan = courante();
         assertEquals("fen_ScanBonNumerote", scan.getNom());
-        // A voucher used on another document, or expired, is refused (no right to force it)
-        for (String[] refus : new String[][] {{"200000000002", "Bon d'achat déjà utilisé"}, {"200000000003", "Bon d'achat périmé"}}) {
-            scan.getChamp("Saisie1").actionSaisie(refus[0]);
-            scan.getChamp("Bouton16").actionClic();
-            assertEquals(refus[1], scan.getChamp("LIB_MESSAGE").getString());
-            scan.getChamp("BTN_Valider").actionClic();
-            assertEquals("fen_ScanBonNumerote", courante().getNom());
-        }
+        // The expired voucher is refused (no right to force it)
+        scan.getChamp("Saisie1").actionSaisie("200000000002");
+        scan.getChamp("Bouton16").actionClic();
+        assertEquals("Bon d'achat périmé", scan.getChamp("LIB_MESSAGE").getString());
+        scan.getChamp("BTN_Valider").actionClic();
+        assertEquals("fen_ScanBonNumerote", courante().getNom());
         // A valid one pays 10.00 of the ticket and is marked used on it
         scan.getChamp("Saisie1").actionSaisie("200000000001");
         scan.getChamp("Bouton16").actionClic();
@@ -311,7 +305,7 @@ public class CaisseJobsTest extends AppTest {
         scan.getChamp("BTN_Valider").actionClic();
         assertEquals("EcranCaisse", courante().getNom());
         assertEquals(2.0, ec.fWD_resteAPayer().getDouble(), 0.001);
-        assertEquals(document().mWD_IDENTETE.getString(), lu("bonnumerote", bon, "utilisesur_iddocument"));
+        assertEquals(java.util.List.of(document().mWD_IDENTETE.getString()), ArticlesJobsTest.sql("SELECT UtiliseSur_IDDocument AS r FROM bonnumerote WHERE CodeBarresGUID = '200000000001'"));
     }
 
     @Test

@@ -496,7 +496,7 @@ public class DepotVenteJobsTest extends AppTest {
         assertTrue(registre.getChamp("LIB_RESULTAT").getString().startsWith("1")); // one entry
         String date = WDAPIDate.dateVersChaine(jour()).getString();
         String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\RegistrePolice.csv").getString();
-        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";DUPONT Jean    LYON ;") && csv.contains(";(ID 2) ROBE ROUGE;1;18;"));
+        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";DUPONT Jean    LYON ;") && csv.contains(";(ID " + val(lire("article", "designationlongue", "ROBE ROUGE"), "idarticle") + ") ROBE ROUGE;1;18;"));
         assertEquals("Registre de Police", champ("LIB_TITRE").getLibelle()); // Table_ETATS: pick the report, print
         String texte = imprimerLePremierEtat();
         assertTrue(texte, texte.contains("DEPOT VENTE") && texte.contains(date) && texte.contains("ROBE ROUGE") && texte.contains("DUPONT Jean") && texte.contains("LYON"));

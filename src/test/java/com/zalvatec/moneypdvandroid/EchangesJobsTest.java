@@ -84,7 +84,7 @@ public class EchangesJobsTest extends AppTest {
         taper("Lancer_l_importation1");
         assertTrue(messages().toString(), messages().contains("info: Importation terminée"));
         assertEquals(List.of(pull + "|3760001|PULL ROUGE|30.0|25.0|TEXTILE", (pull + 1) + "|3760002|ÉCHARPE|12.0|12.0|ACCESSOIRES"),
-            sql("SELECT idarticle||'|'||codebarres||'|'||designationlongue||'|'||prixventettc||'|'||prixventeht||'|'||intitulerayon AS r FROM article WHERE codearticle <> 'RETROMANU' ORDER BY 1"));
+            sql("SELECT idarticle||'|'||codebarres||'|'||designationlongue||'|'||prixventettc||'|'||prixventeht||'|'||intitulerayon AS r FROM article WHERE idarticle >= " + pull + " ORDER BY 1"));
     }
 
     /** I02: rayons, familles and sous-familles of a CSV: the existing ones are kept, the others created under their parent. */

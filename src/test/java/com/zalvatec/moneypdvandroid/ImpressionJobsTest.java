@@ -80,7 +80,7 @@ public class ImpressionJobsTest extends AppTest {
         assertEquals(0, zr.getOccurrence());
         importerEtatStandard("Devis Client");
         assertEquals(1, zr.getOccurrence());
-        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etats"));
+        WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("etats"), WDAPIHF.getRubriqueSansCasseNiAccent("idetats"));
         assertEquals("DEVIS CLIENT", rub("etats", "etatcategorie").getString());
         assertEquals("iDocument_v1", rub("etats", "intitule").getString());
     }
@@ -100,8 +100,7 @@ public class ImpressionJobsTest extends AppTest {
     @Test
     public void r02_demandeDImpressionEnvoyeeAuServeur() {
         boutique();
-        WDObjet id = document("VTE", "DV");
-        long pc = ajoute("etats", "etatcategorie", "DEVIS CLIENT", "intitule", "Devis PC", "compatibleandroid", false);
+        WDObjet id = document("ACH", "DE"); // a consignment contract
         assertTrue(etats().fWD_prepareENTETE(WDObjet.NULL, id).getBoolean());
         WDAPIFenetre.ouvreFille(projet.mWD_Table_ETATS);
         // Tab "Liste des états MONEY (Version PC)": the PC report of the category, the shop's printer of type 4
@@ -111,14 +110,14 @@ public class ImpressionJobsTest extends AppTest {
         zr.actionSelection(1);
         courante().getChamp("ZoneRépétéePC.INT_AImprimer").actionSaisie("1");
         courante().getChamp("BTN_LancerImpression1").actionClic();
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("ordreimpression")).getInt());
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("ordreimpression"));
-        assertTrue(WDAPIHF.hTrouve().getBoolean());
         assertEquals("ANDROID_TABLETTE", rub("ordreimpression", "typeimpression").getString());
         assertEquals("IMPRIMANTE BUREAU", rub("ordreimpression", "nomimprimante").getString());
         WDObjet infos = rub("ordreimpression", "infosxml");
-        assertEquals(String.valueOf(pc), GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("IDEtats")).getString());
+        assertEquals(ArticlesJobsTest.sql("SELECT IDEtats AS r FROM Etats WHERE Intitule = 'Contrat de dépôt-vente (PC)'"), java.util.List.of(GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("IDEtats")).getString()));
         assertEquals(id.getString(), GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("IDENR")).getString());
-        assertEquals("DV", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("TypeDocument")).getString());
+        assertEquals("DE", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(infos, s("TypeDocument")).getString());
     }
 
     /** Table_ETATS on this document (as Table_ENTETE's print option), its category's standard report imported and ticked as the default. */

@@ -9,7 +9,10 @@ package fr.pcsoft.wdjava.database.hf;
  * of type FAT, which every document type without its own layout uses), and the set-up only the back office makes and
  * jobs read: a company bank account with its accounting journal, the GED root category ARCHIVE, a server-side
  * printer, a vide-grenier stand with a quality control and a booking, the article that manual retrocessions
- * (credit/debit of a depositor) are written on and its setting ArticleRetrocessionManuelle; nothing more.
+ * (credit/debit of a depositor) are written on and its setting ArticleRetrocessionManuelle, the markdown periods (erosion) of
+ * consigned articles, one article reported lost, a manufactured article (its main nomenclature, type 2) whose two components
+ * came into stock by a stock document (STOCK as the server's triggers keep it), a valid and an expired numbered voucher, and
+ * a report of the consignment contract's category that the shop's PCs print (not an Android one); nothing more.
  */
 final class ServeurHFSeed {
     private ServeurHFSeed() {}
@@ -58,5 +61,27 @@ final class ServeurHFSeed {
             "INSERT INTO EnteteVG (IDEnteteVG, ReferencePiece, NomDeposant, DateDebut, DateFin, IDentetecontrat, CouleurCellule) VALUES (1, '1', 'MARTIN Paul', '20260704', '20260705', 0, 0);",
             "INSERT INTO ARTICLE (CodeArticle, DesignationLongue, TypeArticle, SuiviStock, EnSommeil) VALUES ('RETROMANU', 'RETROCESSION MANUELLE', 1, 0, 0);",
             "INSERT INTO variableglobale (NomVariable, ValeurVariable) SELECT 'ArticleRetrocessionManuelle', IDARTICLE FROM ARTICLE WHERE CodeArticle = 'RETROMANU';",
+            "INSERT INTO erosion (NbJours, TauxRemise) VALUES (30, 20);",
+            "INSERT INTO erosion (NbJours, TauxRemise) VALUES (30, 20);",
+            "INSERT INTO erosion (NbJours, TauxRemise) VALUES (30, 50);",
+            "INSERT INTO ARTICLE (CodeArticle, DesignationLongue, CodeBarres, CodeGeographique, TypeArticle, PrixVenteTTC, IDTVANomVente, SuiviStock, EnSommeil) VALUES ('SACCUIR', 'SAC CUIR', '2000000000017', 'A12', 1, 45, 1, 1, 0);",
+            "INSERT INTO ArticlePerdu (IDARTICLE, Commentaire, DateHeureCreation, Statut1) SELECT IDARTICLE, 'Introuvable en rayon', strftime('%Y%m%d%H%M%S000', 'now', '-2 days'), 0 FROM ARTICLE WHERE CodeArticle = 'SACCUIR';",
+            "INSERT INTO nomenclature (Commentaire, qtepourxfabrique, typenomenclature) VALUES ('Café latte', 1, 2);",
+            "INSERT INTO ARTICLE (CodeArticle, DesignationLongue, TypeArticle, PrixVenteTTC, IDTVANomVente, SuiviStock, EnSommeil, IDNomenclaturePrincipale) SELECT 'CL', 'CAFE LATTE', 1, 3.5, 2, 1, 0, max(IDNomenclature) FROM nomenclature;",
+            "INSERT INTO codebarres (CodeBarres, IDARTICLE) SELECT 'CL01', IDARTICLE FROM ARTICLE WHERE CodeArticle = 'CL';",
+            "INSERT INTO ARTICLE (CodeArticle, DesignationLongue, TypeArticle, IDTVANomVente, SuiviStock, EnSommeil) VALUES ('CG', 'CAFE GRAIN', 1, 2, 1, 0);",
+            "INSERT INTO ARTICLE (CodeArticle, DesignationLongue, TypeArticle, IDTVANomVente, SuiviStock, EnSommeil) VALUES ('LT', 'LAIT', 1, 2, 1, 0);",
+            "INSERT INTO ArticleNomenclature (IDNomenclature, IDARTICLE, QteComposant, QuantiteVariable, OrdreAffichage) SELECT max(IDNomenclature), (SELECT IDARTICLE FROM ARTICLE WHERE CodeArticle = 'CG'), 0.02, 1, 1 FROM nomenclature;",
+            "INSERT INTO ArticleNomenclature (IDNomenclature, IDARTICLE, QteComposant, QuantiteVariable, OrdreAffichage) SELECT max(IDNomenclature), (SELECT IDARTICLE FROM ARTICLE WHERE CodeArticle = 'LT'), 0.2, 1, 2 FROM nomenclature;",
+            "INSERT INTO ENTETE (Domaine, TypeDocument, NumeroDocument, DateDocument, CodeDossier, CodeDossierNumero, CodeDossierStock, IDTIERS, Commentaire) VALUES ('STK', 'ST', '1', strftime('%Y%m%d', 'now', '-7 days'), '01', '01', '01', 0, 'Entrée en stock');",
+            "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('NUM_01_STKST', '1');",
+            "INSERT INTO LIGNE (IDENTETE, NumeroDocument, NumeroLigne, IDARTICLE, Designation, QuantiteSaisie, QuantiteFacturee, QuantiteMvtStock, MvtStock, IDArticleGammeDetail) "
+            + "SELECT max(e.IDENTETE), '1', 1, a.IDARTICLE, a.DesignationLongue, 10, 10, 10, 1, 0 FROM ENTETE e, ARTICLE a WHERE e.Domaine = 'STK' AND a.CodeArticle = 'CG';",
+            "INSERT INTO LIGNE (IDENTETE, NumeroDocument, NumeroLigne, IDARTICLE, Designation, QuantiteSaisie, QuantiteFacturee, QuantiteMvtStock, MvtStock, IDArticleGammeDetail) "
+            + "SELECT max(e.IDENTETE), '1', 2, a.IDARTICLE, a.DesignationLongue, 5, 5, 5, 1, 0 FROM ENTETE e, ARTICLE a WHERE e.Domaine = 'STK' AND a.CodeArticle = 'LT';",
+            "INSERT INTO STOCK (CodeDossierStock, IDARTICLE, IDArticleGammeDetail, Quantite) SELECT '01', IDARTICLE, 0, QuantiteMvtStock FROM LIGNE WHERE IDENTETE = (SELECT max(IDENTETE) FROM ENTETE WHERE Domaine = 'STK');",
+            "INSERT INTO bonnumerote (CodeBarresGUID, numerobon, typebon, soustypebon, Montant, dategeneration, validejusque, UtiliseSur_IDDocument) VALUES ('200000000001', 1, 1, 0, 10, strftime('%Y%m%d', 'now', '-1 month'), strftime('%Y%m%d', 'now', '+11 months'), 0);",
+            "INSERT INTO bonnumerote (CodeBarresGUID, numerobon, typebon, soustypebon, Montant, dategeneration, validejusque, UtiliseSur_IDDocument) VALUES ('200000000002', 2, 1, 0, 15, strftime('%Y%m%d', 'now', '-13 months'), strftime('%Y%m%d', 'now', '-1 month'), 0);",
+            "INSERT INTO Etats (EtatCategorie, Intitule, CompatibleAndroid, VersionEtat) VALUES ('CONTRAT DEPOT VENTE', 'Contrat de dépôt-vente (PC)', '0', '');",
             "");
 }
