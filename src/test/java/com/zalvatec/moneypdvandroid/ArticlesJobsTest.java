@@ -71,7 +71,7 @@ public class ArticlesJobsTest extends AppTest {
         assertEquals(List.of("PULL BLEU", "PULL ROUGE"), colonne(f.mWD_TableAR, "Designation"));
         champ("SAI_Recherche").actionSaisie("760001");
         champ("BTN_Rechercher").actionClic();
-        assertEquals(List.of("A3"), colonne(f.mWD_TableAR, "CodeArticle"));
+        assertEquals(List.of("3760001"), colonne(f.mWD_TableAR, "CodeBarres"));
     }
 
     @Test
@@ -87,9 +87,11 @@ public class ArticlesJobsTest extends AppTest {
         champ("ComboRayon").actionSelection(1);
         champ("ComboTVANom").actionSelection(1);
         champ("PrixVenteTTC").actionSaisie("30");
+        champ("CodeBarres").actionSaisie("3760002");
         menu("VALIDER");
         assertSame(messages().toString(), f, WDFenetre.getFenetreEnCours());
         assertEquals("CHAPEAU DE PAILLE", colonne(f.mWD_TableAR, "Designation").get(4));
+        assertEquals("3760002", colonne(f.mWD_TableAR, "CodeBarres").get(4)); // the code written by the card
         relire("article", colonne(f.mWD_TableAR, "IDArticle").get(4));
         assertEquals("TEXTILE", rub("article", "intitulerayon").getString());
         assertEquals(30, rub("article", "prixventettc").getDouble(), 0.001);

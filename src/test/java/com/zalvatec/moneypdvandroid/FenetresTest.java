@@ -157,11 +157,11 @@ public class FenetresTest extends AppTest {
     @Test
     public void articleChoisi() {
         connecter();
-        ajoute("article", "codearticle", "ROBE1", "designationlongue", "Robe rouge", "prixventettc", 30, "typearticle", 3);
-        ajoute("article", "codearticle", "ROBE2", "designationlongue", "Robe neuve", "prixventettc", 40, "typearticle", 1);
+        ajoute("article", "codebarres", "ROBE1", "designationlongue", "Robe rouge", "prixventettc", 30, "typearticle", 3);
+        ajoute("article", "codebarres", "ROBE2", "designationlongue", "Robe neuve", "prixventettc", 40, "typearticle", 1);
         WDAPIFenetre.ouvreFille(projet.mWD_fenDecoterArticle, new WDObjet[] {WDObjet.toWD(0)});
         assertSame(projet.mWD_Table_ARTICLE, courante());
-        assertEquals(Arrays.asList("ROBE1"), lignes("TableAR", "CodeArticle"));
+        assertEquals(Arrays.asList("ROBE1"), lignes("TableAR", "CodeBarres"));
         champ("TableAR").actionSelection(1);
         taper("Selectionner");
         assertSame(projet.mWD_fenDecoterArticle, courante());

@@ -448,8 +448,8 @@ public class GWDFTable_ARTICLE extends WDFenetre
 			super.initialiserSousObjets();
 			ajouterColonne("IDArticle", mWD_IDArticle);
 			mWD_IDArticle.initialiserObjet();
-			ajouterColonne("CodeArticle", mWD_CodeArticle);
-			mWD_CodeArticle.initialiserObjet();
+			ajouterColonne("CodeBarres", mWD_CodeBarres);
+			mWD_CodeBarres.initialiserObjet();
 			ajouterColonne("Designation", mWD_Designation);
 			mWD_Designation.initialiserObjet();
 			ajouterColonne("Rayon", mWD_Rayon);
@@ -514,7 +514,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 			}
 		}
 		public GWDIDArticle mWD_IDArticle = new GWDIDArticle();
-		class GWDCodeArticle extends WDColonneTexteSimple
+		class GWDCodeBarres extends WDColonneTexteSimple
 		{
 			@Override
 			public void initialiserObjet()
@@ -522,7 +522,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				super.initialiserObjet();
 				setFenetre(GWDFTable_ARTICLE.this.getWDFenetreThis());
 				setQuid(3276660327932797210L);
-				setNom("CodeArticle");
+				setNom("CodeBarres");
 				setType(20001);
 				setBulle(WDChaineMultilangue.getString("", ""));
 				setMenuContextuelSysteme();
@@ -560,7 +560,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				setVerifieOrthographe(true);
 			}
 		}
-		public GWDCodeArticle mWD_CodeArticle = new GWDCodeArticle();
+		public GWDCodeBarres mWD_CodeBarres = new GWDCodeBarres();
 		class GWDDesignation extends WDColonneTexteSimple
 		{
 			@Override
@@ -897,7 +897,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 			{
 				WDAPITable.tableSupprimeTout(mWD_TableAR);
 				vWD_sRecherche.setValeur(WDAPIChaine.remplace(WDAPIChaine.sansEspace(mWD_SAI_Recherche), new WDChaineU("'"), new WDChaineU("''")));
-				vWD_sSQL.setValeur("SELECT ARTICLE.IDARTICLE AS IDARTICLE, ARTICLE.CodeArticle AS CodeArticle, ARTICLE.DesignationLongue AS DesignationLongue, ARTICLE.IntituleRayon AS IntituleRayon, ARTICLE.PrixVenteTTC AS PrixVenteTTC, ARTICLE.NomDeposant AS NomDeposant FROM ARTICLE WHERE 1 = 1");
+				vWD_sSQL.setValeur("SELECT ARTICLE.IDARTICLE AS IDARTICLE, ARTICLE.CodeBarres AS CodeBarres, ARTICLE.DesignationLongue AS DesignationLongue, ARTICLE.IntituleRayon AS IntituleRayon, ARTICLE.PrixVenteTTC AS PrixVenteTTC, ARTICLE.NomDeposant AS NomDeposant FROM ARTICLE WHERE 1 = 1");
 				if (!vWD_pTypeArticle.opEgal("", 1))
 				{
 					vWD_sSQL.opPlusEgal(new WDChaineU(" AND ARTICLE.TypeArticle = ").opPlus(WDAPIChaine.val(vWD_pTypeArticle)));
@@ -957,7 +957,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 				WDAPIHF.hLitPremier(vWD_REQ_Article);
 				while (!WDAPIHF.hEnDehors().getBoolean())
 				{
-					WDAPITable.tableAjouteLigne(mWD_TableAR, new Object[] {vWD_REQ_Article.get("IDARTICLE"), vWD_REQ_Article.get("CodeArticle"), vWD_REQ_Article.get("DesignationLongue"), vWD_REQ_Article.get("IntituleRayon"), vWD_REQ_Article.get("PrixVenteTTC"), vWD_REQ_Article.get("NomDeposant")});
+					WDAPITable.tableAjouteLigne(mWD_TableAR, new Object[] {vWD_REQ_Article.get("IDARTICLE"), vWD_REQ_Article.get("CodeBarres"), vWD_REQ_Article.get("DesignationLongue"), vWD_REQ_Article.get("IntituleRayon"), vWD_REQ_Article.get("PrixVenteTTC"), vWD_REQ_Article.get("NomDeposant")});
 					WDAPIHF.hLitSuivant(vWD_REQ_Article);
 				}
 			}
@@ -995,7 +995,7 @@ public class GWDFTable_ARTICLE extends WDFenetre
 					WDAPITable.tableAjouteLigne(mWD_TableAR, new Object[] {vWD_pIDArticle});
 					vWD_nOccurrence.setValeur(mWD_TableAR.getProp(EWDPropriete.PROP_OCCURRENCE));
 				}
-				mWD_TableAR.mWD_CodeArticle.get(vWD_nOccurrence).setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codearticle"));
+				mWD_TableAR.mWD_CodeBarres.get(vWD_nOccurrence).setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codebarres"));
 				mWD_TableAR.mWD_Designation.get(vWD_nOccurrence).setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("designationlongue"));
 				mWD_TableAR.mWD_Rayon.get(vWD_nOccurrence).setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("intitulerayon"));
 				mWD_TableAR.mWD_PrixVenteTTC.get(vWD_nOccurrence).setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventettc"));
