@@ -44,11 +44,11 @@ public class WDAPITableau {
 
     public static void tableauSupprime(Object t, Object indice) { tableau(t).supprimer(WDAPIChaine.entier(indice)); }
 
-    /** Index of the first element equal to the value searched (exact "="), -1 when none. */
+    /** Index of the first element equal to the value searched (exact "="), from the start index given (1 by default), -1 when none. */
     public static WDObjet tableauCherche(Object t, Object mode, WDObjet[] valeurs) {
         List<WDObjet> l = tableau(t).getListe();
         WDObjet cherche = valeurs[0];
-        for (int i = 0; i < l.size(); i++) if (l.get(i).opEgal(cherche, 0)) return WDAPIChaine.entier4(i + 1);
+        for (int i = valeurs.length > 1 ? Math.max(0, valeurs[1].getInt() - 1) : 0; i < l.size(); i++) if (l.get(i).opEgal(cherche, 0)) return WDAPIChaine.entier4(i + 1);
         return WDAPIChaine.entier4(-1);
     }
 

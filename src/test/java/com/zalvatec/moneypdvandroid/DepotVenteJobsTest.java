@@ -479,24 +479,29 @@ public class DepotVenteJobsTest extends AppTest {
     }
 
     /**
-     * C18: "Imprimer le Registre de police" (entries of the period) finds the contract's article, exports it to CSV
+     * C18: "Imprimer le Registre de police": the sales of the period (each with its entry), then the entries, which it exports to CSV
      * (type, date, number, depositor as the contract saved him, article, quantity, cost price) and prints it with the shop's "Registre de Police" report.
      */
     @Test
     public void c18_registreDePolice() throws Exception {
         connecter();
-        ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
-        contrat();
+        vendu("DUPONT"); // the two articles of a contract sold at the till
+        vendre("VESTE");
         GWDCcSASEtat etats = GWDPMoneyAndroid.vWD_gcSASEtat.checkType(GWDCcSASEtat.class);
         etats.fWD_creationDesEtats(new WDBooleen(false));
         lire("etatstandard", "nometatsurftp", "iRegistrePoliceE.wde");
         etats.fWD_ajoute_EtatStandard_vers_Etats(); // the standard report taken into the shop's reports
         WDFenetre registre = ouvrir(projet.mWD_fenRegistrePolice);
+        choisir("LivreEntreeSortie", 2); // the register of sales
         taper("BTN_AvantImpression");
-        assertTrue(registre.getChamp("LIB_RESULTAT").getString().startsWith("1")); // one entry
+        assertTrue(registre.getChamp("LIB_RESULTAT").getString(), registre.getChamp("LIB_RESULTAT").getString().startsWith("2"));
+        WDFenetre.getFenetreEnCours().actionFermer();
+        choisir("LivreEntreeSortie", 1);
+        taper("BTN_AvantImpression");
+        assertTrue(registre.getChamp("LIB_RESULTAT").getString().startsWith("2")); // two entries
         String date = WDAPIDate.dateVersChaine(jour()).getString();
         String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\RegistrePolice.csv").getString();
-        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";DUPONT Jean    LYON ;") && csv.contains(";(ID 2) ROBE ROUGE;1;18;"));
+        assertTrue(csv, csv.contains("\r\nDEPOT VENTE  ;" + date + "  ;1;") && csv.contains(";DUPONT Jean    LYON ;") && csv.contains(";(ID " + val(lire("article", "designationlongue", "ROBE ROUGE"), "idarticle") + ") ROBE ROUGE;1;18;"));
         assertEquals("Registre de Police", champ("LIB_TITRE").getLibelle()); // Table_ETATS: pick the report, print
         String texte = imprimerLePremierEtat();
         assertTrue(texte, texte.contains("DEPOT VENTE") && texte.contains(date) && texte.contains("ROBE ROUGE") && texte.contains("DUPONT Jean") && texte.contains("LYON"));

@@ -35,6 +35,12 @@ public class ServeurHF {
         db.beginTransaction();
         try {
             for (String s : ServeurHFSeed.SQL.split(";\\s*\n")) if (!s.trim().isEmpty()) db.execSQL(s.trim());
+            // What the shop adds is numbered after the ranges the program keeps for the standard rows: payment modes
+            // up to 20 (never deleted), articles up to 15 (left out of the register of sales).
+            for (Object[] r : new Object[][] {{"ModeReglement", 20}, {"ARTICLE", 15}}) {
+                db.execSQL("DELETE FROM sqlite_sequence WHERE name = ? AND seq < ?", r);
+                db.execSQL("INSERT INTO sqlite_sequence (name, seq) SELECT ?, ? WHERE NOT EXISTS (SELECT 1 FROM sqlite_sequence WHERE name = ?)", new Object[] {r[0], r[1], r[0]});
+            }
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
