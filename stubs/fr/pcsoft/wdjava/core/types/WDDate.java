@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * Date "AAAAMMJJ" (empty when blank; a new variable holds today's date). API: new WDDate(LocalDate),
  * getLocalDate() (null when blank or invalid), setLocalDate(LocalDate), plusJours(long), getJours()
  * (epoch day). date + n / date - n add days; date - date gives days; properties ..Jour, ..Mois,
- * ..Annee read, written and incremented (opIncProp(PROP_JOUR, n) moves the date by n days).
+ * ..Annee read, written (on a blank date, in place: ..Jour = 1 gives "00000001") and incremented (opIncProp(PROP_JOUR, n) moves the date by n days).
  */
 public class WDDate extends f_2 {
     private String valeur;
@@ -60,8 +60,12 @@ public class WDDate extends f_2 {
     }
     @Override public void setProp(EWDPropriete p, Object v) {
         LocalDate d = getLocalDate();
-        if (d == null) d = LocalDate.now();
-        int n = toWD(v).getInt();
+        int n = toWD(v).getInt(), i = p == EWDPropriete.PROP_ANNEE ? 0 : p == EWDPropriete.PROP_MOIS ? 4 : p == EWDPropriete.PROP_JOUR ? 6 : -1;
+        if (d == null && i >= 0) { // a blank or invalid date: its parts are set in place, the others stay 0
+            String s = valeur.matches("\\d{8}") ? valeur : "00000000";
+            valeur = s.substring(0, i) + String.format(i == 0 ? "%04d" : "%02d", n) + s.substring(i == 0 ? 4 : i + 2);
+            return;
+        }
         switch (p) {
             case PROP_JOUR: setLocalDate(d.withDayOfMonth(Math.min(n, d.lengthOfMonth()))); break;
             case PROP_MOIS: setLocalDate(d.withDayOfMonth(1).withMonth(n).withDayOfMonth(Math.min(d.getDayOfMonth(), d.withDayOfMonth(1).withMonth(n).lengthOfMonth()))); break;

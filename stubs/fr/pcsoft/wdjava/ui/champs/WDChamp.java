@@ -351,7 +351,7 @@ public abstract class WDChamp extends g_2 {
         if (vue == null) return;
         vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
         vue.setEnabled(etat == 0);
-        if (vue instanceof TextView && !(vue instanceof android.widget.EditText && vue.hasFocus())) ((TextView) vue).setText(texteAffiche());
+        if (vue instanceof TextView) ((TextView) vue).setText(texteAffiche());
     }
 
     /** Moves the view after a change of PROP_X/Y/LARGEUR/HAUTEUR; the window places views. */

@@ -111,6 +111,18 @@ public class PaiementsJobsTest extends AppTest {
         f.getOptionMenu("Supprimer").actionClic();
         assertTrue(messages().toString(), messages().contains("info: Vous ne pouvez pas supprimer les modes de règlement STANDARD"));
         assertEquals(avant + 1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("modereglement")).getInt());
+        // A mode added and left for CHEQUE: the field shows CHEQUE, which stays as it was
+        f.getOptionMenu("Ajouter").actionClic();
+        f.getChamp("SAI_Intitulé").getVueExistante().requestFocus(); // the finger in the new mode's caption
+        modes.actionSelection(2);
+        assertEquals("CHEQUE", ((android.widget.TextView) f.getChamp("SAI_Intitulé").getVueExistante()).getText().toString());
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("modereglement"), WDAPIHF.getRubriqueSansCasseNiAccent("idmodereglement"), 2).getBoolean());
+        assertEquals("CHEQUE", rub("modereglement", "intitulemodereglement").getString());
+        // The modes the shop added are numbered after the standard ones: they can be deleted
+        modes.actionSelection(avant + 2);
+        repondre("oui");
+        f.getOptionMenu("Supprimer").actionClic();
+        assertEquals(avant + 1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("modereglement")).getInt());
     }
 
     static String aujourdhui() { return WDAPIDate.dateDuJour().getString(); }
@@ -291,21 +303,25 @@ public class PaiementsJobsTest extends AppTest {
     }
 
     @Test
-    public void p14_clotureNF525DeLaVeilleRefuseeSansCertificat() {
+    public void p14_clotureNF525DesJoursMoisEtExerciceRefuseeSansCertificat() {
         connecter();
-        java.time.LocalDate hier = java.time.LocalDate.now().minusDays(1), avantHier = hier.minusDays(1);
-        String h = hier.toString().replace("-", ""), ah = avantHier.toString().replace("-", "");
-        ajoute("exercice", "datedebut", hier.getYear() + "0101", "datefin", hier.getYear() + "1231", "intitule", "" + hier.getYear());
-        ajoute("grandtotal_periode", "numeroperiode", ah, "datedebut", ah);
+        java.time.LocalDate hier = java.time.LocalDate.now().minusDays(1), debut = hier.minusMonths(1).withDayOfMonth(1);
+        String h = hier.toString().replace("-", ""), d = debut.toString().replace("-", ""), f = debut.plusMonths(1).minusDays(1).toString().replace("-", "");
+        // A first fiscal year of one month, last month, then the next one; nothing closed yet
+        long ex = ajoute("exercice", "datedebut", d, "datefin", f, "intitule", "" + debut.getYear());
+        ajoute("exercice", "datedebut", debut.plusMonths(1).toString().replace("-", ""), "datefin", hier.plusYears(1).toString().replace("-", ""), "intitule", "SUIVANT");
         ajoute("gestioncaisse", "idcaisse", 1, "codedossierentete", "01", "dateheureouverture", h + "080000", "dateheurefermeture", h + "190000", "idvendeurfermeture", 1);
         b_2.effacerDerniereErreur();
         repondre("oui");
         WDAPIFenetre.ouvreAsynchrone(projet.mWD_fenOuvertureCaisse, new WDObjet[] {new WDChaineU("")}, new WDProcedureInterne() {
             @Override public void executer_void(WDObjet... r) { }
         });
-        // The day is closed with its audit trail; signing its archive is refused (no certificate): no archive is stored
+        // Every day since the first year began, its month and the ended year are closed with their audit trail; signing
+        // their archives is refused (no certificate): no archive is stored
         assertEquals("fenOuvertureCaisse", WDFenetre.getFenetreEnCours().getNom());
-        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("grandtotal_periode"), WDAPIHF.getRubriqueSansCasseNiAccent("numeroperiode"), h).getBoolean());
+        for (String p : new String[] {d, f.substring(0, 6), h}) assertTrue(p, WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("grandtotal_periode"), WDAPIHF.getRubriqueSansCasseNiAccent("numeroperiode"), p).getBoolean());
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("grandtotal_exercice"), WDAPIHF.getRubriqueSansCasseNiAccent("idexercice"), ex).getBoolean());
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("grandtotal_periode"), WDAPIHF.getRubriqueSansCasseNiAccent("numeroperiode"), h);
         assertFalse(rub("grandtotal_periode", "donneespartielles").getBoolean());
         assertTrue(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("pisteaudit")).getInt() > 0);
         assertEquals("Impossible de charger le certificat pour SIGNATURE", b_2.getDernierMessage());
