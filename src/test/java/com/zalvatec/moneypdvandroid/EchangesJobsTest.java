@@ -161,10 +161,11 @@ public class EchangesJobsTest extends AppTest {
     public void i05_exportationComptable() {
         connecter();
         TiersJobsTest.tiers("DUPONT", "LYON", 1, 0, 0);
-        CaisseJobsTest.venteADebit();
-        // The accounts: of the PULL and THE sold (articles 2 and 3, after the seed's), of the rates 20 % and 5.5 %
-        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", 2, "comptecomptable", "707100");
-        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", 3, "comptecomptable", "707200");
+        long ticket = CaisseJobsTest.venteADebit().mWD_IDENTETE.getLong();
+        // The accounts: of the PULL and THE sold, of the rates 20 % and 5.5 %
+        List<String> articles = sql("SELECT idarticle AS r FROM ligne WHERE identete = " + ticket + " ORDER BY numeroligne");
+        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", articles.get(0), "comptecomptable", "707100");
+        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", articles.get(1), "comptecomptable", "707200");
         for (int tva : new int[] {1, 3}) {
             WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tvataux"), WDAPIHF.getRubriqueSansCasseNiAccent("idtvataux"), tva);
             rub("tvataux", "comptecomptable").setValeur("4457" + tva);
