@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -91,9 +92,14 @@ public class CaisseJobsTest extends AppTest {
 
     @Test
     public void s02_ouvertureDeCaisseAvecLeFondCompte() {
-        boutique();
+        // A cloud login (its tile "Ecran de caisse" is on), the tile tapped behind MenuApplication's licence test
+        projet.mWD_fenConnexion.getChamp("SAI_IPServeur").setValeur("La Grande Ourse");
+        seConnecter();
+        ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
         repondre("oui"); // Clôturer les journées précédentes ?
-        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(0)});
+        WDChamp tuile = projet.mWD_MenuApplication.getChamp("BTN_ACTION29");
+        tuile.actionClic();
+        assertEquals("info: Votre n'est pas ouverte", messages().get(messages().size() - 1));
         WDFenetre ouverture = courante();
         assertEquals("fenOuvertureCaisse", ouverture.getNom());
         ouverture.getChamp("Piece_20").actionSaisie("2");
@@ -105,6 +111,9 @@ public class CaisseJobsTest extends AppTest {
         assertEquals("EcranCaisse", courante().getNom());
         assertEquals("1", lu("gestioncaisse", id, "idcaisse"));
         assertEquals(41.5, Double.parseDouble(lu("gestioncaisse", id, "fonddecaisseouverture")), 0.001);
+        courante().actionFermer();
+        tuile.actionClic(); // the session now open: straight to the till
+        assertEquals("Ecran de caisse - Caisse 1 - Session " + id, courante().getProp(EWDPropriete.PROP_TITRE).getString());
     }
 
     @Test

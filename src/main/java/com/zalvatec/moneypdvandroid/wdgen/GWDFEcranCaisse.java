@@ -44,13 +44,14 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
  * The till ("écran de caisse"), opened by MenuApplication with (sIDGestionCaisse) for an open cash
- * session, or (sIDGestionCaisse, "CLOTURE") to close it. Without an open session it first opens
- * fenOuvertureCaisse, which returns the new session's ID (0: the till closes).
+ * session, or (sIDGestionCaisse, "CLOTURE") to close it. Without an open session (MenuApplication
+ * gives 0 after its notice) it first opens fenOuvertureCaisse, which returns the new session's ID
+ * (0: the till closes).
  * The sale in progress is MonDocument (cSASEntete, domain VTE, type FAT while it is rung up; ATT
  * when parked), its lines shown in TableLI (LIIDLigne, hidden, is the selected line's IDLIGNE that
  * the EcranCaisse_Change* windows look up, edit, save and then call actualiseTicket). Articles come
  * from SAI_Recherche (article code, barcode or part of the designation) or from the pad shown in
- * FenetreInterne1 (interne_Caisse1 / interne_Caisse2, swapped by the right pane FI_CaisseDroite),
+ * FenetreInterne1 (interne_Caisse1 / interne_Caisse2, chosen in the right pane FI_CaisseDroite),
  * which calls souhaiteAjouterArticle and souhaiteAppliquerRemise. A payment is a cash movement
  * (mvtcaisse, TypeEnr 10, TypeReglement "R") of the chosen payment mode; when the ticket is paid it
  * is numbered, locked, signed (NF525) and a new ticket starts. The closing counts the session with

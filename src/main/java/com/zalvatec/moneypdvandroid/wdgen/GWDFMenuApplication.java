@@ -8439,7 +8439,8 @@ catch(final WDException e){
                   wL_idgestion=new WDEntier8();
                   wL_idgestion.setValeur(0);
                   // An idgestioncaisse above zero in the first row opens the cash screen with that
-                  // ID. Any other value shows the "not open" notice.
+                  // ID. Any other value shows the "not open" notice, then opens the cash screen
+                  // without a session (0), which starts with the till's opening (fenOuvertureCaisse).
                   if ((WDAPIHF.getFichierSansCasseNiAccent("req_caisseouverte").getRubriqueSansCasseNiAccent("idgestioncaisse")).opSup( 0 ))
                   {
                     wL_idgestion.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_caisseouverte").getRubriqueSansCasseNiAccent("idgestioncaisse"));
@@ -8448,6 +8449,7 @@ catch(final WDException e){
                   else
                   {
                     WDAPIDialogue.info("Votre n'est pas ouverte");
+                    WDAPIFenetre.ouvreFille( GWDPMoneyAndroid.getInstance().mWD_EcranCaisse, new WDObjet[]{ wL_idgestion });
                   }
                 }
               }
