@@ -278,7 +278,8 @@ public class ReglagesJobsTest extends AppTest {
     public void u12_dispositionDeLEcranDeCaisse() {
         connecter();
         ajoute("exercice", "datedebut", "20260101", "datefin", "20261231", "intitule", "2026");
-        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(CaisseJobsTest.session())});
+        long session = CaisseJobsTest.session();
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(session)});
         WDFenetre fi = projet.getFI_CaisseDroite();
         fi.getChamp("SAI_NbColonnes").actionSaisie("3");
         fi.getChamp("SAI_HauteurLignes").actionSaisie("90");
@@ -289,6 +290,9 @@ public class ReglagesJobsTest extends AppTest {
         fi.getChamp("Combo1").actionSelection(2);
         assertEquals("interne_Caisse2", projet.mWD_EcranCaisse.getChamp("FenetreInterne1").getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
         assertEquals("2", variable("mModeleEcran", "ECRANCAISSE"));
+        projet.mWD_EcranCaisse.actionFermer(); // the till reopens on the model chosen
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(session)});
+        assertEquals("interne_Caisse2", projet.mWD_EcranCaisse.getChamp("FenetreInterne1").getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     }
 
     @Test
