@@ -308,11 +308,19 @@ public class DepotVenteJobsTest extends AppTest {
         taper("BTN_Valider");
         k_2 mvt = lire("mvtcaisse", "idtiers", martin);
         assertEquals(-10, num(mvt, "montantreglement"), 0);
+        assertEquals("11", val(mvt, "typeenr"));
+        String numero = val(mvt, "numeroexterne");
+        assertFalse(numero.isEmpty());
         k_2 avance = lire("retrocession", "idmvtcaisselie", val(mvt, "idmvtcaisse"));
         assertEquals(-10, num(avance, "montantretrocession"), 0);
         assertEquals(martin, num(avance, "iddeposant"), 0);        ouvrir(projet.mWD_fenRenseignerDeposant, martin);
         assertEquals(-10, champ("CAL_AvanceRetrocession").getDouble(), 0);
         assertEquals(8, champ("CAL_RetrocessionVente").getDouble(), 0);
+        for (int i = 0; i < 2; i++) { // the histories: the depositor's, then "Historique des Paiements" on "Avance Retrocession"
+            if (i > 0) { ouvrir(projet.mWD_Table_HistoriquePaiementRetrocession); choisir("ComboTypePaiement", 4); taper("BTN_Actualiser"); }
+            assertEquals("AVANCE RETROCESSION", table("TableHI").getLigne(1).get("Type").getString());
+            assertEquals(numero, table("TableHI").getLigne(1).get("NumPaiement").getString());
+        }
     }
 
     /** C09: "Créditer/Débiter le déposant manuellement" adds a retrocession due on the manual article of the shop's set-up. */
@@ -446,9 +454,11 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(18, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
         assertEquals("ESPECES", t.getLigne(1).get("ModeReglement").getString());
         assertEquals("PAIEMENT RETROCESSION", t.getLigne(1).get("Type").getString());
+        String numero = t.getLigne(1).get("NumPaiement").getString();
+        assertFalse(numero.isEmpty());
         courante().actionFermer(); // back to the payment's printing (Table_ETATS)
         String texte = imprimerLePremierEtat();
-        assertTrue(texte, texte.contains("ROBE ROUGE") && texte.contains("MARTIN Jean") && texte.contains("18"));
+        assertTrue(texte, texte.contains("ROBE ROUGE") && texte.contains("MARTIN Jean") && texte.contains("18") && texte.contains("Paiement N° " + numero + " du"));
     }
 
     /** Table_ETATS: the first report picked and printed; the text of its PDF. */

@@ -507,12 +507,28 @@ public class ServeurHF {
         set(m, "IDTIERS", idTiers);
         set(m, "IDENTETE", idEntete);
         set(m, "TypeEnr", typeEnr);
+        if (typeEnr == 9 || typeEnr == 11) set(m, "NumeroExterne", numeroPaiement(idGestionCaisse));
         set(m, "CodeDossier", valeur("SELECT CodeDossierEntete FROM GestionCaisse WHERE IDGestionCaisse=?", idGestionCaisse));
         set(m, "DateHeureReglement", maintenant());
         set(m, "DateHeureCreation", maintenant());
         set(m, "EnrGuid", java.util.UUID.randomUUID().toString());
         m.ajoute();
         return m;
+    }
+
+    /**
+     * A depositor payment's number (MvtCaisse.NumeroExterne, printed "Paiement N° ..."): the next of the payment series
+     * "PD" of the session's numbering dossier, taken (the counter in VariableGlobale that fgProchain_GestionNumero keeps).
+     */
+    private String numeroPaiement(long idGestionCaisse) {
+        String nom = "NUM_" + valeur("SELECT CodeDossierNumero FROM GestionCaisse WHERE IDGestionCaisse=?", idGestionCaisse) + "_PD";
+        k_2 v = fichier("variableglobale");
+        boolean existe = v.litRecherche("NomVariable", nom, false);
+        String n = Long.toString(Long.parseLong(nombre(existe ? v.getRubriqueSansCasseNiAccent("ValeurVariable").getString() : "")) + 1);
+        set(v, "NomVariable", nom);
+        set(v, "ValeurVariable", n);
+        if (existe) v.modifie(); else v.ajoute();
+        return n;
     }
 
     private static List<Long> ids(String liste) {
@@ -532,8 +548,8 @@ public class ServeurHF {
     }
 
     /**
-     * PS_PaiementDeposant(pX, json): pays a depositor (an advance, or the selected retrocession lines when TypePaiement is
-     * RETROCESSION) with one cash movement out of the till; {"MvtCaisse":{...}} ("-1": refused).
+     * PS_PaiementDeposant(pX, json): pays a depositor (an advance, TypeEnr 11, or the selected retrocession lines when
+     * TypePaiement is RETROCESSION, TypeEnr 9) with one numbered cash movement out of the till; {"MvtCaisse":{...}} ("-1": refused).
      */
     WDObjet PS_PaiementDeposant(WDObjet[] p) {
         JSONObject j = json(p[1]);
@@ -542,7 +558,7 @@ public class ServeurHF {
         boolean retro = j.optString("TypePaiement").equalsIgnoreCase("RETROCESSION");
         db.beginTransaction();
         try {
-            k_2 m = mouvement(idGestion, idMode, -dbl(j, "Montant") * Math.max(1, j.optInt("SensReglement", 1)), j.optString("Numero"), idDeposant, 0, retro ? 9 : 8);
+            k_2 m = mouvement(idGestion, idMode, -dbl(j, "Montant") * Math.max(1, j.optInt("SensReglement", 1)), j.optString("Numero"), idDeposant, 0, retro ? 9 : 11);
             if (retro) {
                 double total = payeRetrocessions(ids(j.optString("ChaineTABIDRetrocession")), m.idEnr, idMode);
                 if (dbl(j, "Montant") == 0) { set(m, "MontantReglement", -total); set(m, "MontantReglementDevise", -total); m.modifie(); }
