@@ -345,14 +345,13 @@ public class DepotVenteJobsTest extends AppTest {
 
     /**
      * C13: "Tous les soldes déposants" lists per depositor the retrocessions unpaid, the advances and the amount to pay
-     * (then a total); filtered on one payment mode, "Payer tous les déposants" pays each from the open till.
+     * (then a total); filtered on a payment mode (the depositors' own, cash for those the contracts registered), "Payer
+     * tous les déposants" pays each from the open till.
      */
     @Test
     public void c13_soldesEtPaiementDeTousLesDeposants() {
         connecter();
         long martin = vendu("MARTIN"), durand = vendu("DURAND");
-        modeReglement(martin, 1);
-        modeReglement(durand, 2);
         ouvrir(projet.mWD_fenRenseignerDeposant, martin);
         menu("Donner_une_avance_au_déposant"); // C08: 5.00 in cash
         saisir("Montant1", "5");
@@ -365,20 +364,14 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals(13, t.getLigne(l).get("APayer").getDouble(), 0);
         assertEquals(31, t.getLigne(3).get("APayer").getDouble(), 0);
         choisir("ComboIDModeReglement", ((WDCombo) champ("ComboIDModeReglement")).getTextes().indexOf("ESPECES") + 1);
-        assertEquals(2, t.getOccurrence()); // MARTIN and the total
+        assertEquals(3, t.getOccurrence()); // both, in cash, and the total
         repondre("oui");
         taper("BTN_PAYER_ALL");
-        k_2 mvt = lire("mvtcaisse", "montantreglement", -13);
-        assertEquals(martin, num(mvt, "idtiers"), 0);
-        assertEquals(val(mvt, "idmvtcaisse"), val(lire("retrocession", "iddeposant", martin), "idmvtcaisselie"));
+        assertEquals(martin, num(lire("mvtcaisse", "montantreglement", -13), "idtiers"), 0);
+        k_2 mvt = lire("mvtcaisse", "montantreglement", -18);
+        assertEquals(durand, num(mvt, "idtiers"), 0);
+        assertEquals(val(mvt, "idmvtcaisse"), val(lire("retrocession", "iddeposant", durand), "idmvtcaisselie"));
         assertEquals("0", val(lire("retrocession", "montantretrocession", -5), "aretrocederaudeposant")); // the advance is settled too
-        assertEquals("1", val(lire("retrocession", "iddeposant", durand), "aretrocederaudeposant"));
-    }
-
-    static void modeReglement(long idTiers, int idMode) {
-        k_2 tiers = lire("tiers", "idtiers", idTiers);
-        tiers.getRubriqueSansCasseNiAccent("idmodereglement").setValeur(idMode);
-        WDAPIHF.hModifie(tiers);
     }
 
     /** A depositor's articles in stock: his contract with VESTE (1 in stock) and SAC (2); pane 2 of his account shown. */

@@ -91,6 +91,12 @@ public class GWDCcTiersAdresse extends WDClasse
 				tiers("estunfournisseur").setValeur(vWD_pTypeTiers.opEgal("FOURNISSEUR", 0));
 				tiers("datecreation").setValeur(WDAPIDate.dateSys());
 				tiers("codetiers").setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("CLIENT_CompteComptableDefaut"), new WDChaineU("CLIENT")));
+				// A new depositor is paid in cash (mode 1, the one fenRenseignerDeposant settles his lines in and
+				// fen_PaiementDeposant offers first); fen_SoldeDeposant pays depositors by their own mode.
+				if (vWD_pTypeTiers.opEgal("DEPOSANT", 0))
+				{
+					tiers("idmodereglement").setValeur(1);
+				}
 				if (vWD_pIDTarifDepot != null)
 				{
 					tiers("idtarifdepot").setValeur(vWD_pIDTarifDepot);
