@@ -233,13 +233,15 @@ public class MessagerieJobsTest extends AppTest {
     public void m08_smsAuDeposantDeLArticleAvecChampsFusionnes() {
         compteSMS();
         try {
-            long idTiers = ajoute("tiers", "codetiers", "D001", "estundeposant", true);
-            long idAdresse = ajoute("adresse", "idtiers", idTiers, "intitule", "MARTIN", "codepostal", "75001", "ville", "PARIS", "numtelephone1", "0600000002");
-            rub("tiers", "idadressefacture").setValeur(idAdresse);
-            assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(s("tiers")).getBoolean());
-            // As Fiche_ARTICLE's BTN_SMS opens it from its note "idtiers<TAB>phone"
-            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(1), s("0600000002"), s("TIERS"), WDObjet.toWD(idTiers), WDObjet.NULL, s("")});
-            ImpressionsMessagerieTest.saisir("SAI_Message", "Bonjour [ADRESSE.Intitule], votre article est vendu");
+            long idTiers = DepotVenteJobsTest.contrat("MARTIN", new String[] {"ROBE ROUGE", "30", "1"});
+            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("designationlongue"), s("ROBE ROUGE"));
+            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_ARTICLE);
+            // The depositor pane, from the contract's billing address; its SMS button has the mobile number
+            assertTrue(courante().getChamp("SAI_Deposant").getString(), courante().getChamp("SAI_Deposant").getString().contains("MARTIN Jean\r\n"));
+            assertTrue(courante().getChamp("SAI_Deposant").getString(), courante().getChamp("SAI_Deposant").getString().contains("LYON"));
+            courante().getChamp("BTN_SMS").actionClic();
+            assertEquals("+33612345678", courante().getChamp("SAI_NumeroSMS").getString());
+            ImpressionsMessagerieTest.saisir("SAI_Message", "Bonjour [ADRESSE.NomContact], votre article est vendu");
             int envoyes = WDServeurHotes.SMS.size();
             courante().getOptionMenu("Envoyer_les_SMS").actionClic();
             assertEquals(envoyes + 1, WDServeurHotes.SMS.size());
@@ -247,7 +249,7 @@ public class MessagerieJobsTest extends AppTest {
             long id = rub("sms_histo", "idsms_histo").getLong();
             assertEquals("TIERS", lu("sms_histo", id, "nomfichier"));
             assertEquals(String.valueOf(idTiers), lu("sms_histo", id, "idenregistrement"));
-            assertEquals("PARIS", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(rub("sms_histo", "infosxml"), s("Ville")).getString());
+            assertEquals("LYON", GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(rub("sms_histo", "infosxml"), s("Ville")).getString());
         } finally {
             WDServeurHotes.arreter();
         }

@@ -528,6 +528,17 @@ public class GWDCcSASEntete extends WDClasse
 				GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(mWD_InfosXML, new WDChaineU("Deposant_NumSiret"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numersiret"));
 				GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(mWD_InfosXML, new WDChaineU("Deposant_NumTVA"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("tvaintracommunautaire"));
 			}
+			// The customer's (depositor's) billing address as it stands at the save, kept as tags in AdresseFacture
+			WDObjet vWD_sAdresseFacture = new WDChaineU("");
+			if (mWD_IDTIERS.opSup(0))
+			{
+				fWD_chargeAdresseFacturation();
+				String[][] balises = { { "adresse", "IDAdresseFacture", "idadresse" }, { "adresse", "Civilite", "civilite" }, { "adresse", "Intitule", "intitule" }, { "adresse", "NomContact", "nomcontact" },
+					{ "adresse", "PrenomContact", "prenomcontact" }, { "adresse", "Adresse1", "adresse1" }, { "adresse", "Adresse2", "adresse2" }, { "adresse", "Adresse3", "adresse3" }, { "adresse", "CodePostal", "codepostal" },
+					{ "adresse", "Ville", "ville" }, { "adresse", "Pays", "pays" }, { "tiers", "CodeNAF", "codenaf" }, { "tiers", "TVAIntracommunautaire", "tvaintracommunautaire" }, { "tiers", "NumeroSiret", "numersiret" } };
+				for (String[] b : balises)
+					GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(vWD_sAdresseFacture, new WDChaineU(b[1]), WDAPIHF.getFichierSansCasseNiAccent(b[0]).getRubriqueSansCasseNiAccent(b[2]));
+			}
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("entete"));
 			if (mWD_IDENTETE.opSup(0))
 			{
@@ -535,6 +546,7 @@ public class GWDCcSASEntete extends WDClasse
 				if (!WDAPIHF.hTrouve().getBoolean()) WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("entete"));
 			}
 			fWD_classeVersFichier();
+			if (mWD_IDTIERS.opSup(0)) entete("adressefacture").setValeur(vWD_sAdresseFacture);
 			if (entete("identete").opSup(0)) GWDCPProc_SAS.fWD_fgMODIFIE(nomFichier("entete"));
 			else
 			{
