@@ -82,11 +82,11 @@ public class DepotVenteJobsTest extends AppTest {
         contrat("DUPONT", new String[] {"ROBE ROUGE", "30", "1"});
     }
 
-    /** C01's form for the depositor NOM Jean of LYON: each article (designation, price, quantity) from 20 at 40 %; the depositor. */
-    long contrat(String nom, String[]... articles) {
+    /** C01's form for the depositor NOM Jean of LYON, mobile 0612345678: each article (designation, price, quantity) from 20 at 40 %; the depositor. */
+    static long contrat(String nom, String[]... articles) {
         if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("tarif")).getInt() == 0) ajoute("tarif", "intituletarif", "DEPOT", "estuntarifcontratdepot", true);
-        ouvrir(projet.mWD_fen_ContratDepotVente_0, "DE");
-        saisir("NomContact", nom, "PrenomContact", "Jean", "Ville", "LYON", "DateNaissance", "19800101");
+        ouvrir(GWDPMoneyAndroid.getInstance().mWD_fen_ContratDepotVente_0, "DE");
+        saisir("NomContact", nom, "PrenomContact", "Jean", "Ville", "LYON", "DateNaissance", "19800101", "NumTelephone1", "0612345678");
         choisir("Combo_IDTarifDepot", 1);
         choisir("Onglet1", 2);
         for (String[] a : articles) {
@@ -558,7 +558,7 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("ROBE ROUGE", table("TableLI").getLigne(1).get("LIDesig").getString());
     }
 
-    /** C20: "Liste des articles vendus": per depositor, the day's sales and retrocessions. */
+    /** C20: "Liste des articles vendus": per depositor, the day's sales and retrocessions; M09: their extraction for SMS. */
     @Test
     public void c20_ventesDuJourParDeposant() {
         connecter();
@@ -569,6 +569,9 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("MARTIN Jean", t.getLigne(1).get("NomDeposant").getString());
         assertEquals(30, t.getLigne(1).get("MontantVenteTTC").getDouble(), 0);
         assertEquals(18, t.getLigne(1).get("MontantRetrocession").getDouble(), 0);
+        // M09: the depositor of the contract, allowed SMS at his registration, is extracted with his mobile number
+        menu("Extraction_pour_SMS");
+        assertEquals("1", champ("SAI_NbSMS_AEnvoyer").getString());
     }
 
     /** C16: "Liste des contrats échus" lists the articles still in stock of the contracts whose end date is past. */

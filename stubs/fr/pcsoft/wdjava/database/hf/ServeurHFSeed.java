@@ -5,7 +5,7 @@ package fr.pcsoft.wdjava.database.hf;
  * SQL statements (each ends with ';' and a line break), run once on a new server database after the analysis'
  * tables are made: one dossier, one administrator user (login ADMIN, empty password), one till that no station holds yet,
  * the standard payment modes, the French VAT rates, the sale document types the till makes (ticket, invoice), the
- * counter customer (TIERS 1, the default IDClientComptoir, with its address), the sale ticket's layout (ParamTicket
+ * counter customer (TIERS 1, the default IDClientComptoir, with its address), a customer's first phone typed mobile, the sale ticket's layout (ParamTicket
  * of type FAT, which every document type without its own layout uses), and the set-up only the back office makes and
  * jobs read: a company bank account with its accounting journal, the GED root category ARCHIVE, a server-side
  * printer, a vide-grenier stand with a quality control and a booking, the article that manual retrocessions
@@ -40,6 +40,7 @@ final class ServeurHFSeed {
             "INSERT INTO fictypedocument (Domaine, TypeDocument, Intitule, ORDRE) VALUES ('VTE', 'FAT', 'Ticket', 1);",
             "INSERT INTO fictypedocument (Domaine, TypeDocument, Intitule, ORDRE) VALUES ('VTE', 'FAC', 'Facture', 2);",
             "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('gIDModeReglement_EncaissementDiffere', '7');",
+            "INSERT INTO variableglobale (NomVariable, ValeurVariable) VALUES ('TypeTelephoneClient1', '1');",
             "INSERT INTO TIERS (IDTIERS, CodeTiers, EstUnClient, IDAdresseFacture, IDAdresseLivraison, EnSommeil) VALUES (1, 'COMPTOIR', 1, 1, 1, 0);",
             "INSERT INTO ADRESSE (IDADRESSE, IDTIERS, CodeTiers, Intitule, EnSommeil) VALUES (1, 1, 'COMPTOIR', 'CLIENT COMPTOIR', 0);",
             "INSERT INTO ParamTicket (TypeDocument, NumeroLigne, LigneDesignation, typealignement, lignegras) VALUES ('FAT', 1, '[Dossier.Intitule]', '2', 1);",

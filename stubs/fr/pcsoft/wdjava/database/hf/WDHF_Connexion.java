@@ -124,14 +124,16 @@ public class WDHF_Connexion extends WDObjet {
     // ---- schema -> tables
 
     public static String typeSQL(WDAnalyse.Rubrique r) {
+        String t;
         switch (r.type) {
             case "id": return "INTEGER PRIMARY KEY AUTOINCREMENT";
-            case "integer": case "boolean": case "duration": return "INTEGER DEFAULT 0";
-            case "real": case "currency": return "REAL DEFAULT 0";
+            case "integer": case "boolean": case "duration": t = "INTEGER DEFAULT 0"; break;
+            case "real": case "currency": t = "REAL DEFAULT 0"; break;
             case "binary": return "BLOB";
-            case "text": return "TEXT COLLATE NOCASE DEFAULT ''";
-            default: return "TEXT DEFAULT ''";
+            case "text": t = "TEXT COLLATE NOCASE DEFAULT ''"; break;
+            default: t = "TEXT DEFAULT ''";
         }
+        return r.defaut == null ? t : t.substring(0, t.indexOf(" DEFAULT ")) + " DEFAULT " + android.database.DatabaseUtils.sqlEscapeString(r.defaut);
     }
 
     /** hCreationSiInexistant and hModifieStructure of every file of the analysis. */

@@ -53,8 +53,12 @@ public class k_2 extends WDObjet {
     public k_2(WDAnalyse.Fichier desc) {
         this.desc = desc;
         this.nom = desc.nom;
-        for (WDAnalyse.Rubrique r : desc.rubriques.values())
-            if (!r.estComposee()) rubriques.put(WDAnalyse.cle(r.nom), new n_2(this, r.nom, r.type));
+        for (WDAnalyse.Rubrique r : desc.rubriques.values()) {
+            if (r.estComposee()) continue;
+            n_2 n = new n_2(this, r.nom, r.type);
+            n.defaut = r.defaut;
+            rubriques.put(WDAnalyse.cle(r.nom), n);
+        }
     }
 
     public k_2(String nom) {

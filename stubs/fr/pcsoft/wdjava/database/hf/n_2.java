@@ -25,6 +25,8 @@ public class n_2 extends b_2 {
     private WDObjet valeur;
     /** Set by an assignment (a query parameter given as the query's item), cleared when a record is read. */
     public boolean affecte;
+    /** The item's default value in the analysis (null: the type's empty value). */
+    public String defaut;
     /** Path given to hAttacheMemo (hInfoMemo). */
     public String nomMemo;
 
@@ -78,11 +80,11 @@ public class n_2 extends b_2 {
 
     @Override
     public WDObjet getValeurCourante() {
-        if (valeur == null) valeur = fichier == null ? new WDChaineU(nom) : nouvelleValeur(type, null);
+        if (valeur == null) valeur = fichier == null ? new WDChaineU(nom) : nouvelleValeur(type, defaut);
         return valeur;
     }
 
-    public void raz() { valeur = nouvelleValeur(type, null); affecte = false; }
+    public void raz() { valeur = nouvelleValeur(type, defaut); affecte = false; }
 
     public void charge(Object brut) { valeur = nouvelleValeur(type, brut); affecte = false; }
 

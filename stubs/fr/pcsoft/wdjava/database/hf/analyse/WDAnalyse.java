@@ -19,7 +19,7 @@ import java.util.Map;
  * Schema file format (one line each, '#' starts a comment):
  * <pre>
  * [FileName]
- * ItemName type [key|unique]       type: id text integer real currency boolean date time datetime duration memo binary
+ * ItemName type [key|unique] [default VALUE]   type: id text integer real currency boolean date time datetime duration memo binary
  * KeyName composite Item1+Item2    a composite key
  * </pre>
  */
@@ -44,6 +44,8 @@ public class WDAnalyse {
         public final String nom;
         public final String type;
         public boolean cle, unique;
+        /** The item's default value (a new record's, hRaz's), null: the type's empty value. */
+        public String defaut;
         public String[] composantes;
         Rubrique(String nom, String type) { this.nom = nom; this.type = type; }
         public boolean estComposee() { return composantes != null; }
@@ -109,7 +111,7 @@ public class WDAnalyse {
                     continue;
                 }
                 Rubrique r = new Rubrique(m[0], m[1]);
-                for (int i = 2; i < m.length; i++) { if (m[i].equals("key")) r.cle = true; if (m[i].equals("unique")) r.cle = r.unique = true; }
+                for (int i = 2; i < m.length; i++) { if (m[i].equals("key")) r.cle = true; if (m[i].equals("unique")) r.cle = r.unique = true; if (m[i].equals("default")) r.defaut = m[++i]; }
                 if (r.type.equals("id")) { r.cle = r.unique = true; f.id = r; }
                 f.rubriques.put(cle(r.nom), r);
             }
