@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASRayon;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -66,17 +67,18 @@ public class EchangesJobsTest extends AppTest {
 
     /**
      * I01: a CSV picked, its columns mapped, checked then imported: the article found by its barcode is updated
-     * (HT from the TTC), the other one created; designations trimmed and upper-cased.
+     * (HT from the TTC), the other one created; designations trimmed and upper-cased; the unknown rayons and families created.
      */
     @Test
     public void i01_importeDesArticles() throws Exception {
         connecter();
         ajoute("t_rayon", "intitulerayon", "TEXTILE", "idtvanom", 1);
+        GWDPMoneyAndroid.vWD_gcRAYON.checkType(GWDCcSASRayon.class).fWD_chargeEnrFichier(); // as MenuApplication loads it at start
         long pull = ajoute("article", "codearticle", "A1", "codebarres", "3760001", "designationlongue", "PULL", "prixventettc", 25, "typearticle", 1, "idtvanomvente", 1);
         WDAPIFenetre.ouvreFille(projet.mWD_Import_Articles);
-        choisirCsv("Code barres;Désignation;Prix TTC;Rayon\n3760001;pull rouge;30;TEXTILE\n3760002;  écharpe ;12;ACCESSOIRES\n");
+        choisirCsv("Code barres;Désignation;Prix TTC;Rayon;Famille\n3760001;pull rouge;30;TEXTILE;PULLS\n3760002;  écharpe ;12;ACCESSOIRES;FOULARDS\n");
         taper("Bouton1");
-        affecter("ZoneRépétée1", "Combo1", 3, 4, 10, 5);
+        affecter("ZoneRépétée1", "Combo1", 3, 4, 10, 5, 7);
         taper("INT_AvecEnteteColonne");
         taper("BTN_Importation");
         assertEquals(List.of(String.valueOf(pull), "CREATION"), colonne("TableA", "IDArticle"));
@@ -85,6 +87,8 @@ public class EchangesJobsTest extends AppTest {
         assertTrue(messages().toString(), messages().contains("info: Importation terminée"));
         assertEquals(List.of(pull + "|3760001|PULL ROUGE|30.0|25.0|TEXTILE", (pull + 1) + "|3760002|ÉCHARPE|12.0|12.0|ACCESSOIRES"),
             sql("SELECT idarticle||'|'||codebarres||'|'||designationlongue||'|'||prixventettc||'|'||prixventeht||'|'||intitulerayon AS r FROM article WHERE codearticle <> 'RETROMANU' ORDER BY 1"));
+        assertEquals(List.of("ACCESSOIRES", "TEXTILE"), sql("SELECT intitulerayon AS r FROM t_rayon ORDER BY 1"));
+        assertEquals(List.of("FOULARDS|ACCESSOIRES", "PULLS|TEXTILE"), sql("SELECT intitulefamille||'|'||intitulerayon AS r FROM t_famille ORDER BY 1"));
     }
 
     /** I02: rayons, familles and sous-familles of a CSV: the existing ones are kept, the others created under their parent. */

@@ -930,6 +930,29 @@ public class GWDFImport_Articles extends WDFenetre {
 				// The gauge is sized to the element count, and the loop advances it once per
 				// element. For 250 articles it is sized to 250 and moves 250 times.
 				GWDPMoneyAndroid.getInstance().getfenTraitement().fWD_initialiseJauge(vWD_TABJSON_ARTICLE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+				// The rayons, families ("Famille (Rayon)") and sub-families ("SousFamille (Famille)")
+				// the check listed to create are created before the articles that name them.
+				for (WDObjet vWDL_j=new WDEntier4(1);(vWDL_j).opInfEgal(vWD_TABRayon_Creation.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));vWDL_j.opInc())
+				{
+					fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_rayon"));
+					(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_rayon").getRubriqueSansCasseNiAccent("intitulerayon")).setValeur(vWD_TABRayon_Creation.get(vWDL_j));
+					GWDCPProc_SAS.fWD_fgAJOUTE((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_rayon")).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+				}
+				for (WDObjet vWDL_j=new WDEntier4(1);(vWDL_j).opInfEgal(vWD_TABFamille_Creation.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));vWDL_j.opInc())
+				{
+					fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_famille"));
+					(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_famille").getRubriqueSansCasseNiAccent("intitulefamille")).setValeur(WDAPIChaine.extraitChaine(vWD_TABFamille_Creation.get(vWDL_j),1,new WDChaineU(" (")));
+					(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_famille").getRubriqueSansCasseNiAccent("intitulerayon")).setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_TABFamille_Creation.get(vWDL_j),2,new WDChaineU(" (")),1,new WDChaineU(")")));
+					GWDCPProc_SAS.fWD_fgAJOUTE((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_famille")).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+				}
+				for (WDObjet vWDL_j=new WDEntier4(1);(vWDL_j).opInfEgal(vWD_TABSFamille_Creation.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));vWDL_j.opInc())
+				{
+					fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille"));
+					(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille").getRubriqueSansCasseNiAccent("intitulesousfamille")).setValeur(WDAPIChaine.extraitChaine(vWD_TABSFamille_Creation.get(vWDL_j),1,new WDChaineU(" (")));
+					(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille").getRubriqueSansCasseNiAccent("intitulefamille")).setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_TABSFamille_Creation.get(vWDL_j),2,new WDChaineU(" (")),1,new WDChaineU(")")));
+					GWDCPProc_SAS.fWD_fgAJOUTE((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille")).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+				}
+				GWDPMoneyAndroid.vWD_gcRAYON.checkType(GWDCcSASRayon.class).fWD_chargeEnrFichier();
 				// If the array is empty, no iteration runs, and the windows still close after the
 				// completion message.
 				for (WDObjet vWDL_i=new WDEntier4(1);(vWDL_i).opInfEgal(vWD_TABJSON_ARTICLE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));vWDL_i.opInc())
