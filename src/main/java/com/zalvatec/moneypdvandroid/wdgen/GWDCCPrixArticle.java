@@ -254,13 +254,15 @@ public class GWDCCPrixArticle extends WDClasse
 	 * Procédure : valeurParDefaut
 	 * Defaults of a new article of the given type (1 negoce, 2 prestation, 3 dépôt-vente,
 	 * 5 achat direct...): sale VAT name from the ARTICLE settings, sold TTC, priced per unit, no
-	 * price yet. They go into the members and into the article record (cleared by the caller).
+	 * price yet. They go into the members and into the article record, cleared first (an import
+	 * calls it after a search that found no article).
 	 */
 	public void fWD_valeurParDefaut(WDObjet vWD_pTypeArticle)
 	{
 		initExecMethodeClasse("valeurParDefaut");
 		try
 		{
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("article"));
 			for (WDObjet m : new WDObjet[] { mWD_IDARTICLE, mWD_PrixVenteHT, mWD_PrixVenteTTC, mWD_PrixDeRevient, mWD_CoefAchatVente, mWD_TauxMarge, mWD_MntEcotaxeTTC,
 				mWD_VolumeBouteille, mWD_PoidsNet, mWD_Longueur }) m.setValeur(0);
 			mWD_UnitePoids.setValeur("");
