@@ -64,14 +64,14 @@ public class DonneesTest extends AppTest {
         connecter();
         long doc = ajoute("entete", "typedocument", "VFA", "numerodocument", "FA0001");
         long autre = ajoute("entete", "typedocument", "VFA", "numerodocument", "FA00010");
-        ajoute("mvtcaisse", "identete", doc, "numeroexterne", "FA0001", "typereglement", "A", "montantreglement", -30, "idmodereglement", 1);
-        ajoute("mvtcaisse", "identete", autre, "numeroexterne", "FA00010", "typereglement", "A", "montantreglement", -99, "idmodereglement", 1);
-        ajoute("mvtcaisse", "identete", doc, "numeroexterne", "FA0001", "typereglement", "A", "montantreglement", -1234.5, "idmodereglement", 2);
+        ajoute("mvtcaisse", "identete", doc, "numeroexterne", "FA0001", "typereglement", "A", "montantreglement", 30, "idmodereglement", 1);
+        ajoute("mvtcaisse", "identete", autre, "numeroexterne", "FA00010", "typereglement", "A", "montantreglement", 99, "idmodereglement", 1);
+        ajoute("mvtcaisse", "identete", doc, "numeroexterne", "FA0001", "typereglement", "A", "montantreglement", 1234.5, "idmodereglement", 2);
         projet.mWD_Table_PaiementDiffere.fWD_recalculDoc(WDObjet.toWD(doc));
         WDAPIHF.hRaz(fichier("entete"));
         WDAPIHF.hLitRecherchePremier(fichier("entete"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), doc);
         assertEquals(1264.5, fichier("entete").getRubriqueSansCasseNiAccent("montantpaye").getDouble(), 0);
-        assertEquals("-30.00 € ESPECES\r\n-1 234.50 € CHEQUE", GWDCPProc_ETATS.fWD_fgETAT_AfficheReglementsV2(WDObjet.toWD(doc)).getString());
+        assertEquals("30.00 € ESPECES\r\n1 234.50 € CHEQUE", GWDCPProc_ETATS.fWD_fgETAT_AfficheReglementsV2(WDObjet.toWD(doc)).getString());
     }
 
     /**

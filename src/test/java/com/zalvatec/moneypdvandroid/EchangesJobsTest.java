@@ -159,7 +159,7 @@ public class EchangesJobsTest extends AppTest {
 
     /**
      * I05: the sales of the period (a ticket at the till) become journal lines: the customer's debit from the ticket's
-     * due date on the customer collective account, the HT credited to the account set for the article and the VAT to its rate's account.
+     * due date on the customer collective account, the HT credited to the account set for the article and the VAT to its rate's account, each labelled with the customer.
      */
     @Test
     public void i05_exportationComptable() {
@@ -179,8 +179,8 @@ public class EchangesJobsTest extends AppTest {
         WDFenetre.getFenetreEnCours().getMenuPrincipal().getOptions().stream().filter(o -> o.getNom().equals("Exportation_Comptable")).findFirst().get().actionClic();
         taper("Lancer_la_recherche");
         List<String> ecritures = new ArrayList<>();
-        for (WDTable.Ligne r : ((WDTable) champ("Table1")).getLignes()) ecritures.add(r.get("CompteGeneral").getString() + " " + r.get("Debit").getString() + " " + r.get("Credit").getString());
-        assertEquals(List.of("411000 68.44 0", "707100 0 50", "707200 0 8", "44571 0 10", "44573 0 0.44"), ecritures);
+        for (WDTable.Ligne r : ((WDTable) champ("Table1")).getLignes()) ecritures.add(r.get("CompteGeneral").getString() + " " + r.get("Debit").getString() + " " + r.get("Credit").getString() + " " + r.get("LibelleLIB").getString());
+        assertEquals(List.of("411000 68.44 0 DUPONT", "707100 0 50 DUPONT", "707200 0 8 DUPONT", "44571 0 10 DUPONT", "44573 0 0.44 DUPONT"), ecritures);
     }
 
     /** I06: the first login after an update of the analysis updates the server and stores its generation number. */

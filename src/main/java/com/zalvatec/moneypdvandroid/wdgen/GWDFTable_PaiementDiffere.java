@@ -2319,7 +2319,7 @@ public class GWDFTable_PaiementDiffere
                GWDPMoneyAndroid.getInstance();
                vWD_ParamProc.setValeur(GWDPMoneyAndroid.vWD_pX);
                // Total des règlements déjà payés, par procédure stockée coté HFSQL
-               vWD_mcEntete.checkType(GWDCcSASEntete.class).mWD_MontantPaye.setValeur(WDAPIChaine.val(WDAPIHF.hExecuteProcedure(WDAPIHF.getConnexion("GMaConnexion_HFSQL"), new WDChaineU("Procedures_MONEY.PS_SUM_ReglementDocument").getString(), vWD_ParamProc, vWD_mcEntete.checkType(GWDCcSASEntete.class).mWD_IDENTETE)).opMoinsUnaire());
+               vWD_mcEntete.checkType(GWDCcSASEntete.class).mWD_MontantPaye.setValeur(WDAPIChaine.val(WDAPIHF.hExecuteProcedure(WDAPIHF.getConnexion("GMaConnexion_HFSQL"), new WDChaineU("Procedures_MONEY.PS_SUM_ReglementDocument").getString(), vWD_ParamProc, vWD_mcEntete.checkType(GWDCcSASEntete.class).mWD_IDENTETE)));
                
                vWD_mcEntete.checkType(GWDCcSASEntete.class).fWD_enregistreENTETE();
             }

@@ -2823,8 +2823,7 @@ protected void initChampAssocie()
 					mWD_Table1.mWD_DateEcheance.setValeur(vWD_LigneEcriture.get("DateEcheance"));
 					mWD_Table1.mWD_NoPiece.setValeur(vWD_LigneEcriture.get("NoPiece"));
 					mWD_Table1.mWD_RefPiece.setValeur(vWD_LigneEcriture.get("RefPiece"));
-					// The JSON key is "Libellé" with an accent, unlike the column name.
-					mWD_Table1.mWD_LibelleLIB.setValeur(vWD_LigneEcriture.get("Libellé"));
+					mWD_Table1.mWD_LibelleLIB.setValeur(vWD_LigneEcriture.get("LibelleLIB"));
 					mWD_Table1.mWD_Debit.setValeur(vWD_LigneEcriture.get("Debit"));
 					mWD_Table1.mWD_Credit.setValeur(vWD_LigneEcriture.get("Credit"));
 					mWD_Table1.mWD_Monnaie.setValeur(vWD_LigneEcriture.get("Monnaie"));

@@ -161,6 +161,9 @@ public class PaiementsJobsTest extends AppTest {
         f.getChamp("BTN_Supprimer").actionClic();
         assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("encaissementdiffere")).getInt());
         assertEquals(0, t.getOccurrence());
+        // The ticket owes again what K09 settled
+        WDAPIFenetre.utilise(projet.mWD_Table_RelanceClient);
+        assertEquals(20.0, ((WDTable) WDFenetre.getFenetreEnCours().getChamp("TableRE")).getLigne(1).get("Solde").getDouble(), 0.001);
     }
 
     @Test
