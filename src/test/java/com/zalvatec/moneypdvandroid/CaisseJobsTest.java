@@ -3,10 +3,12 @@ package com.zalvatec.moneypdvandroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEntete;
 import com.zalvatec.moneypdvandroid.wdgen.GWDFEcranCaisse;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
+import com.zalvatec.moneypdvandroid.wdgen.TiersJobsTest;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -86,7 +88,7 @@ public class CaisseJobsTest extends AppTest {
         WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {id});
         assertEquals("EcranCaisse", courante().getNom());
         assertEquals("Ecran de caisse - Caisse 1 - Session " + ouverte, courante().getProp(EWDPropriete.PROP_TITRE).getString());
-        assertEquals("Nouveau ticket - Client : COMPTOIR", courante().getChamp("LIB_Document").getString());
+        assertEquals("Nouveau ticket - Client : CLIENT COMPTOIR", courante().getChamp("LIB_Document").getString());
         assertEquals(7, courante().getChamp("COMBO_ModeReglement").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
 
@@ -315,6 +317,29 @@ public class CaisseJobsTest extends AppTest {
         assertEquals("EcranCaisse", courante().getNom());
         assertEquals(2.0, ec.fWD_resteAPayer().getDouble(), 0.001);
         assertEquals(java.util.List.of(document().mWD_IDENTETE.getString()), ArticlesJobsTest.sql("SELECT UtiliseSur_IDDocument AS r FROM bonnumerote WHERE CodeBarresGUID = '200000000001'"));
+    }
+
+    @Test
+    public void s14_ticketPayeEntierParBonImprime() {
+        GWDFEcranCaisse ec = caisse();
+        GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(w("GLOBALE"), w("PERI_AvecImpTicket"), w("1"));
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "8.00", 1));
+        ec.getChamp("BTN_BonNumerote").actionClic();
+        courante().getChamp("Saisie1").actionSaisie("200000000001");
+        courante().getChamp("Bouton16").actionClic();
+        courante().getChamp("BTN_Valider").actionClic();
+        assertEquals("Table_ApercuImpression", courante().getNom());
+        assertTrue(courante().getChamp("HTML1").getString().contains("TOTAL TTC : 8.00 EUR"));
+    }
+
+    @Test
+    public void s01_laCaisseNommeLeClientChoisi() {
+        GWDFEcranCaisse ec = caisse();
+        TiersJobsTest.tiers("DUPONT", "LYON", 1, 0, 0);
+        ec.getChamp("BTN_Client").actionClic();
+        ((WDTable) courante().getChamp("Table")).actionSelection(1);
+        courante().getOptionMenu("Valider").actionClic();
+        assertEquals("Nouveau ticket - Client : DUPONT", ec.getChamp("LIB_Document").getString());
     }
 
     @Test

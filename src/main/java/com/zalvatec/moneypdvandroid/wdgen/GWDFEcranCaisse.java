@@ -197,8 +197,8 @@ public class GWDFEcranCaisse extends WDFenetre
 			if (doc().mWD_Verrouille.getBoolean()) vWD_sDocument.opPlusEgal(doc().mWD_Regle.getBoolean() ? " (réglé)" : " (non réglé)");
 			if (doc().mWD_IDTIERS.opSup(0))
 			{
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), doc().mWD_IDTIERS);
-				if (WDAPIHF.hTrouve().getBoolean()) vWD_sDocument.opPlusEgal(new WDChaineU(" - Client : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("codetiers")));
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("adresse"), WDAPIHF.getRubriqueSansCasseNiAccent("idadresse"), doc().mWD_IDAdresseFacture);
+				if (WDAPIHF.hTrouve().getBoolean()) vWD_sDocument.opPlusEgal(new WDChaineU(" - Client : ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("intitule").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("nomcontact")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("prenomcontact")))));
 			}
 			mWD_LIB_Document.setValeur(vWD_sDocument);
 			mWD_SAI_MontantRecu.setValeur(fWD_resteAPayer());
@@ -855,7 +855,8 @@ public class GWDFEcranCaisse extends WDFenetre
 	 * Procédure : ajouteLeBonNumerote
 	 * Pays the ticket with a numbered voucher or gift card (code scanned in fen_ScanBonNumerote,
 	 * which has already checked it): a payment of its amount (at most what is left to pay) in the
-	 * voucher payment mode, and the voucher is marked used on this ticket.
+	 * voucher payment mode, and the voucher is marked used on this ticket. The ticket paid whole is ended
+	 * once fen_ScanBonNumerote has closed (its print preview would close with it).
 	 */
 	public void fWD_ajouteLeBonNumerote(WDObjet vWD_pCodebarre)
 	{
@@ -886,7 +887,6 @@ public class GWDFEcranCaisse extends WDFenetre
 			}
 			fWD_enregistreReglement(vWD_IDMode, vWD_mntBon, vWD_pCodebarre);
 			fWD_actualiseTicket();
-			if (fWD_resteAPayer().opEgal(0, 0)) fWD_termineDocument();
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -1870,7 +1870,11 @@ public class GWDFEcranCaisse extends WDFenetre
 		protected void action()
 		{
 			if (doc().mWD_IDENTETE.opInfEgal(0) || doc().mWD_Verrouille.getBoolean()) return;
-			WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fen_ScanBonNumerote, new WDObjet[] { doc().mWD_IDENTETE, new WDBooleen(false) });
+			WDAPIFenetre.ouvreAsynchrone(GWDPMoneyAndroid.getInstance().mWD_fen_ScanBonNumerote, new WDObjet[] { doc().mWD_IDENTETE, new WDBooleen(false) }, new WDProcedureInterne()
+			{
+				public String getNom() { return "onFerme_BonNumerote"; }
+				public void executer_void(WDObjet ... arg) { if (fWD_resteAPayer().opEgal(0, 0)) fWD_termineDocument(); }
+			});
 		}
 	}
 
