@@ -101,6 +101,18 @@ public class ArticlesJobsTest extends AppTest {
     }
 
     @Test
+    public void a02_refuseUnArticleSansRayon() {
+        listeArticles();
+        ajoute("t_rayon", "intitulerayon", "TEXTILE", "idtvanom", 1);
+        GWDPMoneyAndroid.vWD_gcRAYON.checkType(GWDCcSASRayon.class).fWD_chargeEnrFichier();
+        menu("Ajouter");
+        champ("DesignationLongue").actionSaisie("CHAPEAU DE PAILLE");
+        menu("VALIDER");
+        assertTrue(messages().toString(), messages().contains("avertissement: Vous devez saisir un rayon"));
+        assertSame(projet.mWD_Fiche_ARTICLE, WDFenetre.getFenetreEnCours());
+    }
+
+    @Test
     public void a03_parametresDeLaListe_tousLesMotsEtTriDecroissant() {
         GWDFTable_ARTICLE f = listeArticles();
         // No columns saved yet: the list shows those Table_ARTICLE_Parametres starts from
@@ -266,6 +278,15 @@ public class ArticlesJobsTest extends AppTest {
         champ("SAI_Recherche").actionSaisie("mont");
         champ("Bouton3").actionClic();
         assertEquals(List.of(), colonne(champ("ZoneRépétée1"), "Attribut03"));
+    }
+
+    @Test
+    public void a10_retrouveLArticlePerduParSonCode() {
+        connecter();
+        WDAPIFenetre.ouvreFille(projet.mWD_Fiche_ArticleImage);
+        WDAPICodeBarres.CODES.add("2000000000017"); // the seeded SAC CUIR's code
+        champ("BTN_Rechercher2").actionClic();
+        assertEquals(messages().toString(), "SAC CUIR", champ("DesignationLongue").getString());
     }
 
     @Test

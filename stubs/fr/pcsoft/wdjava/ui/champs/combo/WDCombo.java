@@ -20,7 +20,7 @@ import java.util.TreeSet;
 /**
  * Entries keep their shown text and the value attached with gLien (the text after {@link #MARQUE_GLIEN}).
  * The value is the selected entry's number (1-based, -1 when none), or its attached value when
- * setRetourneValeurProgrammation(true). get(i) is entry i: its value is the attached value (else the text),
+ * setRetourneValeurProgrammation(true) (empty when none). get(i) is entry i: its value is the attached value (else the text),
  * PROP_VALEURAFFICHEE its text. Console: {@link #describe()} lists entries, {@link #actionSelection(int)} picks.
  */
 public class WDCombo extends WDChamp {
@@ -172,6 +172,7 @@ public class WDCombo extends WDChamp {
     public WDObjet getValeur() {
         int i = getSelection();
         if (retourneValeurProgrammation && i > 0 && liens.get(i - 1) != null) return WDObjet.toWD(liens.get(i - 1));
+        if (retourneValeurProgrammation && i < 1) return WDObjet.toWD("");
         return new WDEntier4(i);
     }
 
