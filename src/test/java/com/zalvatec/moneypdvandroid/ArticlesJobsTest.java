@@ -212,7 +212,7 @@ public class ArticlesJobsTest extends AppTest {
         assertFalse(WDAPIHF.hTrouve().getBoolean());
     }
 
-    /** A consignment article (100.00, minimum 30.00) deposited 65 days ago; the shop's erosion: 20 % at 30 and 60 days, 50 % at 90. */
+    /** A consignment article (100.00, minimum 30.00, commission 40 %) deposited 65 days ago; the shop's erosion: 20 % at 30 and 60 days, 50 % at 90. */
     long articleEnDepotDepuis65Jours() {
         connecter();
         long tiers = ajoute("tiers", "codetiers", "DEP1", "estunclient", 1);
@@ -221,7 +221,7 @@ public class ArticlesJobsTest extends AppTest {
         long id = ajoute("article", "codearticle", "DV1", "designationlongue", "FAUTEUIL", "typearticle", 3, "erosionactif", true,
                 "prixventettc", "100", "prixmaximum", "100", "prixminimum", "30", "idtvanomvente", 1);
         long ligne = ajoute("ligne", "identete", achat, "idarticle", id);
-        ajoute("articledepotvente", "idarticle", id, "identeteachat", achat, "idligneachat", ligne, "idtiers", tiers);
+        ajoute("articledepotvente", "idarticle", id, "identeteachat", achat, "idligneachat", ligne, "idtiers", tiers, "tauxcommission", 40);
         ajoute("article", "codearticle", "DV2", "designationlongue", "SANS EROSION", "typearticle", 3, "prixventettc", "50");
         return id;
     }
@@ -245,6 +245,20 @@ public class ArticlesJobsTest extends AppTest {
         WDChamp table = projet.mWD_Liste_ArticleADecoter.mWD_TableAR;
         assertEquals(64, Double.parseDouble(colonne(table, "PrixVenteTTC").get(0)), 0.001);
         assertEquals(0, Double.parseDouble(colonne(table, "Gain").get(0)), 0.001);
+    }
+
+    /** A08: marked down to 64, the depositor's share follows at the contract line's 40 % (the price list has no grid). */
+    @Test
+    public void a08_laPartDuDeposantSuitLePrixDecote() {
+        long id = articleEnDepotDepuis65Jours();
+        WDAPIFenetre.ouvreFille(projet.mWD_Liste_ArticleADecoter);
+        champ("TableAR").actionSelection(1);
+        menu("Decoter");
+        champ("BTN_BaissePrix").actionClic();
+        champ("BTN_PrixDécoté2").actionClic();
+        relire("article", id);
+        assertEquals(38.4, rub("article", "prixderevient").getDouble(), 0.001);
+        assertEquals(38.4, Double.parseDouble(colonne(projet.mWD_Liste_ArticleADecoter.mWD_TableAR, "PrixDeRevient").get(0)), 0.001);
     }
 
     @Test

@@ -510,6 +510,18 @@ public class DepotVenteJobsTest extends AppTest {
         assertTrue(texte, texte.contains("DEPOT VENTE") && texte.contains(date) && texte.contains("ROBE ROUGE") && texte.contains("DUPONT Jean") && texte.contains("LYON"));
     }
 
+    /** C18: the CSV of the register of entries heads its columns as its rows give them: type, date, number. */
+    @Test
+    public void c18_enteteDuCSVDesEntrees() {
+        connecter();
+        vendu("DUPONT");
+        ouvrir(projet.mWD_fenRegistrePolice);
+        choisir("LivreEntreeSortie", 1);
+        taper("BTN_AvantImpression");
+        String csv = WDAPIFichier.fChargeTexte(GWDPMoneyAndroid.vWD_gRepTemp.getString() + "\\RegistrePolice.csv").getString();
+        assertTrue(csv, csv.startsWith("TypeDocument;Date;Numero;Déposant;") && csv.contains("\r\nDEPOT VENTE  ;" + WDAPIDate.dateVersChaine(jour()).getString() + "  ;1;"));
+    }
+
     /**
      * C14: "Rétrocessions non payées": the lines sold and not paid yet, with the sale and retrocession totals; "Envoyer
      * par MAIL" exports them to CSV and opens the mail with it.

@@ -625,7 +625,8 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
     * DeclencherPertePropriete is "NON", else a percentage on the base DEPOT_TypeRemiseErosion
     * names). Without erosion the price is the sale price (TTC), else the maximum price.
     * pPrixRevient receives the depositor's share of that price (ex-tax price in Switzerland): the
-    * price less the commission of the price list's grid; left as given when the list has no grid.
+    * price less the commission of the price list's grid, else of the article's contract line
+    * (ArticleDepotVente.TauxCommission); left as given when the article has no contract line.
     */
    public static WDObjet fWD_fgCalcul_PrixDecote(WDObjet vWD_pIDArticle, WDObjet vWD_pDateDocument, WDObjet vWD_pPrixDecote, WDObjet vWD_pPrixRevient, WDObjet vWD_pPrixVenteHT, WDObjet vWD_pPrixVenteTTC, WDObjet vWD_pPrixMin, WDObjet vWD_pPrixMax, WDObjet vWD_pErosionActif, WDObjet vWD_pTypeArticle, WDObjet vWD_pIDTarif, WDObjet vWD_pInfosXML) {
       ms_instance.initExecProcGlobale("fgCalcul_PrixDecote");
@@ -645,7 +646,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
             if (!vWD_pErosionActif.getBoolean()) {
                vWD_Prix.setValeur(WDAPIChaine.val(vWD_pPrixVenteTTC).opSup(0) ? WDAPIChaine.val(vWD_pPrixVenteTTC) : vWD_PrixMax);
                vWD_pPrixDecote.setValeur(vWD_Prix);
-               fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient);
+               fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient, vWD_pIDArticle);
                return vWD_Prix;
             }
             vWD_Prix.setValeur(vWD_PrixMax);
@@ -655,7 +656,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
             // Sans date d'entrée, aucune période n'est atteinte
             if (!WDAPIDate.dateValide(vWD_Date).getBoolean()) {
                vWD_pPrixDecote.setValeur(vWD_Prix);
-               fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient);
+               fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient, vWD_pIDArticle);
                return vWD_Prix;
             }
             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("erosion"), WDAPIHF.getRubriqueSansCasseNiAccent("iderosion"));
@@ -686,7 +687,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
                WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("erosion"), WDAPIHF.getRubriqueSansCasseNiAccent("iderosion"));
             }
             vWD_pPrixDecote.setValeur(vWD_Prix);
-            fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient);
+            fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient, vWD_pIDArticle);
             return vWD_Prix;
          } catch (WDErreurNonFatale | WDException erreur) {
             erreur.catch_GEN();
@@ -702,9 +703,10 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
     * Switzerland) less the commission of the bracket of the price list's grid that holds it (the
     * last bracket above the grid). With INT_CommissionParPalier the commission is the sum of the
     * brackets: the lower ones' (MntCommissionPaliersPrecedent) plus the rate on the part above
-    * SeuilPrecedent, as fenDecoteSuivantPeriode computes it. A list without grid leaves it as given.
+    * SeuilPrecedent, as fenDecoteSuivantPeriode computes it. A list without grid takes the rate of
+    * the article's contract line (ArticleDepotVente.TauxCommission), as that window's single rate.
     */
-   private static void fWD_partDeposant(WDObjet vWD_pPrix, WDObjet vWD_pPrixVenteHT, WDObjet vWD_pIDTarif, WDObjet vWD_pPartDeposant) {
+   private static void fWD_partDeposant(WDObjet vWD_pPrix, WDObjet vWD_pPrixVenteHT, WDObjet vWD_pIDTarif, WDObjet vWD_pPartDeposant, WDObjet vWD_pIDArticle) {
       WDObjet vWD_Base = new WDMonetaire();
       WDObjet vWD_Commission = new WDMonetaire();
       vWD_Base.setValeur(vWD_pPrix);
@@ -714,6 +716,10 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
       }
       WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_tranchemargeseuil"), new WDEntier4(0), new WDObjet[]{vWD_pIDTarif});
       if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_tranchemargeseuil")).opEgal(0, 0)) {
+         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articledepotvente"), WDAPIHF.getRubriqueSansCasseNiAccent("idarticle"), vWD_pIDArticle);
+         if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("articledepotvente")).getBoolean()) {
+            vWD_pPartDeposant.setValeur(WDAPIMath.arrondi(vWD_Base.opMoins(WDAPIHF.getFichierSansCasseNiAccent("articledepotvente").getRubriqueSansCasseNiAccent("tauxcommission").opMult(vWD_Base).opDiv(100)), 2));
+         }
          return;
       }
       WDAPIHF.hLitRecherchePremier(WDAPIHF.getRequeteSansCasseNiAccent("req_tranchemargeseuil"), WDAPIHF.getRubriqueSansCasseNiAccent("seuilmontant"), vWD_Base);

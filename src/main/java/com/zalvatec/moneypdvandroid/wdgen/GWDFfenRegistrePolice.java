@@ -2482,8 +2482,8 @@ super.setStyleMonochrome(GWDFfenRegistrePolice.this.getCouleur_GEN(-16777216, tr
               // neither a header nor any rows.
               if (wdVariR.opEgal(1, 0)) {
                 wdVarLigneCSV.setValeur("TypeDocument");
-                wdVarLigneCSV.opPlusEgal(";Numero");
                 wdVarLigneCSV.opPlusEgal(";Date");
+                wdVarLigneCSV.opPlusEgal(";Numero");
                 wdVarLigneCSV.opPlusEgal(";Déposant");
                 wdVarLigneCSV.opPlusEgal(";Pièce Justificative");
                 wdVarLigneCSV.opPlusEgal(";Paiement");
@@ -2495,7 +2495,7 @@ super.setStyleMonochrome(GWDFfenRegistrePolice.this.getCouleur_GEN(-16777216, tr
               }
               wdVarLigneCSV.setValeur("");
               // RefEntree's line breaks become separators, so its first three lines fill the
-              // TypeDocument, Numero and Date columns. Any other line count shifts every later
+              // TypeDocument, Date and Numero columns. Any other line count shifts every later
               // column against the header.
               wdVarLigneCSV
                   .opPlusEgal(WDAPIChaine.remplace(wdVarwJSON.get("RefEntree"), new WDChaineU("\r\n"),
