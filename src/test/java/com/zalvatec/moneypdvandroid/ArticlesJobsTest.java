@@ -273,6 +273,20 @@ public class ArticlesJobsTest extends AppTest {
         assertEquals(38.4, Double.parseDouble(colonne(projet.mWD_Liste_ArticleADecoter.mWD_TableAR, "PrixDeRevient").get(0)), 0.001);
     }
 
+    /** A08: marked down at a price typed by hand (50), the depositor's share is that price's at the contract line's 40 %. */
+    @Test
+    public void a08_laPartDuDeposantSuitLePrixSaisi() {
+        long id = articleEnDepotDepuis65Jours();
+        WDAPIFenetre.ouvreFille(projet.mWD_Liste_ArticleADecoter);
+        champ("TableAR").actionSelection(1);
+        menu("Decoter");
+        champ("PrixVenteTTC").actionSaisie("50");
+        champ("BTN_PrixDécoté2").actionClic();
+        relire("article", id);
+        assertEquals(50, rub("article", "prixventettc").getDouble(), 0.001);
+        assertEquals(30, rub("article", "prixderevient").getDouble(), 0.001);
+    }
+
     @Test
     public void a09_listeLesArticlesADecoterAvecLeurGain() {
         long id = articleEnDepotDepuis65Jours();

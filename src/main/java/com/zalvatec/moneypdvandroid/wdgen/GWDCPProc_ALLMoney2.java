@@ -624,9 +624,10 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
     * rate ("MIN": minimum price, "PER": loss of ownership, price 0 unless the depositor's
     * DeclencherPertePropriete is "NON", else a percentage on the base DEPOT_TypeRemiseErosion
     * names). Without erosion the price is the sale price (TTC), else the maximum price.
-    * pPrixRevient receives the depositor's share of that price (ex-tax price in Switzerland): the
-    * price less the commission of the price list's grid, else of the article's contract line
-    * (ArticleDepotVente.TauxCommission); left as given when the article has no contract line.
+    * pPrixRevient receives the depositor's share of the price put on sale (pPrixVenteTTC, else that
+    * price; ex-tax price in Switzerland): the price less the commission of the price list's grid,
+    * else of the article's contract line (ArticleDepotVente.TauxCommission); left as given when the
+    * article has no contract line.
     */
    public static WDObjet fWD_fgCalcul_PrixDecote(WDObjet vWD_pIDArticle, WDObjet vWD_pDateDocument, WDObjet vWD_pPrixDecote, WDObjet vWD_pPrixRevient, WDObjet vWD_pPrixVenteHT, WDObjet vWD_pPrixVenteTTC, WDObjet vWD_pPrixMin, WDObjet vWD_pPrixMax, WDObjet vWD_pErosionActif, WDObjet vWD_pTypeArticle, WDObjet vWD_pIDTarif, WDObjet vWD_pInfosXML) {
       ms_instance.initExecProcGlobale("fgCalcul_PrixDecote");
@@ -656,7 +657,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
             // Sans date d'entrée, aucune période n'est atteinte
             if (!WDAPIDate.dateValide(vWD_Date).getBoolean()) {
                vWD_pPrixDecote.setValeur(vWD_Prix);
-               fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient, vWD_pIDArticle);
+               fWD_partDeposant(WDAPIChaine.val(vWD_pPrixVenteTTC).opSup(0) ? WDAPIChaine.val(vWD_pPrixVenteTTC) : vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient, vWD_pIDArticle);
                return vWD_Prix;
             }
             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("erosion"), WDAPIHF.getRubriqueSansCasseNiAccent("iderosion"));
@@ -687,7 +688,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
                WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("erosion"), WDAPIHF.getRubriqueSansCasseNiAccent("iderosion"));
             }
             vWD_pPrixDecote.setValeur(vWD_Prix);
-            fWD_partDeposant(vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient, vWD_pIDArticle);
+            fWD_partDeposant(WDAPIChaine.val(vWD_pPrixVenteTTC).opSup(0) ? WDAPIChaine.val(vWD_pPrixVenteTTC) : vWD_Prix, vWD_pPrixVenteHT, vWD_pIDTarif, vWD_pPrixRevient, vWD_pIDArticle);
             return vWD_Prix;
          } catch (WDErreurNonFatale | WDException erreur) {
             erreur.catch_GEN();
