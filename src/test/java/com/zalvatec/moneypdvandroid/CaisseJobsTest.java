@@ -343,6 +343,19 @@ public class CaisseJobsTest extends AppTest {
     }
 
     @Test
+    public void s01_laCaisseNommeLeClientAjouteDepuisLaRecherche() {
+        GWDFEcranCaisse ec = caisse();
+        TiersJobsTest.tiers("DUPONT", "LYON", 1, 0, 0);
+        ec.getChamp("BTN_Client").actionClic();
+        ((WDTable) courante().getChamp("Table")).actionSelection(1);
+        courante().getOptionMenu("Ajouter").actionClic();
+        String[][] saisies = {{"ADIntitule", "SARL ALPHA"}, {"ADAdresse1", "1 RUE DU PORT"}, {"ADCodePostal", "69001"}, {"ADVille", "NICE"}, {"ADPays", "FRANCE"}};
+        for (String[] s : saisies) courante().getChamp(s[0]).actionSaisie(s[1]);
+        courante().getOptionMenu("OK").actionClic();
+        assertEquals(messages().toString(), "Nouveau ticket - Client : SARL ALPHA", ec.getChamp("LIB_Document").getString());
+    }
+
+    @Test
     public void s15_versementDesEspecesAuCoffre() {
         GWDFEcranCaisse ec = caisse();
         ec.getChamp("COMBO_TypeMouvement").actionSelection(2);

@@ -30,7 +30,7 @@ public class WDTable extends WDChamp {
     protected final List<WDColonneTexteSimple> colonnes = new ArrayList<>();
     protected final List<Ligne> lignes = new ArrayList<>();
     protected final TreeSet<Integer> selection = new TreeSet<>();
-    /** setModeSelection (99: the table keeps no selection of its own); PROP_MULTISELECTION. */
+    /** setModeSelection (4: several rows; 99: the table keeps no selection of its own); PROP_MULTISELECTION. */
     protected int modeSelection = -1;
     protected boolean multiSelection;
     /** Row the columns read and write when set (a browse); otherwise the first selected row. */
@@ -243,9 +243,9 @@ public class WDTable extends WDChamp {
         majVue();
     }
 
-    /** Adds a row to the selection (TableSelectPlus). */
+    /** Adds a row to the selection (TableSelectPlus); on a table that allows one row only (neither mode 4 nor multiselection), it replaces it. */
     public void selectionnerPlus(int i) {
-        if (i >= 1 && i <= lignes.size()) selection.add(i);
+        if (i >= 1 && i <= lignes.size()) { if (modeSelection != 4 && !multiSelection) selection.clear(); selection.add(i); }
         ligneForcee = 0;
         majVue();
     }
