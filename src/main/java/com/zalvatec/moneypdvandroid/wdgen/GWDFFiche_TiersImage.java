@@ -337,6 +337,7 @@ public class GWDFFiche_TiersImage extends WDFenetre
 					// Only the file name is passed, so the record saved is whatever sits in the
 					// piecesjointes buffer at this point.
 					GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOM));
+					GWDFFiche_TiersImage.this.vWD_IDPieceJointe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getRubriqueSansCasseNiAccent("idpiecesjointes"));
 					
 				}
 				else
@@ -595,6 +596,7 @@ public class GWDFFiche_TiersImage extends WDFenetre
 				if (WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).getBoolean())
 				{
 					GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOM));
+					GWDFFiche_TiersImage.this.vWD_IDPieceJointe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getRubriqueSansCasseNiAccent("idpiecesjointes"));
 				}
 				else
 				{
@@ -666,6 +668,7 @@ public class GWDFFiche_TiersImage extends WDFenetre
 				if (WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).getBoolean())
 				{
 					GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOM));
+					GWDFFiche_TiersImage.this.vWD_IDPieceJointe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getRubriqueSansCasseNiAccent("idpiecesjointes"));
 				}
 				else 
 				{
@@ -969,6 +972,7 @@ public class GWDFFiche_TiersImage extends WDFenetre
 				// modify procedures. Both receive the file name, not a buffer.
 				if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOUVELENREGISTREMENT).getBoolean()) {
 					GWDCPProc_SAS.fWD_fgAJOUTE(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+					GWDFFiche_TiersImage.this.vWD_IDPieceJointe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getRubriqueSansCasseNiAccent("idpiecesjointes"));
 				} else {
 					GWDCPProc_SAS.fWD_fgMODIFIE(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
 				}
@@ -1348,6 +1352,7 @@ public class GWDFFiche_TiersImage extends WDFenetre
 				// so the lookup and reset steps must stay ahead of this test.
 				if (WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).getBoolean()) {
 					GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOM));
+					GWDFFiche_TiersImage.this.vWD_IDPieceJointe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getRubriqueSansCasseNiAccent("idpiecesjointes"));
 				} else {
 					GWDCPProc_SAS.fWD_fgMODIFIE(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOM));
 				}
@@ -2582,6 +2587,7 @@ public class GWDFFiche_TiersImage extends WDFenetre
                 if (WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).getBoolean())
                 {
                     GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getProp(EWDPropriete.PROP_NOM));
+                    GWDFFiche_TiersImage.this.vWD_IDPieceJointe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes").getRubriqueSansCasseNiAccent("idpiecesjointes"));
                 }
                 else
                 {

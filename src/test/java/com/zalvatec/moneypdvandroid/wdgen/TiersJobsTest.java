@@ -225,6 +225,26 @@ public class TiersJobsTest extends AppTest {
         assertEquals(5, rub("piecesjointes", "piecejointe1").getDonneeBinaire().length);
     }
 
+    @Test
+    public void k07_pieceDIdentiteRelueEnEntier() {
+        connecter();
+        long id = tiers("DUPONT", "LYON", 1, 0, 0);
+        WDFenetre f = null;
+        for (int fois = 1; fois <= 2; fois++) {
+            if (f != null) f.actionFermer();
+            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_TiersImage);
+            f = WDFenetre.getFenetreEnCours();
+            f.getChamp("SAI_IDClient").actionSaisie(String.valueOf(id));
+            f.getChamp("BTN_Rechercher").actionClic();
+            if (fois == 1) {
+                f.getChamp("NumeroPiece").actionSaisie("AB123");
+                f.getChamp("Nationnalite").actionSaisie("FRANCAISE");
+            }
+        }
+        assertEquals("AB123 FRANCAISE", f.getChamp("NumeroPiece").getString() + " " + f.getChamp("Nationnalite").getString());
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes")).getInt());
+    }
+
     /** K08 opened (connected) on DUPONT's ticket left on account at the till (CaisseJobsTest.venteADebit); its list. */
     public static WDTable impayes() {
         tiers("DUPONT", "LYON", 1, 0, 0);
