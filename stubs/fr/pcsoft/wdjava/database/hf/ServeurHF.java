@@ -280,7 +280,10 @@ public class ServeurHF {
         return chaine(sb.toString());
     }
 
-    /** PS_ControleNF525(): "" when the shop's dossier is there and its NF525 chain is unbroken, else the reasons. */
+    /**
+     * PS_ControleNF525(): "" when the shop's dossier is there, else "Aucun dossier sur le serveur". It does not check
+     * the NF525 chain: its signatures need the NF525 certificate, absent here and its check in force.
+     */
     WDObjet PS_ControleNF525(WDObjet[] p) {
         if (valeur("SELECT COUNT(*) FROM Dossier").equals("0")) return chaine("Aucun dossier sur le serveur");
         return chaine("");
