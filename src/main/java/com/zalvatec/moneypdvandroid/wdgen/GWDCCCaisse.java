@@ -175,8 +175,8 @@ public class GWDCCCaisse extends WDClasse {
                WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("numero").setValeur(WDObjetFactory.creerConst_GEN(""));
                WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("porteur").setValeur(WDObjetFactory.creerConst_GEN(""));
                WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("nombanque").setValeur(WDObjetFactory.creerConst_GEN(""));
-               WDAPIHF.getFichierSansCasseNiAccent("mvtcoffre").getRubriqueSansCasseNiAccent("typepiecepresentee").setValeur(WDObjetFactory.creerConst_GEN(""));
-               WDAPIHF.getFichierSansCasseNiAccent("mvtcoffre").getRubriqueSansCasseNiAccent("numeropiecepresentee").setValeur(WDObjetFactory.creerConst_GEN(""));
+               WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("typepiecepresentee").setValeur(WDObjetFactory.creerConst_GEN(""));
+               WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("numeropiecepresentee").setValeur(WDObjetFactory.creerConst_GEN(""));
                WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("dateecheance").setValeur(WDObjetFactory.creerConst_GEN(""));
                WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("typeenr").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mvtcoffre").getRubriqueSansCasseNiAccent("typeenr"));
                WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("typereglement").setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -1244,6 +1244,7 @@ public class GWDCCCaisse extends WDClasse {
                                 WDAPITableau.tableauSupprime(this.mWD_Tab1_NbCouvertsRestaurant, wd_i);
                                 WDAPITableau.tableauSupprime(this.mWD_Tab1_MontantPaye, wd_i);
                                 WDAPITableau.tableauSupprime(this.mWD_Tab1_IDEnteteEnvoyeeVers, wd_i);
+                                WDAPITableau.tableauSupprime(this.mWD_Tab1_ResteDU, wd_i);
 
                                 // After a deletion, the next element has moved into index i.
                                 // Stepping back once means the opInc below re-examines the same
@@ -1430,10 +1431,10 @@ public class GWDCCCaisse extends WDClasse {
                     wd_lacritere.opPlusEgal((new WDChaineU(" AND MvtCaisse.IDCAISSE=")).opPlus(this.mWD_IDCaisse));
                 }
                 // Movements are bounded by date-time text: the start date with 0000 appended and
-                // the end date with 2359 appended. This pass has no document-type filter and no
+                // the end date with 235999 appended. This pass has no document-type filter and no
                 // test-mode warning.
                 if (wd_ok.getBoolean()) {
-                    wd_lacritere.opPlusEgal((new WDChaineU(" AND MvtCaisse.DateHeureReglement BETWEEN '")).opPlus(this.mWD_DateDebut).opPlus("0000' AND '").opPlus(this.mWD_DateFin).opPlus("2359' "));
+                    wd_lacritere.opPlusEgal((new WDChaineU(" AND MvtCaisse.DateHeureReglement BETWEEN '")).opPlus(this.mWD_DateDebut).opPlus("0000' AND '").opPlus(this.mWD_DateFin).opPlus("235999' "));
                 }
                 // Ordering by header ID groups each document's movements together in the Tab2
                 // arrays.
