@@ -146,7 +146,10 @@ public  class GWDCPProc_ETATS extends WDCollProcAndroid
           while(!WDAPIHF.hEnDehors().getBoolean()) {
                       if( WDAPIChaine.val(vWD_REQ_SL.get("ReglementAjoutesurIDDocument")).opSup(0) )
                             {
-                            WDAPITableau.tableauCherche(vWD_lstReglements, 2, new WDObjet [] {WDAPIChaine.val(vWD_REQ_SL.get("IDMvtReglementAchat"))}).opInfEgal(0);
+                            if( WDAPITableau.tableauCherche(vWD_lstReglements, 2, new WDObjet [] {WDAPIChaine.val(vWD_REQ_SL.get("IDMvtReglementAchat"))}).opInfEgal(0) )
+                                  {
+                                  WDAPITableau.tableauAjoute(vWD_lstReglements, vWD_REQ_SL.get("IDMvtReglementAchat"));
+                                  }
                             }
                       else
                             {
@@ -925,7 +928,7 @@ public  class GWDCPProc_ETATS extends WDCollProcAndroid
 									WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("pays").setValeur(WDAPIXml.xmlVersTexte(GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("adressefacture"), new WDChaineU("Pays"))));
 									WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("codenaf").setValeur(WDAPIXml.xmlVersTexte(GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("adressefacture"), new WDChaineU("CodeNAF"))));
 									WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("tvaintracommunautaire").setValeur(WDAPIXml.xmlVersTexte(GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("adressefacture"), new WDChaineU("TVAIntracommunautaire"))));
-									WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numersiret").setValeur(WDAPIXml.xmlVersTexte(GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("adressefacture"), new WDChaineU("TVAIntracommunautaire"))));
+									WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numersiret").setValeur(WDAPIXml.xmlVersTexte(GWDCPProc_ALLMoney2.fWD_fgExtraitUneBalise(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("adressefacture"), new WDChaineU("NumeroSiret"))));
 								}
 								// The address text is built after the override so it uses the
 								// document's stored values.
@@ -936,7 +939,7 @@ public  class GWDCPProc_ETATS extends WDCollProcAndroid
 									// identifiers is set.
 									vWD_LG_ChampFusionTEXTE.opPlusEgal("\r\n");
 									if (!WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numersiret").opEgal("", 1)) {
-										vWD_LG_ChampFusionTEXTE.opPlusEgal(new WDChaineU("Siret : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("codenaf")).opPlus(" "));
+										vWD_LG_ChampFusionTEXTE.opPlusEgal(new WDChaineU("Siret : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numersiret")).opPlus(" "));
 									}
 									if (!WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("codenaf").opEgal("", 1)) {
 										vWD_LG_ChampFusionTEXTE.opPlusEgal(new WDChaineU("Code NAF : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("codenaf")));
@@ -1155,7 +1158,7 @@ public  class GWDCPProc_ETATS extends WDCollProcAndroid
 								GWDPMoneyAndroid.getInstance();
 								vWD_LG_ChampFusionTEXTE.setValeur(WDAPIChaine.sansEspace(vWD_LG_Montant.opPlus(GWDPMoneyAndroid.vWD_gPaysEUR)));
 							} else if (vWD_LG_ChampMajuscule.opEgal(WDAPIChaine.majuscule(new WDChaineU("CarteCadeau.DateHeureActivation")), 0)) {
-								vWD_LG_ChampFusionTEXTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("dateheurelivraisonprevue").getProp(EWDPropriete.PROP_PARTIEDATE));
+								vWD_LG_ChampFusionTEXTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cartecadeau").getRubriqueSansCasseNiAccent("dateheureactivation").getProp(EWDPropriete.PROP_PARTIEDATE));
 								if (WDAPIDate.dateValide(vWD_LG_ChampFusionTEXTE).getBoolean()) {
 									vWD_LG_ChampFusionTEXTE.setValeur(WDAPIDate.dateVersChaine(vWD_LG_ChampFusionTEXTE));
 								} else {
