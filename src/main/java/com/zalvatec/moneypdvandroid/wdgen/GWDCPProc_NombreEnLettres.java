@@ -225,9 +225,9 @@ return fWD_gMonetaireEnLettres((vpMontant), (vpUnite), new WDChaineU(""));
 					}
 					else if (sCarActuel.opEgal("L", 0))
 					{
-						// Plural quatre-vingts only when the next code is a rank marker, a comma
-						// or the end; "L3" gives quatre-vingt trois.
-						if (WDAPIChaine.position(new WDChaineU("MNO, "), vpChaine.extraireSousElement(iBoucle.opPlus(1).getInt())).opEgal(0, 0))
+						// Plural quatre-vingts only when the next code is a million or milliard
+						// marker, a comma or the end; "L3" gives quatre-vingt trois.
+						if (WDAPIChaine.position(new WDChaineU("NO, "), vpChaine.extraireSousElement(iBoucle.opPlus(1).getInt())).opEgal(0, 0))
 						{
 							sTemp.setValeur(sTemp.opPlus("quatre-vingt"));
 						}
@@ -239,9 +239,9 @@ return fWD_gMonetaireEnLettres((vpMontant), (vpUnite), new WDChaineU(""));
 					}
 					else if (sCarActuel.opEgal("c", 0))
 					{
-						boolean doCasePDL0_9_CasePDL9_SansOption_1 = WDAPIChaine.position(new WDChaineU("MNO, "), vpChaine.extraireSousElement(iBoucle.opPlus(1).getInt())).opEgal(0, 0);
+						boolean doCasePDL0_9_CasePDL9_SansOption_1 = WDAPIChaine.position(new WDChaineU("NO, "), vpChaine.extraireSousElement(iBoucle.opPlus(1).getInt())).opEgal(0, 0);
 						// "cents" takes the s only when a digit 2-9 precedes it and nothing but a
-						// marker, a comma or the end follows: "2c" gives deux cents, "2cJ" deux
+						// million or milliard marker, a comma or the end follows: "2c" gives deux cents, "2cJ" deux
 						// cent cinquante.
 						if ((WDAPIChaine.position(new WDChaineU("23456789"), (sCarPrecedent)).opEgal(0, 0)) | (doCasePDL0_9_CasePDL9_SansOption_1))
 						{
@@ -385,10 +385,11 @@ return fWD_gMonetaireEnLettres((vpMontant), (vpUnite), new WDChaineU(""));
 				if ((sEnd.opDiff("")) | (sLNombre.opDiff("")))
 				{
 					// vpNumero is the value of the whole input. Up to 1999, a lone "1" at rank 1
-					// or 4 is dropped, so 1000 reads mille; above that, only rank 4 drops it.
+					// or 4 is dropped, so 1000 reads mille; above that, rank 4 drops it, and rank 1
+					// drops it when the group has no hundreds.
 					if ((vpNumero.opSup(1999)))
 					{
-						if (((vpRang.opEgal(4, 0)) & (sEnd.opEgal("1", 0))))
+						if (((vpRang.opEgal(4, 0)) | ((vpRang.opEgal(1, 0)) & (sLNombre.opEgal("", 0)))) & (sEnd.opEgal("1", 0)))
 						{
 							sEnd.setValeur("");
 						}
