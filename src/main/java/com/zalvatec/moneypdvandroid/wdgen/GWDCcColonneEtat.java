@@ -477,15 +477,17 @@ public class GWDCcColonneEtat extends WDClasse
 					for(WDObjet wd_i=new WDEntier4(1);wd_i.opInfEgal(mWD_TabNomColonne.getProp(EWDPropriete.PROP_OCCURRENCE));wd_i.opInc()) {
 						fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(wd_MemoireColonnes, new WDBooleen(false));
 					}
-					// Saved codes are read by position 1..n, where n is the current column count.
+					// Saved codes are read by position 1..n, where n is the saved NbColonnes.
 					// A code with no matching column (search result not above 0) is skipped.
-					for(WDObjet wd_i=new WDEntier4(1);wd_i.opInfEgal(mWD_TabNomColonne.getProp(EWDPropriete.PROP_OCCURRENCE));wd_i.opInc()) {
+					WDObjet wd_ordre = new WDEntier4(0);
+					for(WDObjet wd_i=new WDEntier4(1);wd_i.opInfEgal(mWD_pJSON.get("NbColonnes"));wd_i.opInc()) {
 						WDObjet wd_p = new WDChaineU();
 						wd_p.setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("pJSON.CodeColonne").opPlus(wd_i)));
 						wd_col.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(mWD_TabNomColonne, 2, new WDObjet[]{wd_p}));
 						if(wd_col.opSup(0)) {
-							// The saved position becomes the display order.
-							mWD_TabOrdreAffichage.get(wd_col).setValeur(wd_i);
+							// The rank among the saved columns that still exist becomes the display order.
+							wd_ordre.opInc();
+							mWD_TabOrdreAffichage.get(wd_col).setValeur(wd_ordre);
 							mWD_TabLargeur.get(wd_col).setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("pJSON.").opPlus(wd_p).opPlus(".Largeur")));
 							mWD_TabVisible.get(wd_col).setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("pJSON.").opPlus(wd_p).opPlus(".Visible")));
 							mWD_TabIntituleColonne.get(wd_col).setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("pJSON.").opPlus(wd_p).opPlus(".IntituleColonne")));
