@@ -713,6 +713,7 @@ public class GWDCcFenetreSAS extends WDClasse
 					if(WDAPIHF.getFichierSansCasseNiAccent("fenetreposte").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).getBoolean() == true)
 					{
 						GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("fenetreposte").getProp(EWDPropriete.PROP_NOM));
+						mWD_IDFenetrePosteLIE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fenetreposte").getRubriqueSansCasseNiAccent("idfenetreposte"));
 					}
 					else
 					{
