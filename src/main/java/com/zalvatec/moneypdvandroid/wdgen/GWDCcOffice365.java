@@ -37,6 +37,8 @@ import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.net.oauth2.WDAuthToken;
 import fr.pcsoft.wdjava.net.oauth2.WDOAuth2Parametres;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Holds the Microsoft Graph access and refresh tokens for sending mail. fWD_creationToken gets
@@ -349,15 +351,17 @@ public class GWDCcOffice365 extends WDClasse {
             body.setValeur("client_id=%1&scope=%2&refresh_token=%3&grant_type=refresh_token&client_secret=%4");
             // %1 to %4 are replaced in the order of the array: clientId, scope, refreshToken,
             // clientSecret. The array must stay in step with the placeholders.
-            body.setValeur(WDAPIChaine.chaineConstruit(body, new String[]{clientId.getString(), scope.getString(), refreshToken.getString(), clientSecret.getString()}));
+            body.setValeur(WDAPIChaine.chaineConstruit(body, new String[]{formEncode(clientId.getString()), formEncode(scope.getString()), formEncode(refreshToken.getString()), formEncode(clientSecret.getString())}));
             request.setProp(EWDPropriete.PROP_METHODE, 2);
             request.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/x-www-form-urlencoded");
             request.setProp(EWDPropriete.PROP_URL, "https://login.microsoftonline.com/common/oauth2/v2.0/token");
             request.setProp(EWDPropriete.PROP_CONTENU, body);
             response.setValeur(WDAPIHttp.HTTPEnvoie(request));
+            if(!response.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0)) {
+               return new WDChaineU("");
+            }
             tokenResponse.setValeur(WDAPIVariant.jsonVersVariant(response.getProp(EWDPropriete.PROP_CONTENU)));
-            // Both members are overwritten before the expiry is computed, so a response without
-            // these keys replaces the previous tokens.
+            // Both members are overwritten before the expiry is computed.
             this.mWD_gsAccess_token.setValeur(tokenResponse.get("access_token"));
             this.mWD_gsRefresh_token.setValeur(tokenResponse.get("refresh_token"));
             // Keep a 2-minute margin before the token expires
@@ -377,6 +381,10 @@ public class GWDCcOffice365 extends WDClasse {
       }
 
       return new WDVoid("fWD_refreshToken");
+   }
+
+   private static String formEncode(String value) {
+      return URLEncoder.encode(value, StandardCharsets.UTF_8);
    }
 
    protected void destructeur() {
