@@ -182,7 +182,11 @@ public class GWDCcSASEtat extends WDClasse
 					vl_VCsuj.setValeur(GWDCPProc_ALLMoney2.fWD_fgVariableBIG(new WDChaineU("MailHTML_FicheClient_Sujet"), new WDChaineU("")));
 					vl_VCmsg.setValeur(GWDCPProc_ALLMoney2.fWD_fgVariableBIG(new WDChaineU("MailHTML_FicheClient_Message"), new WDChaineU("")));
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), WDAPIHF.getFichierSansCasseNiAccent("gedfichier").getRubriqueSansCasseNiAccent("idenregistrement"));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("adresse"), WDAPIHF.getRubriqueSansCasseNiAccent("idadresse"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idadressefacture"));
 				} else {
+					if (WDAPIFenetre.fenEtat(GWDPMoneyAndroid.getInstance().mWD_fenTraitementSansJauge).opEgal(0, 0)) {
+						WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_fenTraitementSansJauge);
+					}
 					WDAPIDialogue.erreur("Contactez votre revendeur");
 					return new WDBooleen(false);
 				}
@@ -223,6 +227,9 @@ public class GWDCcSASEtat extends WDClasse
 				} else {
 					if (param_modeEnvoi_.opEgal(1, 0)) {
 						if (!ocMail.checkType(GWDCcMail.class).fWD_ouvreSessionSMTP().getBoolean()) {
+							if (WDAPIFenetre.fenEtat(GWDPMoneyAndroid.getInstance().mWD_fenTraitementSansJauge).opEgal(0, 0)) {
+								WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_fenTraitementSansJauge);
+							}
 							WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenInfoMobile, new WDObjet[] { ocMail.checkType(GWDCcMail.class).mWD_MessageErreur });
 							return new WDBooleen(false);
 						} else {
@@ -912,7 +919,7 @@ public class GWDCcSASEtat extends WDClasse
         WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenTraitement, new WDObjet[]{new WDChaineU("Préparation des mails...")});
         GWDPMoneyAndroid.getInstance().getfenTraitement().fWD_initialiseJauge(mWD_TABIDEnregistrementsAImprimer.getProp(EWDPropriete.PROP_OCCURRENCE));
         WDObjet vWD_nIDHistoriquesAEnvoye_r = new WDTableauSimple(1, new int[]{0}, 0, 9, 0);
-        // When every ID has the same tiers, only one mail is built, for the first ID.
+        // When every ID has the same tiers, only one mail is built, covering every record.
         vWD_nBoucle.setValeur(mWD_TABIDEnregistrementsAImprimer.getProp(EWDPropriete.PROP_OCCURRENCE));
         if (mWD_TousLesID_MemeTIERS.opEgal(true, 0)) {
           vWD_nBoucle.setValeur(1);
@@ -921,7 +928,7 @@ public class GWDCcSASEtat extends WDClasse
         while (vWD_nIndice.opInfEgal(vWD_nBoucle)) {
           WDObjet vWD_nIdDeLenregistrement = new WDEntier8();
           vWD_nIdDeLenregistrement.setValeur(mWD_TABIDEnregistrementsAImprimer.get(vWD_nIndice));
-          if (mWD_TousLesID_MemeTIERS.opEgal(true, 0) & vWD_nBoucle.opSup(1)) {
+          if (mWD_TousLesID_MemeTIERS.opEgal(true, 0) & mWD_TABIDEnregistrementsAImprimer.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1)) {
             vWD_nIdDeLenregistrement.setValeur(0);
           }
           GWDPMoneyAndroid.getInstance().getfenTraitement().fWD_actualisejauge();
@@ -992,6 +999,9 @@ public class GWDCcSASEtat extends WDClasse
           if (envoiDirect.getBoolean()) {
             GWDPMoneyAndroid.getInstance().getfenTraitement().mWD_LIB_TEXTE.setValeur(((WDObjetFactory.creerConst_GEN("Ouverture session"))));
             if (!vWD_nSMTP.checkType(GWDCcMail.class).fWD_ouvreSessionSMTP().getBoolean()) {
+              if (WDAPIFenetre.fenEtat(GWDPMoneyAndroid.getInstance().mWD_fenTraitement).opEgal(0, 0)) {
+                WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_fenTraitement);
+              }
               WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenInfoMobile, new WDObjet[]{vWD_nSMTP.checkType(GWDCcMail.class).mWD_MessageErreur});
               return new WDBooleen(false);
             }
@@ -1806,7 +1816,7 @@ public class GWDCcSASEtat extends WDClasse
 				WDObjet varExemplaire=new WDEntier4();
 				try
 				{
-					if(!(destination.opEgal("PDF", 0) || destination.opEgal("PDF+OUVRIR", 0)))
+					if(!(destination.opEgal("PDF", 0) || destination.opEgal("PDF+OUVRIR", 0) || destination.opEgal("APERCU", 0)))
 					{
 						if(!destination.opEgal("APERCU", 0))
 						{
