@@ -1189,7 +1189,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
 						wD_I.opInc();
 						WDObjet wD_libelle = new WDChaineU();
 						wD_libelle.setValeur(src.get("DesignationLongue"));
-						WDObjet wD_quantite = new WDEntier4();
+						WDObjet wD_quantite = new WDReel();
 						wD_quantite.setValeur(WDAPIChaine.val(src.get("qte")));
 							// A "A SAISIR" label becomes "STAND " plus the geographic code when
 							// the setting is 1.
@@ -2395,8 +2395,8 @@ public class GWDCcSASImpressionTicket extends WDClasse
                                     "AND Ligne.LigneHorsCA=0\r\n" +
                                     "AND LigneSTAT.LigneValorisee=1\r\n" +
                                     "and ENTETE.IDTARIF=%1");
-                            // %1 is replaced with tarif.idtarif from the buffer.
-                            wVar_Requete.setValeur(WDAPIChaine.chaineConstruit(wVar_Requete, WDAPIHF.getFichierSansCasseNiAccent("tarif").getRubriqueSansCasseNiAccent("idtarif")));
+                            // %1 is replaced with the tariff id of the current row.
+                            wVar_Requete.setValeur(WDAPIChaine.chaineConstruit(wVar_Requete, wVar_IDTarif));
                             // Must stay the same filter as the outer query, so the count covers
                             // exactly the lines that were summed.
                             wVar_Where.setValeur("");
@@ -2778,8 +2778,8 @@ public class GWDCcSASImpressionTicket extends WDClasse
                 // TypeReglement is "R" or "A". Any other type is ignored.
                 if (this.mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_Tab2_TypeEnr.get(var_nLigne).opEgal(10, 0) || this.mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_Tab2_TypeEnr.get(var_nLigne).opEgal(14, 0) || this.mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_Tab2_TypeEnr.get(var_nLigne).opEgal(17, 0) || this.mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_Tab2_TypeEnr.get(var_nLigne).opEgal(18, 0) || this.mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_Tab2_TypeEnr.get(var_nLigne).opEgal(19, 0))
                 {
-                  // EUR modes use Montant. Any other currency uses MontantDevise.
-                  if ((WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("codedevise").opEgal("EUR", 1)))
+                  // Modes in the country currency use Montant. Any other currency uses MontantDevise.
+                  if ((WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("codedevise").opEgal(GWDPMoneyAndroid.getInstance().vWD_gPaysEUR, 1)))
                   {
                     // A zero amount counts as an entry, not an exit.
                     if (this.mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_Tab2_Montant.get(var_nLigne).opSupEgal(0))
@@ -3709,7 +3709,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
 								// The label is the designation without "BON DE REDUCTION "
 								// followed by the document number, padded and cut to 32
 								// characters.
-								WDAPITableau.tableauAjoute(mWD_TableauTK, WDAPIChaine.gauche(WDAPIChaine.remplace(vWD_REQ.get("designation"), new WDChaineU("BON DE REDUCTION "), new WDChaineU("")).opPlus(vWD_REQ.get("NumeroDocument")).opPlus("                                "), 32).opPlus("|").opOuBinaire(new WDChaineU("+").opPlus(WDAPINum.numeriqueVersChaine(vWD_MontantBon, new WDChaineU("10.2fS"))).opPlus("\t").opPlus(".G.SHL.")));
+								WDAPITableau.tableauAjoute(mWD_TableauTK, WDAPIChaine.gauche(WDAPIChaine.remplace(vWD_REQ.get("designation"), new WDChaineU("BON DE REDUCTION "), new WDChaineU("")).opPlus(vWD_REQ.get("NumeroDocument")).opPlus("                                "), 32).opPlus("|").opPlus(new WDChaineU("+").opPlus(WDAPINum.numeriqueVersChaine(vWD_MontantBon, new WDChaineU("10.2fS"))).opPlus("\t").opPlus(".G.SHL.")));
 								WDAPIHF.hLitSuivant(vWD_REQ);
 							}
 						} else {
@@ -3994,7 +3994,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
 
 				if (mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_CAL_HorsCA_TTC.opDiff(0)) {
 					GWDPMoneyAndroid.getInstance();
-					WDAPITableau.tableauAjoute(mWD_TableauTK, WDAPIChaine.gauche(new WDChaineU("+Montant Hors CA                         "), GWDPMoneyAndroid.vWD_gNbCaractTICKET.opMoins(17).opPlus(6).getInt()).opPlus("|").opPlus(WDAPINum.numeriqueVersChaine(mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_CAL_HorsStat_TTC, new WDChaineU("11.2fS"))));
+					WDAPITableau.tableauAjoute(mWD_TableauTK, WDAPIChaine.gauche(new WDChaineU("+Montant Hors CA                         "), GWDPMoneyAndroid.vWD_gNbCaractTICKET.opMoins(17).opPlus(6).getInt()).opPlus("|").opPlus(WDAPINum.numeriqueVersChaine(mWD_pCaisse.checkType(GWDCCCaisse.class).mWD_CAL_HorsCA_TTC, new WDChaineU("11.2fS"))));
 					WDAPITableau.tableauAjoute(mWD_TableauTK);
 					WDAPITableau.tableauAjoute(mWD_TableauTK);
 				}
@@ -5016,6 +5016,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
 							// The style is a sum of flags: 8 for GRAS or else 1, then 4, 2 and 16.
 							// For example, GRAS plus SOULIGNE gives 10.
 							WDObjet vWD_style = new WDEntier8();
+							vWD_nomPoliceEnCours.setValeur(WDAPIChaine.extraitChaine(((WDObjet) (mWD_TableauTK.get(((WDObjet) (vWD_I))))), 2));
 							if(((WDObjet) (WDAPIChaine.position(vWD_nomPoliceEnCours, new WDChaineU(".GRAS.")))).opSup(0))
 							{
 								vWD_style.opPlusEgal(8);
@@ -5180,7 +5181,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
 
                     // Commandes de vente : édition non chiffrée selon le paramétrage de la caisse
                     if (wxWDVarEnteteCC.checkType(GWDCcSASEntete.class).mWD_Domaine.opEgal("VTE", 0) & wxWDVarEnteteCC.checkType(GWDCcSASEntete.class).mWD_TypeDocument.opEgal("CO", 0) &&
-                            GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("Caisse_TicketCaisseCommandeChiffree,"), new WDChaineU("CAISSE"), new WDEntier4(1)).opEgal(0, 0))
+                            GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("Caisse_TicketCaisseCommandeChiffree"), new WDChaineU("CAISSE"), new WDEntier4(1)).opEgal(0, 0))
                         {
                             // This writes the tag into the caller's options. The BalisePrix test
                             // further down reads it, so it must stay before that test. & binds
@@ -5227,7 +5228,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
                             {wxWDVarTypeDocument.setValeur("FAT");}
 
                         // Tester la presence du type de document dans la table des parametrage
-                        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("paramticket"), WDAPIHF.getRubriqueSansCasseNiAccent("typedocument"), wxWDVarEnteteCC.checkType(GWDCcSASEntete.class).mWD_TypeDocument);
+                        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("paramticket"), WDAPIHF.getRubriqueSansCasseNiAccent("typedocument"), wxWDVarTypeDocument);
                         // hTrouve reports on the most recent HF search, so nothing may run between
                         // it and the lookup above.
                         if (!WDAPIHF.hTrouve().getBoolean())
