@@ -202,15 +202,18 @@ public class GWDCcSMS extends WDClasse {
 
             vWS_message.setValeur("{\r\n\"message\": \"%5\",\r\n\"number\": \"%4\",\r\n\"sender\": \"%3\",\r\n\"campaignName\": \"%2\",\r\n\"category\": \"%1\"%6\r\n}");
 
-            // les retours chariot du message sont échappés pour le JSON
-            WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("messagesms").setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("messagesms"), new WDChaineU("\r\n"), new WDChaineU("\\n")));
+            // les barres obliques inverses, guillemets et retours chariot du message sont échappés pour le JSON
+            WDObjet vWS_texte = new WDChaineU();
+            vWS_texte.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("messagesms"), new WDChaineU("\\"), new WDChaineU("\\\\")));
+            vWS_texte.setValeur(WDAPIChaine.remplace(vWS_texte, new WDChaineU("\""), new WDChaineU("\\\"")));
+            vWS_texte.setValeur(WDAPIChaine.remplace(vWS_texte, new WDChaineU("\r\n"), new WDChaineU("\\n")));
             if (WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("dateheureprogrammee").opInfEgal(WDAPIDate.dateHeureSys())) {
                 vWS_message.setValeur(WDAPIChaine.chaineConstruit(vWS_message, new String[] {
                         WDAPIHF.getFichierSansCasseNiAccent("sms_categorie").getRubriqueSansCasseNiAccent("smscategorie").getString(),
                         WDAPIHF.getFichierSansCasseNiAccent("sms_categorie").getRubriqueSansCasseNiAccent("intitule").getString(),
                         vWS_Sender.getString(),
                         WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("numerosms").getString(),
-                        WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("messagesms").getString(),
+                        vWS_texte.getString(),
                         "" }));
 
             } else {
@@ -222,7 +225,7 @@ public class GWDCcSMS extends WDClasse {
                         WDAPIHF.getFichierSansCasseNiAccent("sms_categorie").getRubriqueSansCasseNiAccent("intitule").getString(),
                         vWS_Sender.getString(),
                         WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("numerosms").getString(),
-                        WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("messagesms").getString(),
+                        vWS_texte.getString(),
                         new WDChaineU(",\r\n\"date\": ").opPlus(vWSTimeStamp).opPlus("000").getString() }));
 
             }
@@ -244,7 +247,7 @@ public class GWDCcSMS extends WDClasse {
                 GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("infosxml"), new WDChaineU("Envoie_Date_").opPlus(vXiteration), WDAPIDate.dateHeureSys());
                 GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("infosxml"), new WDChaineU("Envoie_Erreur_").opPlus(vXiteration), WDAPIVM.erreurInfo(19));
                 GWDCPProc_ALLMoney2.fWD_fgAjouteUneBalise(WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("infosxml"), new WDChaineU("Envoie_Requete_").opPlus(vXiteration), vWS_contenu);
-            } else if (WDAPIChaine.position(vWRestP.getProp(EWDPropriete.PROP_CONTENU), new WDChaineU("creditsUsed\":1")).opSup(0) | WDAPIChaine.position(vWRestP.getProp(EWDPropriete.PROP_CONTENU), new WDChaineU("creditsUsed\":2")).opSup(0) | WDAPIChaine.position(vWRestP.getProp(EWDPropriete.PROP_CONTENU), new WDChaineU("creditsUsed\":3")).opSup(0)) {
+            } else if (WDAPIChaine.position(vWRestP.getProp(EWDPropriete.PROP_CONTENU), new WDChaineU("creditsUsed\":")).opSup(0) & WDAPIChaine.position(vWRestP.getProp(EWDPropriete.PROP_CONTENU), new WDChaineU("creditsUsed\":0")).opInfEgal(0)) {
                 WDAPIHF.getFichierSansCasseNiAccent("sms_histo").getRubriqueSansCasseNiAccent("dateheureenvoiereelle").setValeur(WDAPIDate.dateHeureSys());
                 vWB_ok.setValeur(true);
             } else {
@@ -445,6 +448,7 @@ public class GWDCcSMS extends WDClasse {
             if (WDAPIChaine.gauche(vNumeroModifie, 2).opEgal("06", 1)) {vNumeroModifie.setValeur(new WDChaineU("+41").opPlus(WDAPIChaine.milieu(vNumeroModifie, 2)));}
             if (WDAPIChaine.gauche(vNumeroModifie, 2).opEgal("07", 1)) {vNumeroModifie.setValeur(new WDChaineU("+41").opPlus(WDAPIChaine.milieu(vNumeroModifie, 2)));}
          } else if (vPays.opEgal("ALLEMAGNE", 0)) {
+            if (WDAPIChaine.gauche(vNumeroModifie, 2).opEgal("01", 1)) {vNumeroModifie.setValeur(new WDChaineU("+49").opPlus(WDAPIChaine.milieu(vNumeroModifie, 2)));}
             if (WDAPIChaine.gauche(vNumeroModifie, 2).opEgal("04", 1)) {vNumeroModifie.setValeur(new WDChaineU("+49").opPlus(WDAPIChaine.milieu(vNumeroModifie, 2)));}
             if (WDAPIChaine.gauche(vNumeroModifie, 2).opEgal("06", 1)) {vNumeroModifie.setValeur(new WDChaineU("+49").opPlus(WDAPIChaine.milieu(vNumeroModifie, 2)));}
             if (WDAPIChaine.gauche(vNumeroModifie, 2).opEgal("07", 1)) {vNumeroModifie.setValeur(new WDChaineU("+49").opPlus(WDAPIChaine.milieu(vNumeroModifie, 2)));}
