@@ -808,6 +808,7 @@ public class GWDCcStatisitique extends WDClasse
 					WDObjet vWD_Ligne = new WDInstance(new WDJSON());
 					vWD_Ligne.get("TauxTVA").setValeur( REQCA.get( "TauxTVA")  );
 					vWD_Ligne.get("MontantHT").setValeur( REQCA.get( "MontantHT")  );
+					vWD_Ligne.get("MontantTVA").setValeur( REQCA.get( "MontantTVA")  );
 					vWD_Ligne.get("MontantTTC").setValeur( REQCA.get( "MontantTTC")  );
 					vWD_Ligne.get("MontantMarge").setValeur( REQCA.get( "MontantMarge")  );
 					vWD_Ligne.get("TauxMarge").setValeur( vWD_TxMarge  );
