@@ -318,10 +318,14 @@ public class GWDCcl_IsiNeva_MicrosoftMailEnvoi extends WDClasse
 				{
 					wd_local_mailbuffer.setProp(EWDPropriete.PROP_HTML,WDAPIChaine.UTF8VersChaine(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("messagedumail")));
 					wd_local_mailbuffer.setProp(EWDPropriete.PROP_HTML,WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("messagedumail"));
+					// For an HTML message the plain-text part is derived from the HTML body.
+					wd_local_mailbuffer.setProp(EWDPropriete.PROP_MESSAGE,WDAPIRtf.htmlVersTexte(wd_local_mailbuffer.getProp(EWDPropriete.PROP_HTML).getString()));
 				}
-				// The plain-text part is always derived from the HTML body, so it depends on the
-				// branch above.
-				wd_local_mailbuffer.setProp(EWDPropriete.PROP_MESSAGE,WDAPIRtf.htmlVersTexte(wd_local_mailbuffer.getProp(EWDPropriete.PROP_HTML).getString()));
+				else
+				{
+					// Otherwise the stored message is used as the plain-text part.
+					wd_local_mailbuffer.setProp(EWDPropriete.PROP_MESSAGE,WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("messagedumail"));
+				}
 
 				
 				wd_local_filename = new WDChaineU();
