@@ -38,6 +38,9 @@ public class WDAPISQLWS {
 
     public static WDObjet sqlSuivant(String nom) { return lit(nom, 1); }
 
+    /** Frees the named query's result. */
+    public static WDObjet sqlFerme(String nom) { return new WDBooleen(requetes.remove(nom.toLowerCase()) != null); }
+
     /** Column n (1-based) of the current row. */
     public static WDObjet sqlCol(String nom, int n) {
         k_2 k = requete(nom);

@@ -2054,6 +2054,7 @@ public WDObjet vWD_pDateDerniereBaisse = WDVarNonAllouee.ref;
             WDContexte.getMoiMeme().opPlusEgal(WDAPISQLWS.sqlCol(w_identifiantSQL.getString(), 1));
             WDAPISQLWS.sqlSuivant(w_identifiantSQL.getString());
           }
+          WDAPISQLWS.sqlFerme(w_identifiantSQL.getString());
           GWDETEtat2.this.fWD_affecteValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
         } catch (WDErreurNonFatale ___e) {
           ___e.catch_GEN();
@@ -5963,6 +5964,7 @@ try {
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
 				}
 			}
+			vWD_pDateDerniereBaisse.setValeur("");
 			vWD_axJSON.initSource("REQ_Baisse", "", false);
 			if (WDAPIHF.hExecuteRequeteSQL(vWD_axJSON, new WDEntier4(0),new WDChaineU("SELECT DateHeureCreation FROM ArticleHistoriquePrix WHERE ArticleHistoriquePrix.IDARTICLE=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idarticle")).opPlus(" ORDER BY DateHeureCreation DESC")).getBoolean())
 			{
