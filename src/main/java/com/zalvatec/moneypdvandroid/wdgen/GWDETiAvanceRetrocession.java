@@ -1389,7 +1389,7 @@ public class GWDETiAvanceRetrocession extends WDEtat
 			GWDPMoneyAndroid.getInstance();
 			if (GWDPMoneyAndroid.vWD_gAllemand.getBoolean())
 			{
-				mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setValeur(new WDChaineU("VOORSCHOT OP VERKOOP\r\nN° ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("numeroexterne")));
+				mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setValeur(new WDChaineU("VORSCHUSS AUF RETROZESSION\r\nN° ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse").getRubriqueSansCasseNiAccent("numeroexterne")));
 			}
 
 		}
