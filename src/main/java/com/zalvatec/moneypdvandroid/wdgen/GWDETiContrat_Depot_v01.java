@@ -2093,13 +2093,12 @@ public class GWDETiContrat_Depot_v01 extends WDEtat
 						// ("TIERS", entete.idtiers). The read is tested on piecesjointes
 						// explicitly.
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes"),WDAPIHF.getRubriqueSansCasseNiAccent("kficid2"),new WDSerie(new WDObjet[]{new WDChaineU("TIERS"),WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("idtiers")}));
-						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes")).getBoolean()==false)
+						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes")).getBoolean())
 						{
-							return;
+							WDContexte.getMoiMeme().opPlusEgal("\r\n\u00a0\r\n");
+							WDContexte.getMoiMeme().opPlusEgal(GWDCPProc_ALLMoney2.fWD_fgConstruitPieceIdentite());
 						}
 
-						WDContexte.getMoiMeme().opPlusEgal("\r\n\u00a0\r\n");
-						WDContexte.getMoiMeme().opPlusEgal(GWDCPProc_ALLMoney2.fWD_fgConstruitPieceIdentite());
 					}
 
 
