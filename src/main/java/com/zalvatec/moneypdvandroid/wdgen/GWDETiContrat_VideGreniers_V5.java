@@ -145,7 +145,7 @@ public class GWDETiContrat_VideGreniers_V5 extends WDEtat
 			}
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("idtiers")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			if(!WDAPIHF.hTrouve().getBoolean())
-				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("adresse")); //$NON-NLS-1$
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("tiers")); //$NON-NLS-1$
 			// The address buffer is cleared when no row is found, so LIBELLE3 and the phone loops
 			// read blank fields rather than a record left current by earlier code.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("adresse"), WDAPIHF.getRubriqueSansCasseNiAccent("idadresse"), WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("idadressefacture")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
