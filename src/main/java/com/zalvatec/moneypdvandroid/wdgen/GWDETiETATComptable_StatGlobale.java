@@ -957,10 +957,15 @@ public class GWDETiETATComptable_StatGlobale extends WDEtat
 				// and the index moves past it, so the body reads the next row. For example, with 3
 				// rows where row 2 is a break: row 1 goes to the body, row 2 prints ITERATION1,
 				// row 3 goes to the body, and index 4 stops the reading.
-				if ((WD_pObjJSON_TAB_RE.get("RUPTURE")).opEgal(1,0))
+				while ((WD_pObjJSON_TAB_RE.get("RUPTURE")).opEgal(1,0))
 				{
 					WDAPIEtat.iImprimeBloc(mWD_ITERATION1);
 					vWD_IndiceTAB.opInc();
+					if (vWD_IndiceTAB.opSup(vWD_pTAB_CA.getProp(EWDPropriete.PROP_OCCURRENCE)))
+					{
+						return new WDBooleen(false);
+					}
+					WD_pObjJSON_TAB_RE.setValeur(vWD_pTAB_CA.get(vWD_IndiceTAB));
 				}
 			}
 		}
