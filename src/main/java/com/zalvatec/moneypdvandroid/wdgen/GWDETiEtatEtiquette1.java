@@ -1437,7 +1437,7 @@ public class GWDETiEtatEtiquette1 extends WDEtat
 			vWD_pCON = new WDInstance( new GWDCcContexte() );
 			vWD_pCON = ajouterVariableGlobale("pCON", vWD_pCON, 2, 0 );
 
-			if( !WDAPIHF.getFichierSansCasseNiAccent("etats").getRubriqueSansCasseNiAccent("idetats").opDiff( GWDPMoneyAndroid.getInstance().vWD_gcSASEtat.<GWDCcSASEtat>checkType(GWDCcSASEtat.class).mWD_IDEtatsEnCours ) )
+			if( WDAPIHF.getFichierSansCasseNiAccent("etats").getRubriqueSansCasseNiAccent("idetats").opDiff( GWDPMoneyAndroid.getInstance().vWD_gcSASEtat.<GWDCcSASEtat>checkType(GWDCcSASEtat.class).mWD_IDEtatsEnCours ) )
 			{
 				WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("etats"), WDAPIHF.getRubriqueSansCasseNiAccent("idetats"), GWDPMoneyAndroid.getInstance().vWD_gcSASEtat.<GWDCcSASEtat>checkType(GWDCcSASEtat.class).mWD_IDEtatsEnCours );
 			}
