@@ -766,7 +766,7 @@ public  class GWDETiEtatEtiquette2 extends fr.pcsoft.wdjava.etat.WDEtat
 			fr.pcsoft.wdjava.core.WDObjet IDArticle=new fr.pcsoft.wdjava.core.types.WDChaineU();
 			try
 			{
-				if(fr.pcsoft.wdjava.core.context.WDContexte.getMonEtat().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).opEgal("iEtatEtiquette1",0)& !fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("accompagnement").opEgal("",1))
+				if(fr.pcsoft.wdjava.core.context.WDContexte.getMonEtat().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).opEgal("iEtatEtiquette2",0)& !fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("accompagnement").opEgal("",1))
 				{
 					// Inside the accessory print the current layout id comes from the accessory
 					// layout record, so this test keeps the nested print from starting another.
