@@ -459,7 +459,7 @@ public void trtDebutImpression() {
 super.trtDebutImpression();
 try {
 // Trimming keeps missing name parts from leaving leading or trailing spaces on the label.
-WDContexte.getMoiMeme().setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent( "adresse" ).getRubriqueSansCasseNiAccent( "intitule" ).opPlus(WDAPIHF.getFichierSansCasseNiAccent( "adresse" ).getRubriqueSansCasseNiAccent( "nomcontact" )).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "adresse" ).getRubriqueSansCasseNiAccent( "prenomcontact" ))));
+WDContexte.getMoiMeme().setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent( "adresse" ).getRubriqueSansCasseNiAccent( "intitule" ).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "adresse" ).getRubriqueSansCasseNiAccent( "nomcontact" )).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "adresse" ).getRubriqueSansCasseNiAccent( "prenomcontact" ))));
 
 } catch(WDErreurNonFatale e) {e.catch_GEN();} catch(WDException e) {e.catch_GEN();}
 }
