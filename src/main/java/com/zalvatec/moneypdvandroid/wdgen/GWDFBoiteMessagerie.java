@@ -2659,6 +2659,7 @@ public class GWDFBoiteMessagerie extends WDFenetre
 			try {
 				// Every change of selected year reruns fWD_rADAffiche on the window, so the
 				// displayed data follows the chosen year.
+				GWDFBoiteMessagerie.this.vWD_NumPremierTable.setValeur(0);
 				GWDFBoiteMessagerie.this.fWD_rADAffiche();
 			}
 			catch(WDErreurNonFatale erreur_p) {
@@ -2880,6 +2881,7 @@ public class GWDFBoiteMessagerie extends WDFenetre
 			{
 			// Any error from the refresh is caught below, so a failing display update does not
 			// stop the selection itself.
+			vWD_NumPremierTable.setValeur(0);
 			fWD_rADAffiche();
 			}
 			catch( WDErreurNonFatale e )
