@@ -1064,6 +1064,7 @@ public class GWDFEcranCaisse extends WDFenetre
 			{
 				WDAPIDialogue.erreur("Session de caisse introuvable");
 				WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_EcranCaisse);
+				return;
 			}
 			// Une session clôturée ne se rouvre pas (contrôle de la tuile "Clôture de caisse")
 			if (WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse").getRubriqueSansCasseNiAccent("idvendeurfermeture").opDiff(0))
