@@ -406,6 +406,11 @@ public class WDAPIHF {
 
     public static WDObjet hFerme(Object fichiers) { return vrai(true); }
 
+    public static WDObjet hLibereRequete(WDSourceDonnees requete) {
+        requete.libere();
+        return vrai(true);
+    }
+
     /**
      * Copies a file's records: the destination comes first, the source second (fen_SynchroFichiers copies "vers la
      * tablette" with ("", local path, GMaConnexion_HFSQL, name)); an empty connection is the local data folder's.

@@ -446,6 +446,9 @@ public class k_2 extends WDObjet {
 
     public int getIndex() { return index; }
 
+    /** Frees a query's result: its rows go and it stands out of them. */
+    public void libere() { lignes = new ArrayList<>(); positionne(-1); }
+
     /** hSauvePosition: everything needed to come back to the current record and browse on. */
     public Object[] sauvePosition() {
         return new Object[]{this, idEnr, cleParcours, rechSQL, rechArgs, filtreSQL, filtreArgs, index, trouve, enDehors};

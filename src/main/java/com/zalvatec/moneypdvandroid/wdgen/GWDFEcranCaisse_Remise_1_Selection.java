@@ -160,6 +160,8 @@ public class GWDFEcranCaisse_Remise_1_Selection extends WDFenetre {
          WDAPIZoneRepetee.zoneRepeteeSelectMoins(this.mWD_ZoneRepetee1);
       } catch (WDErreurNonFatale | WDException e) {
          e.catch_GEN();
+      } finally {
+         WDAPIHF.hLibereRequete(source);
       }
 
    }
