@@ -3920,9 +3920,11 @@ public class GWDFFiche_TiersImage extends WDFenetre
 						"codepostal").opPlus(" ")
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("ville")))));
 	
-					// --- Efface la première image ---
+					// --- Efface les deux images ---
 					mWD_Image1.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_Image1.setProp(EWDPropriete.PROP_NOTE, "");
+					mWD_Image2.setValeur(WDObjetFactory.creerConst_GEN(""));
+					mWD_Image2.setProp(EWDPropriete.PROP_NOTE, "");
 					
 					//
 					// --- Recherche Image ---
