@@ -1336,9 +1336,9 @@ public class GWDFIFI_CaisseDroite extends WDFenetreInterne
 
 			try
 			{
-				// The strings go "mModeleEcran" then "EC_Modele", with 1 as the number. 1 is also
+				// The strings go "mModeleEcran" then "mECRANCAISSE", with 1 as the number. 1 is also
 				// the first entry of the combo.
-				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(new fr.pcsoft.wdjava.core.types.WDChaineU("mModeleEcran"),new fr.pcsoft.wdjava.core.types.WDChaineU("EC_Modele"),new WDEntier4(1)));
+				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(new fr.pcsoft.wdjava.core.types.WDChaineU("mModeleEcran"),new fr.pcsoft.wdjava.core.types.WDChaineU("mECRANCAISSE"),new WDEntier4(1)));
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
