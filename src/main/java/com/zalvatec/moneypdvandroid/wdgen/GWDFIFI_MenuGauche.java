@@ -481,20 +481,16 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
           n_2 rubriqueIdUtilisateur = WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur");
           GWDPMoneyAndroid.getInstance();
           WDAPIHF.hLitRecherche(fichierUtilisateur, rubriqueIdUtilisateur, GWDPMoneyAndroid.vWD_gIDUtilisateur);
-          // If no utilisateur record matches gIDUtilisateur, the method returns here and never
-          // reaches fenCoulissanteVisible. The sliding menu stays open and no message appears.
-          // This also happens in disconnected mode, because the lookup runs before the mode test.
-          if (!WDAPIHF.hTrouve().getBoolean())
-          {
-            return;
-          }
+          // If no utilisateur record matches gIDUtilisateur, the user is treated as having no
+          // administrator rights. The branch below then shows a message and the menu is closed.
+          boolean utilisateurTrouve = WDAPIHF.hTrouve().getBoolean();
           GWDPMoneyAndroid.getInstance();
           if (GWDPMoneyAndroid.vWD_gModeDeconnecte.opEgal(false, 0))
           {
             // The file is fetched again by the same name, "utilisateur", so the administrator flag
             // comes from the file that was just searched. Plan 2 opens only for a user found above
             // who has this flag set, and only in connected mode.
-            if (WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("estadministrateur").getBoolean())
+            if (utilisateurTrouve && WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("estadministrateur").getBoolean())
             {
               WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
             }
@@ -515,9 +511,8 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
           WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_AProposDe);
         }
         // Every row ends here, including row 3, which has no branch and so only closes the menu. A
-        // value that matches none of 1 to 10 also lands here. This line is skipped when row 9
-        // returns early or when either catch branch runs, and in those cases the menu stays
-        // visible.
+        // value that matches none of 1 to 10 also lands here. This line is skipped when either
+        // catch branch runs, and in that case the menu stays visible.
         WDAPIFenetre.fenCoulissanteVisible(0, new WDBooleen(false).getInt());
         return;
       }
