@@ -110,7 +110,7 @@ public class GWDFIFI_Mobile_Schema extends WDFenetreInterne
 		try
 		{
 			// redraw only while the selection animation is still running
-			if (WDAPIDate.dateHeureDifference(vWD_gdhFinDessinPourAnimation,WDAPIDate.dateHeureSys()).opSup(0)==true)
+			if (WDAPIDate.dateHeureDifference(WDAPIDate.dateHeureSys(),vWD_gdhFinDessinPourAnimation).opSup(0)==true)
 			{
 				fWD__Dessine();
 			}
