@@ -478,7 +478,7 @@ public class GWDFIinterne_Caisse1 extends WDFenetreInterne
 						vWD_jBouton.get("IntituleRayon").setValeur(vWD_pintituleRayon);
 						vWD_jBouton.get("IntituleFamille").setValeur(vWD_pIntituleFamille);
 						vWD_jBouton.get("IntituleSousFamille").setValeur((WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille")).getRubriqueSansCasseNiAccent("intitulesousfamille"));
-						vWD_jBouton.get("CouleurFond").setValeur(vWD_pCouleurFamille);
+						vWD_jBouton.get("CouleurFond").setValeur(vWD_pCouleurSouFamille);
 						fWD_ajouteBoutonZR(vWD_jBouton);
 					}
 					// LitSuivant T_SousFamille, IntituleSousFamille
@@ -575,7 +575,7 @@ public class GWDFIinterne_Caisse1 extends WDFenetreInterne
 				// ET is a string, so the whole button object goes into the row as text through
 				// ATT_Note. selectionLigne reads that text back from Bouton1's note and ClicBouton
 				// rebuilds jBouton from it. Every key ClicBouton reads (Action, Fichier,
-				// IntituleRayon, IntituleFamille, IDArticle) must therefore be set on the button
+				// IntituleRayon, IntituleFamille, IntituleSousFamille, IDArticle) must therefore be set on the button
 				// before this call.
 				vWD_ET.setValeur(vWD_pJBouton);
 				// The four values must stay in the order the attributes are added in
@@ -634,6 +634,7 @@ public class GWDFIinterne_Caisse1 extends WDFenetreInterne
 				// fWD_selectionFamille with the IntituleFamille stored here.
 				vWD_jBouton.get("LibelleBouton").setValeur("RETOUR");
 				vWD_jBouton.get("Fichier").setValeur((WDAPIHF.getFichierSansCasseNiAccent("t_famille")).getProp(EWDPropriete.PROP_NOM));
+				vWD_jBouton.get("IntituleRayon").setValeur(vWD_pintituleRayon);
 				vWD_jBouton.get("IntituleFamille").setValeur(vWD_pIntituleFamille);
 				vWD_jBouton.get("CouleurFond").setValeur(vWD_pCouleurFamille);
 				fWD_ajouteBoutonZR(vWD_jBouton);
@@ -755,7 +756,7 @@ public class GWDFIinterne_Caisse1 extends WDFenetreInterne
 	/**
 	 * Runs the action of a tapped button. pJBouton is the JSON text from the row's note, and it
 	 * replaces jBouton. A known Action is handled first. Fichier is used only when Action matches
-	 * none of them, to add an article or to open a rayon or famille.
+	 * none of them, to add an article or to open a rayon, famille or sous-famille.
 	 */
 	public void fWD_clicBouton(final WDObjet vWD_pJBouton)
 	{
@@ -838,7 +839,7 @@ public class GWDFIinterne_Caisse1 extends WDFenetreInterne
 					{
 						// Fichier holds the file name taken from PROP_NOM when the button was
 						// built, so it is compared here with the same property. A button whose
-						// Fichier matches none of these three names does nothing.
+						// Fichier matches none of these four names does nothing.
 						if( vWD_Fichier.opEgal((WDAPIHF.getFichierSansCasseNiAccent("article")).getProp(EWDPropriete.PROP_NOM),0))
 						{
 							(((GWDPMoneyAndroid.getInstance())).getEcranCaisse()).fWD_souhaiteAjouterArticle(new WDChaineU(""),vWD_jBouton.get("IDArticle"));
@@ -854,6 +855,12 @@ public class GWDFIinterne_Caisse1 extends WDFenetreInterne
 							// (GWDPMoneyAndroid.getInstance()).EcranCaisse->SAI_Recherche = ""
 							(((GWDPMoneyAndroid.getInstance())).getEcranCaisse()).mWD_SAI_Recherche.setValeur(WDObjetFactory.creerConst_GEN(""));
 							fWD_selectionFamille(vWD_jBouton.get("IntituleRayon"),vWD_jBouton.get("IntituleFamille"));
+						}
+						else if( vWD_Fichier.opEgal((WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille")).getProp(EWDPropriete.PROP_NOM),0))
+						{
+							// (GWDPMoneyAndroid.getInstance()).EcranCaisse->SAI_Recherche = ""
+							(((GWDPMoneyAndroid.getInstance())).getEcranCaisse()).mWD_SAI_Recherche.setValeur(WDObjetFactory.creerConst_GEN(""));
+							fWD_selectionSousFamille(vWD_jBouton.get("IntituleRayon"),vWD_jBouton.get("IntituleFamille"),vWD_jBouton.get("IntituleSousFamille"));
 						}
 					}
 				}
