@@ -995,6 +995,12 @@ public class GWDFIinterne_Caisse2 extends WDFenetreInterne
 											GWDPMoneyAndroid.getInstance().getEcranCaisse().mWD_SAI_Recherche.setValeur(WDObjetFactory.creerConst_GEN(""));
 											fWD_selectionFamille(GWDFIinterne_Caisse2.this.vWD_jBouton.get("IntituleRayon"), GWDFIinterne_Caisse2.this.vWD_jBouton.get("IntituleFamille"));
 										}
+										else {
+											if (vWD_Fichier.opEgal(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille").getProp(EWDPropriete.PROP_NOM) , 0 )) {
+												GWDPMoneyAndroid.getInstance().getEcranCaisse().mWD_SAI_Recherche.setValeur(WDObjetFactory.creerConst_GEN(""));
+												fWD_selectionSousFamille(GWDFIinterne_Caisse2.this.vWD_jBouton.get("IntituleRayon"), GWDFIinterne_Caisse2.this.vWD_jBouton.get("IntituleFamille"), GWDFIinterne_Caisse2.this.vWD_jBouton.get("IntituleSousFamille"));
+											}
+										}
 									}
 								}
 							}
@@ -1126,7 +1132,7 @@ public class GWDFIinterne_Caisse2 extends WDFenetreInterne
 						vWD_jBouton.get("IntituleRayon").setValeur(vWD_pIntituleRayon);
 						vWD_jBouton.get("IntituleFamille").setValeur(vWD_pIntituleFamille);
 						vWD_jBouton.get("IntituleSousFamille").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille").getRubriqueSansCasseNiAccent("intitulesousfamille"));
-						vWD_jBouton.get("CouleurFond").setValeur(vWD_pCouleurFamille);
+						vWD_jBouton.get("CouleurFond").setValeur(vWD_pCouleurSouFamille);
 						fWD_ajouteBoutonZR(mWD_ZR_EC1.getProp(EWDPropriete.PROP_NOM),vWD_jBouton);
 					}
 					fr.pcsoft.wdjava.api.WDAPIHF.hLitSuivant(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_sousfamille"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("intitulesousfamille"));
