@@ -871,7 +871,7 @@ public class GWDFIinterne_Param_Article extends WDFenetreInterne
 			super.init();
 			try
 			{
-				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),new WDChaineU("ARTICLE"),new WDChaineU("")));
+				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),new WDChaineU("WEB"),new WDChaineU("")));
 			}
 			catch (WDErreurNonFatale error)
 			{
@@ -1122,7 +1122,7 @@ public class GWDFIinterne_Param_Article extends WDFenetreInterne
 			super.init();
 			try
 			{
-				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),new WDChaineU("ARTICLE"),new WDChaineU("")));
+				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),new WDChaineU("WEB"),new WDChaineU("")));
 			}
 			catch (WDErreurNonFatale error)
 			{
@@ -1368,7 +1368,7 @@ public class GWDFIinterne_Param_Article extends WDFenetreInterne
 			super.init();
 			try
 			{
-				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),new WDChaineU("ARTICLE"),new WDChaineU("")));
+				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),new WDChaineU("WEB"),new WDChaineU("")));
 			}
 			catch (WDErreurNonFatale error)
 			{
