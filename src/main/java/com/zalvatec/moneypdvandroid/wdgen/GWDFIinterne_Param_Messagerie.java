@@ -2743,8 +2743,9 @@ public class GWDFIinterne_Param_Messagerie extends WDFenetreInterne
 			// so nothing is ever retried.
 			do {
 				do {
+					WDObjet PME_EnvoiEmail_testenvoiemail = null;
+					boolean bSessionOuverte = false;
 					try {
-						WDObjet PME_EnvoiEmail_testenvoiemail;
 						// A new mail object is created on each click, so each click opens its own
 						// SMTP session.
 						PME_EnvoiEmail_testenvoiemail = new WDInstance(new GWDCcMail());
@@ -2756,8 +2757,9 @@ public class GWDFIinterne_Param_Messagerie extends WDFenetreInterne
 							WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenInfoMobile, new WDObjet[] { PME_EnvoiEmail_testenvoiemail.checkType(GWDCcMail.class).mWD_MessageErreur });
 							return;
 						}
-						// The processing window stays open during the add and the send; only the
-						// success branch closes it.
+						bSessionOuverte = true;
+						// The processing window stays open during the add and the send; it is
+						// closed once the send outcome is known or an error is raised.
 						WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenTraitement, new WDObjet[] { new WDChaineU("Envoi en cours...") });
 						// Enregistrement du mail de test dans l'historique, adressé à l'expéditeur lui-même
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail"));
@@ -2787,25 +2789,37 @@ public class GWDFIinterne_Param_Messagerie extends WDFenetreInterne
 						// the processing window closes and before the result is shown.
 						if (PME_EnvoiEmail_testenvoiemail.checkType(GWDCcMail.class).fWD_envoieLeMail(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("idhistoriqueemail")).getBoolean()) {
 							PME_EnvoiEmail_testenvoiemail.checkType(GWDCcMail.class).fWD_fermeSessionSMTP();
+							bSessionOuverte = false;
 							WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_fenTraitement);
 							WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenInfoMobile, new WDObjet[] { new WDChaineU("Vous pouvez consulter votre messagerie\r\n").opPlus(PME_EnvoiEmail_testenvoiemail.checkType(GWDCcMail.class).mWD_AdresseMailExpediteur) });
 						}
 						else {
-							// On a failed send this handler shows nothing itself; it only closes
-							// the session.
+							// On a failed send this handler closes the session and the processing
+							// window, then shows the error message.
 							PME_EnvoiEmail_testenvoiemail.checkType(GWDCcMail.class).fWD_fermeSessionSMTP();
+							bSessionOuverte = false;
+							WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_fenTraitement);
+							WDAPIFenetre.ouvreFille(GWDPMoneyAndroid.getInstance().mWD_fenInfoMobile, new WDObjet[] { new WDChaineU("Erreur sur l'envoi du message") });
 						}
 						break;
 					}
 					catch (final WDErreurNonFatale __WDErreurNonFatale) {
 						// Any non-fatal error raised by the steps above is passed to catch_GEN,
 						// and the handler then exits without retrying.
+						if (bSessionOuverte) {
+							PME_EnvoiEmail_testenvoiemail.checkType(GWDCcMail.class).fWD_fermeSessionSMTP();
+							WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_fenTraitement);
+						}
 						__WDErreurNonFatale.catch_GEN();
 						break;
 					}
 					catch (final WDException e) {
-						// Other framework exceptions are handled the same way; a session or window
-						// already opened is not closed in this path.
+						// Other framework exceptions are handled the same way; a session and
+						// window already opened are closed in this path.
+						if (bSessionOuverte) {
+							PME_EnvoiEmail_testenvoiemail.checkType(GWDCcMail.class).fWD_fermeSessionSMTP();
+							WDAPIFenetre.ferme(GWDPMoneyAndroid.getInstance().mWD_fenTraitement);
+						}
 						e.catch_GEN();
 						break;
 					}
