@@ -451,7 +451,7 @@ public class GWDFIinterne_Param_SMS extends WDFenetreInterne
 			super.init();
 			try
 			{
-				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),(new WDChaineU("EMAIL")),(new WDChaineU(""))));
+				WDContexte.getMoiMeme().setValeur(GWDCPProc_SAS.fWD_fgVariable(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),(new WDChaineU("SMS")),(new WDChaineU(""))));
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
