@@ -1166,6 +1166,8 @@ public class GWDFIinterne_Stat_Vente_Graphique extends WDFenetreInterne
  "LigneSTAT\r\n" +
  "WHERE\r\n" +
  "LigneSTAT.DateFacture like '%1'\r\n" +
+ "and LigneSTAT.LigneValorisee=1\r\n" +
+ "and LigneSTAT.HorsStatistique=0\r\n" +
  "GROUP BY\r\n" +
  "LigneSTAT.DateFacture\r\n" +
  "ORDER BY\r\n" +
@@ -1188,13 +1190,13 @@ public class GWDFIinterne_Stat_Vente_Graphique extends WDFenetreInterne
 			{
 				fr.pcsoft.wdjava.api.WDAPIGraphe.grTitreAxe( mWD_GraphePlan2, "EURO TTC",0 );
 			}
-			// One category per day of the current month, initialised to 0
-			vWD_dtDate.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());
+			// One category per day of the chosen month, initialised to 0
+			vWD_dtDate.setValeur(vWD_sPlanParDefaut.opPlus("01"));
 			vWD_dtDate.setProp(EWDPropriete.PROP_JOUR, 1);
 			// The loop ends when incrementing the day rolls the date into the following month. It
 			// therefore runs 28 to 31 times, e.g. 29 times in February 2024. Each category's index
 			// and label are both the day number.
-			while (vWD_dtDate.getProp(EWDPropriete.PROP_MOIS).opEgal(fr.pcsoft.wdjava.api.WDAPIDate.moisEnCours(), 0))
+			while (vWD_dtDate.getProp(EWDPropriete.PROP_MOIS).opEgal(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.droite(vWD_sPlanParDefaut,2)), 0))
 			{
 				fr.pcsoft.wdjava.api.WDAPIGraphe.grEtiquetteCategorie( mWD_GraphePlan2, vWD_dtDate.getProp(EWDPropriete.PROP_JOUR).getInt(),vWD_dtDate.getProp(EWDPropriete.PROP_JOUR));
 				// The zeros give every day of the month a point. The read loop below writes at the
@@ -1202,7 +1204,7 @@ public class GWDFIinterne_Stat_Vente_Graphique extends WDFenetreInterne
 				fr.pcsoft.wdjava.api.WDAPIGraphe.grAjouteDonnee( mWD_GraphePlan2,1,vWD_dtDate.getProp(EWDPropriete.PROP_JOUR).getInt(),new WDEntier4(0));
 				vWD_dtDate.opIncProp(EWDPropriete.PROP_JOUR, (WDObjet) null);
 			}
-			fr.pcsoft.wdjava.api.WDAPIGraphe.grEtiquetteSerie( mWD_GraphePlan2,1,fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.dateSys(), "Mmmm AAAA").getString());
+			fr.pcsoft.wdjava.api.WDAPIGraphe.grEtiquetteSerie( mWD_GraphePlan2,1,fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(vWD_sPlanParDefaut.opPlus("01"), "Mmmm AAAA").getString());
 			req_stat.initSource("REQ_STAT2", "", false);
 			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL( req_stat,new WDEntier4(0),vWD_sTexte);
 			fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier( req_stat);
