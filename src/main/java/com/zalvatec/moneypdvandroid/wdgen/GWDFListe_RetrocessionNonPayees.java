@@ -1569,8 +1569,7 @@ public class GWDFListe_RetrocessionNonPayees extends WDFenetre
 								+ "TRIM(CONCAT(ADRESSE.Intitule,' ',ADRESSE.NomContact,' ',ADRESSE.PrenomContact)) as NomPrenom\r\n"
 								+ "FROM\r\n" + "TIERS,\r\n" + "ADRESSE,\r\n"
 								+ "Retrocession\r\n" + "WHERE\r\n"
-								+ "tiers.idtiers=adresse.IDADRESSE\r\n"
-								+ "and tiers.IDAdresseFacture=adresse.IDADRESSE\r\n"
+								+ "tiers.IDAdresseFacture=adresse.IDADRESSE\r\n"
 								+ "AND TIERS.IDTiers=Retrocession.IDDeposant");
 
 				// filtrer sur lignes reversées oui ou non
