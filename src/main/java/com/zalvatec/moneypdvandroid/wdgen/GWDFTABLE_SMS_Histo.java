@@ -1069,6 +1069,7 @@ public class GWDFTABLE_SMS_Histo extends WDFenetre
 			super.selectionLigne();
 			try
 			{
+				vWD_NumPremierTable.setValeur(0);
 				fWD_rADAffiche();
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -1199,6 +1200,7 @@ public class GWDFTABLE_SMS_Histo extends WDFenetre
 			super.selectionLigne();
 			try
 			{
+				vWD_NumPremierTable.setValeur(0);
 				fWD_rADAffiche();
 			}
 			catch(WDErreurNonFatale | WDException e)
