@@ -1246,9 +1246,6 @@ class GWDFTABLE_SMS_NPAIStop extends WDFenetre
 						}
 					}
 					
-					WDAPITable.tableAjoute(mWD_TableNPAI, "06.12.34.56.78");
-					WDAPITable.tableAjoute(mWD_TableSTOP, "061234.56.78");
-					
 					//Recherche le tiers associé si possible
 					fr.pcsoft.wdjava.core.WDObjet vWD_MonIterateur = new fr.pcsoft.wdjava.core.types.WDEntier8(1);
 					while(vWD_MonIterateur.opInfEgal(mWD_TableNPAI.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE)))
@@ -1337,6 +1334,12 @@ class GWDFTABLE_SMS_NPAIStop extends WDFenetre
 				vWD_NUM.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_NUM, new fr.pcsoft.wdjava.core.types.WDChaineU(" "), new fr.pcsoft.wdjava.core.types.WDChaineU("")));		//Suppression caractere espace
 				vWD_NUM.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_NUM, new fr.pcsoft.wdjava.core.types.WDChaineU("/"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));		//Suppression caractere /
 				vWD_NUM.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_NUM, new fr.pcsoft.wdjava.core.types.WDChaineU(":"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));		//Suppression caractere :
+				
+				// Format international : les 9 derniers chiffres précédés de 0
+				if(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_NUM, 1).opEgal("+", 1) && fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_NUM).getInt() > 10)
+				{
+					vWD_NUM.setValeur(new WDChaineU("0").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.droite(vWD_NUM, 9)));
+				}
 				
 	            //On recherche dans la table ADRESSE via le numéro
 				//numéro pas bon s'il ne fait pas 10 caractères
