@@ -1811,9 +1811,9 @@ public class GWDFTable_FICHIER extends WDFenetre {
                         WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("conditionparam"), WDAPIHF.getRubriqueSansCasseNiAccent("idconditionpaiement"));
                      }
                      WDAPIHF.hDesactiveFiltre( WDAPIHF.getFichierSansCasseNiAccent("conditionparam"));
-                     GWDCPProc_SAS.fWD_fghSUPPRIME(WDAPIHF.getFichierSansCasseNiAccent("conditionpaiement").getProp(EWDPropriete.PROP_NOM));
-
-                     WDAPITable.tableSupprime(mWD_Table);
+                     if (GWDCPProc_SAS.fWD_fghSUPPRIME(WDAPIHF.getFichierSansCasseNiAccent("conditionpaiement").getProp(EWDPropriete.PROP_NOM)).getBoolean()) {
+                        WDAPITable.tableSupprime(mWD_Table);
+                     }
                   }
                }
             }
