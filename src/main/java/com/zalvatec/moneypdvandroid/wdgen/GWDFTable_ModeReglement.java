@@ -2719,7 +2719,7 @@ try { WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFTable_ModeReglement.this.mWD_ZoneR
 				super.setTailleInitiale(59,44);
 				super.setValeurInitiale("0");
 				super.setPlan(0);
-				super.setLiaisonFichier("article","ensommeil");
+				super.setLiaisonFichier("modereglement","ensommeil");
 				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
