@@ -1824,6 +1824,13 @@ public class GWDFTable_MvtCaisse extends WDFenetre
 				{
 					vWD_sSQL.opPlusEgal(" AND TypeEnr IN (1,2,6,7,8)");
 				}
+				WDSourceDonnees REQ_NB=new WDSourceDonnees();
+				REQ_NB.initSource("REQ_NB","",false);
+				if(WDAPIHF.hExecuteRequeteSQL(REQ_NB,new WDEntier4(0),new WDChaineU("SELECT COUNT(*) AS NbEnr FROM (").opPlus(vWD_sSQL).opPlus(") T")).getBoolean())
+				{
+					WDAPIHF.hLitPremier(REQ_NB);
+					vWD_NbEnrFichier.setValeur(REQ_NB.get("NbEnr"));
+				}
 				vWD_sSQL.opPlusEgal(new WDChaineU(" LIMIT ").opPlus(vWD_NumPremierTable).opPlus(",").opPlus(200));
 				REQ_SEL.initSource("REQ_SEL","",false);
 				if(!WDAPIHF.hExecuteRequeteSQL(REQ_SEL,new WDEntier4(0),vWD_sSQL).getBoolean())
