@@ -1862,11 +1862,12 @@ public class GWDFTable_PaiementDiffere
          // The base click handling runs first and outside the try, so its errors are not caught
          // here.
          super.clicSurBoutonGauche();
-         // NumPremierTable is not reset here, so a new search keeps the start reached by
-         // BTN_SUIVANT. The keyboard is hidden only after the refresh returns; if the refresh
+         // NumPremierTable is reset here, so a new search starts again from the first page. The
+         // keyboard is hidden only after the refresh returns; if the refresh
          // throws, the catch skips clavierVisible and the keyboard stays as it was.
          try
          {
+            GWDFTable_PaiementDiffere.this.vWD_NumPremierTable.setValeur(0);
             // GWDFTable_PaiementDiffere.rADAffiche()
             GWDFTable_PaiementDiffere.this.fWD_rADAffiche();
             // ClavierVisible(Faux)
@@ -2192,6 +2193,13 @@ public class GWDFTable_PaiementDiffere
                // IDTIERS and IDCAISSE are read but not displayed.
                WDAPITable.tableAjouteLigne(mWD_Table1, new Object[] {vWD_Source.get("NumeroPaiementDiffere"), vWD_Source.get("DateHeureReglement"), vWD_Source.get("total"), vWD_Source.get("AdresseClient")});
                WDAPIHF.hLitSuivant(vWD_Source);
+            }
+            // Nombre total d'enregistrements de la période, sans la pagination
+            WDSourceDonnees vWD_SourceNb = new WDSourceDonnees();
+            vWD_SourceNb.initSource("REQ_NB", "", false);
+            if (WDAPIHF.hExecuteRequeteSQL(vWD_SourceNb, new WDEntier4(0), WDAPIChaine.remplace(vWD_sReq, new WDChaineU(" LIMIT ").opPlus(vWD_NumPremierTable).opPlus(",").opPlus(200), new WDChaineU(""))).getBoolean())
+            {
+               vWD_NbEnrFichier.setValeur(WDAPIHF.hNbEnr(vWD_SourceNb));
             }
             fWD_actualiseBoutonPage();
             
