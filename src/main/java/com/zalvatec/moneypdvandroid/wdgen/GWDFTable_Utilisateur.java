@@ -2015,9 +2015,9 @@ public class GWDFTable_Utilisateur extends WDFenetre
 			super.setTailleInitiale(59, 44);
 			super.setValeurInitiale("0");
 			super.setPlan(0);
-			// The toggle is bound to "article"/"ensommeil", while modification() writes to the
-			// "utilisateur" file.
-			super.setLiaisonFichier("article", "ensommeil");
+			// The toggle is bound to "utilisateur"/"ensommeil", the same file modification()
+			// writes to.
+			super.setLiaisonFichier("utilisateur", "ensommeil");
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions leaves the size with no upper bound.
 			super.setTailleMax(2147483647, 2147483647);
