@@ -1908,6 +1908,8 @@ public class GWDFTable_VenteDeposantPeriode extends WDFenetre
 						// Rows are walked again with the same test instead of being read back from
 						// the selection. This test and the one in the selection loop must change
 						// together, or the count that was confirmed will differ from what is sent.
+						try
+						{
 						vWD_pI.setValeur(1);
 						while (vWD_pI.opInfEgal(mWD_Table.getProp(EWDPropriete.PROP_OCCURRENCE)))
 						{
@@ -1948,7 +1950,7 @@ public class GWDFTable_VenteDeposantPeriode extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("sujetdumail").setValeur(vWD_pSujet);
 								WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("adressedestinataire").setValeur(mWD_Table.mWD_AdresseEmail.get(vWD_pI));
 								WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("idtiers").setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idtiers"));
-								WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("idadresse").setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idadressefacture"));
+								WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("idadresse").setValeur(mWD_Table.mWD_IDAdresse.get(vWD_pI));
 								WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("identete").setValeur(WDObjetFactory.creerConst_GEN(0));
 								WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("messagertf_html").setValeur(WDObjetFactory.creerConst_GEN(2));
 								WDAPIHF.getFichierSansCasseNiAccent("historiqueemail").getRubriqueSansCasseNiAccent("messagedumail").setValeur(vWD_pMessage);
@@ -1961,9 +1963,13 @@ public class GWDFTable_VenteDeposantPeriode extends WDFenetre
 							}
 							vWD_pI.opInc();
 						}
+						}
+						finally
+						{
 						// The SMTP session is closed once, after every qualifying row has been
-						// handled.
+						// handled or when an error stops the batch.
 						vWD_pCC.checkType(GWDCcMail.class).fWD_fermeSessionSMTP();
+						}
 					}
 				}
 				catch(WDErreurNonFatale | WDException __WD_E){__WD_E.catch_GEN();}
