@@ -1054,9 +1054,9 @@ public class GWDFfenBoutonPeriode extends WDFenetre
 				// Each field keeps the first four characters of its own value, so start and end
 				// can keep different years. For BTN_12, "20240315" becomes "20241201" and
 				// "20240620" becomes "20241231".
-				mWD_SAI_DateFin.setValeur(WDAPIChaine.gauche(mWD_SAI_DateFin, 4)
+				mWD_SAI_DateFin.setValeur(WDAPIDate.dernierJourDuMois(WDAPIChaine.gauche(mWD_SAI_DateFin, 4)
 						.opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 2))
-						.opPlus("31"));
+						.opPlus("01")));
 			}
 			catch (WDErreurNonFatale erreur)
 			{
@@ -1084,8 +1084,8 @@ public class GWDFfenBoutonPeriode extends WDFenetre
 	}
 
 	/**
-	 * Mirrors BTN_11 except for name, label, position, altitude and tab order. A change to one
-	 * click handler or style must be copied to the other.
+	 * Mirrors BTN_11 except for name, label, position, altitude, tab order and the end day, fixed
+	 * at "31" here. A change to one click handler or style must be copied to the other.
 	 */
 	class GWDBTN_12 extends WDBouton
 	{
@@ -1380,7 +1380,7 @@ public class GWDFfenBoutonPeriode extends WDFenetre
 				moiMeme.setProp(EWDPropriete.PROP_COULEURFOND, GWDPMoneyAndroid.getInstance().vWD_gCouleurVERT);
 				// The month number is the last two characters of the button name
 				GWDFfenBoutonPeriode.this.mWD_SAI_DateDebut.setValeur(WDAPIChaine.gauche(GWDFfenBoutonPeriode.this.mWD_SAI_DateDebut, 4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 2)).opPlus("01"));
-				GWDFfenBoutonPeriode.this.mWD_SAI_DateFin.setValeur(WDAPIChaine.gauche(GWDFfenBoutonPeriode.this.mWD_SAI_DateFin, 4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 2)).opPlus("31"));
+				GWDFfenBoutonPeriode.this.mWD_SAI_DateFin.setValeur(WDAPIDate.dernierJourDuMois(WDAPIChaine.gauche(GWDFfenBoutonPeriode.this.mWD_SAI_DateFin, 4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 2)).opPlus("01")));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -2037,8 +2037,9 @@ public class GWDFfenBoutonPeriode extends WDFenetre
 	}
 
 	/**
-	 * This is identical to GWDBTN_05 except for its name, label, position, altitude, tab number
-	 * and identifiers. A change to one button's style or click logic must be copied to the other.
+	 * This is identical to GWDBTN_05 except for its name, label, position, altitude, tab number,
+	 * identifiers and the end day, which is the month's last day. A change to one button's style
+	 * or other click logic must be copied to the other.
 	 */
 	class GWDBTN_06 extends WDBouton
 {
@@ -2057,7 +2058,7 @@ public class GWDFfenBoutonPeriode extends WDFenetre
 				// This is the same construction as BTN_05, so BTN_06 yields "YYYY06" + "01" from
 				// the current start date.
 				mWD_SAI_DateDebut.setValeur(WDAPIChaine.gauche(mWD_SAI_DateDebut,4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),2)).opPlus("01"));
-				mWD_SAI_DateFin.setValeur(WDAPIChaine.gauche(mWD_SAI_DateFin,4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),2)).opPlus("31"));
+				mWD_SAI_DateFin.setValeur(WDAPIDate.dernierJourDuMois(WDAPIChaine.gauche(mWD_SAI_DateFin,4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),2)).opPlus("01")));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -2299,7 +2300,8 @@ super.activerEcouteurClic();
 }
 
 /**
- * April button. Same handler as BTN_03, with the month taken from the "04" suffix of its name.
+ * April button. Same handler as BTN_03 except that the end day is the month's last day, with the
+ * month taken from the "04" suffix of its name.
  */
 class GWDBTN_04 extends WDBouton
 {
@@ -2395,9 +2397,9 @@ GWDFfenBoutonPeriode.this.fWD_btn_desactive();
 WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, GWDPMoneyAndroid.getInstance().vWD_gCouleurVERT);
 // Keep the year (first 4 chars), take the month from the last 2 chars of the button name
 mWD_SAI_DateDebut.setValeur(WDAPIChaine.gauche(mWD_SAI_DateDebut,4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),2)).opPlus("01"));
-// Example: end field "20241231" and name "BTN_04" give "2024" + "04" + "31" = "20240431". The day
-// is the literal "31" for every month button.
-mWD_SAI_DateFin.setValeur(WDAPIChaine.gauche(mWD_SAI_DateFin,4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),2)).opPlus("31"));
+// Example: end field "20241231" and name "BTN_04" give "2024" + "04" + "30" = "20240430". The day
+// is the last day of that month.
+mWD_SAI_DateFin.setValeur(WDAPIDate.dernierJourDuMois(WDAPIChaine.gauche(mWD_SAI_DateFin,4).opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM),2)).opPlus("01")));
 }
 catch (WDErreurNonFatale __WDE__ejx_gen)
 {
@@ -2567,7 +2569,8 @@ super.activerEcouteurClic();
 
 	/**
 	 * February button. It matches BTN_01 except for its name, label, position, identifier,
-	 * altitude and tab order. The month it writes comes from its name.
+	 * altitude, tab order and the end day, which is the month's last day. The month it writes
+	 * comes from its name.
 	 */
 	class GWDBTN_02 extends WDBouton
 	{
@@ -2690,12 +2693,11 @@ super.activerEcouteurClic();
 						WDAPIChaine.gauche(mWD_SAI_DateDebut, 4)
 							.opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 2))
 							.opPlus("01"));
-				// End date takes the same year and month with a fixed day "31", whatever the
-				// month.
-				mWD_SAI_DateFin.setValeur(
+				// End date takes the same year and month with the last day of that month.
+				mWD_SAI_DateFin.setValeur(WDAPIDate.dernierJourDuMois(
 						WDAPIChaine.gauche(mWD_SAI_DateFin, 4)
 							.opPlus(WDAPIChaine.droite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 2))
-							.opPlus("31"));
+							.opPlus("01")));
 			}
 			catch (WDErreurNonFatale erreur) 
 			{
