@@ -1940,7 +1940,7 @@ public void initialiserObjet()
 									EWDPropriete.PROP_COULEURFOND,
 									12632256);
 					req
-							.setValeur("SELECT \r\nSum(LigneSTAT.MontantTTC) as MontantTTC, \r\nSum(LigneSTAT.MontantTTC-LigneSTAT.MontantHT)as MontantTVA, \r\nSum(LigneSTAT.MontantMarge) as MontantMarge,\r\nLigneSTAT.CALimonadeRestaurant,\r\nSum(LigneSTAT.MontantHT) as MontantHT,\r\nENTETE.TypeLivraisonEnlevement\r\nFROM \r\nENTETE,\r\nLigneSTAT\r\nWHERE\r\nentete.IDENTETE=LigneSTAT.IDENTETE\r\nAND ENTETE.Domaine='VTE'\r\nand LigneSTAT.TypeDocument LIKE 'FA%'\r\nAND LigneSTAT.LigneValorisee=1");
+							.setValeur("SELECT \r\nSum(LigneSTAT.MontantTTC) as MontantTTC, \r\nSum(LigneSTAT.MontantTTC-LigneSTAT.MontantHT)as MontantTVA, \r\nSum(LigneSTAT.MontantMarge) as MontantMarge,\r\nLigneSTAT.CALimonadeRestaurant,\r\nSum(LigneSTAT.MontantHT) as MontantHT,\r\nENTETE.TypeLivraisonEnlevement as TypeLivraisonEnlevement\r\nFROM \r\nENTETE,\r\nLigneSTAT\r\nWHERE\r\nentete.IDENTETE=LigneSTAT.IDENTETE\r\nAND ENTETE.Domaine='VTE'\r\nand LigneSTAT.TypeDocument LIKE 'FA%'\r\nAND LigneSTAT.LigneValorisee=1");
 					cond.setValeur("");
 					if (vWD_pStat.checkType(GWDCcStatisitique.class).mWD_IDGestionCaisse.opSup(0))
 						{
@@ -2063,10 +2063,9 @@ public void initialiserObjet()
 									{
 									if (WDAPIChaine
 											.val(
-													WDAPISQLWS
-															.sqlCol(
-																	"REQ_SUM",
-																	6))
+													source
+															.get(
+																	"TypeLivraisonEnlevement"))
 											.opEgal(1,
 													0))
 										{
