@@ -2719,6 +2719,8 @@ protected void initChampAssocie()
 			try {
 				// The document counter is reset to zero before each search.
 				vWD_CptDoc.setValeur(0);
+				WDAPITableau.tableauSupprimeTout(vWD_TABJSON);
+				WDAPITable.tableSupprimeTout(mWD_Table1);
 				fWD_recherche_Ecriture_AchatVente(new WDChaineU("VTE"));
 
 				WDObjet VWDPTMPLignes_Factures = new WDInstance(new WDJSON());
@@ -2727,11 +2729,10 @@ protected void initChampAssocie()
 				// Groups the counter-customer lines sharing the same date and journal
 				if (GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("COMPTA_RegroupeClientComptoir"),
 						new WDChaineU("CAISSE"), new WDEntier4(0)).getBoolean()) {
-					WDEntier4 nbOccurrences = new WDEntier4(vWD_TABJSON.getProp(EWDPropriete.PROP_OCCURRENCE));
 					// Array indexes start at 1 and the last valid index equals the occurrence
-					// count.
+					// count, re-read on every pass because merged lines shorten vWD_TABJSON.
 					vWD_Indice.setValeur(1);
-					while ( vWD_Indice.opInfEgal(nbOccurrences) ) {
+					while ( vWD_Indice.opInfEgal(vWD_TABJSON.getProp(EWDPropriete.PROP_OCCURRENCE)) ) {
 						VWDPTMPLignes_Factures.setValeur(vWD_TABJSON.get(vWD_Indice));
 						// Only counter-customer lines start a group. Other lines are left as they
 						// are.
@@ -2986,7 +2987,7 @@ protected void initChampAssocie()
 					// documents. It starts at 1 only when the table is empty.
 					if(!vWD_TABJSON.getProp(EWDPropriete.PROP_VIDE).getBoolean()	)
 					{
-						vWD_LigneTab.setValeur(vWD_TABJSON.get(vWD_TABJSON.getProp(EWDPropriete.PROP_OCCURRENCE).opMoins(1)));
+						vWD_LigneTab.setValeur(vWD_TABJSON.get(vWD_TABJSON.getProp(EWDPropriete.PROP_OCCURRENCE)));
 						vWD_LigneEcriture.get("OrdreAffichage").setValeur(vWD_LigneTab.get("OrdreAffichage").opPlus(1));
 					} else
 					{
@@ -2999,10 +3000,10 @@ protected void initChampAssocie()
 					
 					if(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("idtiers").opEgal(1, (int)(0)) & GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("COMPTA_RegroupeClientComptoir")).getBoolean()	)
 					{
-						vWD_LigneEcriture.get("ClientComptoirARegrouper").setValeur(true);
+						vWD_LigneEcriture.get("ClientComptoir").setValeur(true);
 					} else
 					{
-						vWD_LigneEcriture.get("ClientComptoirARegrouper").setValeur(false);
+						vWD_LigneEcriture.get("ClientComptoir").setValeur(false);
 					}
 					if(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("domaine").opEgal("VTE", (int)(0))	)
 					{
@@ -3071,7 +3072,7 @@ protected void initChampAssocie()
 					WDReel vWD_SensComptable;
 					vWD_SensComptable = new WDReel();
 					vWD_SensComptable.setValeur(1);
-					if(WDAPIHF.getFichierSansCasseNiAccent("enteteecheance").getRubriqueSansCasseNiAccent("totalttc").opInf(0)	)
+					if(lfREQ_ECHE.get("TotalTTC").opInf(0)	)
 					{
 						vWD_LigneEcriture.get("Debit").setValeur(0);
 						// Amounts are rounded to 2 decimals and the absolute value is stored. The
@@ -3550,9 +3551,9 @@ protected void initChampAssocie()
 					{
 						vWD_LigneEcriture.get("Debit").opMoinsEgal(vWD_Ecart);
 					} 
-					if(vWD_LigneEcriture.get("credit").opDiff(0)	)
+					if(vWD_LigneEcriture.get("Credit").opDiff(0)	)
 					{
-						vWD_LigneEcriture.get("credit").opPlusEgal(vWD_Ecart);
+						vWD_LigneEcriture.get("Credit").opPlusEgal(vWD_Ecart);
 					} 
 					// Differences up to 0.20 are corrected silently. Larger ones are also noted in
 					// the row's comment so they can be checked by hand.
