@@ -1001,10 +1001,9 @@ public class GWDFfenFabricationNomenclatureCAFE extends WDFenetre
 				// The mask allows up to six integer digits and three decimals with a comma
 				// separator, followed by the unit, e.g. "1 250,500 " plus the unit.
 				mWD_SAI_QteAFabriquer.setProp(EWDPropriete.PROP_MASQUESAISIE,new WDChaineU("999 999,999 ").opPlus(GWDCPProc_ALLMoney2.fWD_fgGetUnitePrix(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixsaisieau"))));
-				// The inner join on STOCK drops components with no stock record. A component with
-				// several stock records comes back once per record. Rows are sorted by
-				// OrdreAffichage.
-				requete.setValeur("SELECT\r\nArticleNomenclature.IDArticleNomenclature,\r\nArticleNomenclature.IDARTICLE,\r\n0,\r\nARTICLE.DesignationLongue,\r\nArticleNomenclature.IDArticleGammeDetail,\r\nArticleNomenclature.QteComposant,\r\nARTICLE.PrixSaisieAu,\r\nArticleNomenclature.QuantiteVariable,\r\nArticleNomenclature.AutoriserSuppression,\r\nArticleNomenclature.AutoriserModificationQuantite,\r\nArticleNomenclature.ImprimeDocument,\r\nARTICLE.PrixDeRevient,\r\nARTICLE.PrixVenteTTC,\r\n0,\r\n0,\r\nArticleNomenclature.OrdreAffichage\r\nFROM\r\nARTICLE,\r\nSTOCK,\r\nArticleNomenclature\r\nWHERE\r\nArticleNomenclature.IDARTICLE=ARTICLE.IDARTICLE\r\nand article.IDARTICLE=stock.IDARTICLE\r\nAND ArticleNomenclature.IDNomenclature=%1\r\nORDER by\r\nArticleNomenclature.OrdreAffichage\t\t");
+				// Each component comes back once, whatever its stock records; the stock quantity
+				// is read separately below. Rows are sorted by OrdreAffichage.
+				requete.setValeur("SELECT\r\nArticleNomenclature.IDArticleNomenclature,\r\nArticleNomenclature.IDARTICLE,\r\n0,\r\nARTICLE.DesignationLongue,\r\nArticleNomenclature.IDArticleGammeDetail,\r\nArticleNomenclature.QteComposant,\r\nARTICLE.PrixSaisieAu,\r\nArticleNomenclature.QuantiteVariable,\r\nArticleNomenclature.AutoriserSuppression,\r\nArticleNomenclature.AutoriserModificationQuantite,\r\nArticleNomenclature.ImprimeDocument,\r\nARTICLE.PrixDeRevient,\r\nARTICLE.PrixVenteTTC,\r\n0,\r\n0,\r\nArticleNomenclature.OrdreAffichage\r\nFROM\r\nARTICLE,\r\nArticleNomenclature\r\nWHERE\r\nArticleNomenclature.IDARTICLE=ARTICLE.IDARTICLE\r\nAND ArticleNomenclature.IDNomenclature=%1\r\nORDER by\r\nArticleNomenclature.OrdreAffichage\t\t");
 				// The %1 placeholder is replaced by the article's main nomenclature id.
 				requete.setValeur(WDAPIChaine.chaineConstruit(requete,WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idnomenclatureprincipale")));
 				systemeStock_TMP_Stock_Article.initSource("REQ","",false);
