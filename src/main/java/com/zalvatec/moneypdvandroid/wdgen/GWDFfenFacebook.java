@@ -544,7 +544,6 @@ super();
 					if (fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon("sys = OUI   gRepTemp=NON").getBoolean())
 					{
 						vWD_vCheminPhoto.setValeur(fr.pcsoft.wdjava.api.WDAPIStorage.sysRepStockageExterne(1,10).opPlus("/photo.png"));
-						vWD_vCheminPhoto.setValeur("photo.jpg");
 						fr.pcsoft.wdjava.api.WDAPIDialogue.avertissement("A", new String[]{vWD_vCheminPhoto.getString()});
 					}
 					else
