@@ -3396,8 +3396,7 @@ public class GWDFfenHistoriqueRemisEnBanque extends WDFenetre
 				// current records, and this value is the key for all three delete lookups.
 				idMvtBanque.setValeur(GWDFfenHistoriqueRemisEnBanque.this.mWD_TableRE.mWD_IDMvtBanque);
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("mvtbanque"),
-						WDAPIHF.getRubriqueSansCasseNiAccent("idmvtbanque"),
-						WDAPIHF.getFichierSansCasseNiAccent("mvtcoffre").getRubriqueSansCasseNiAccent("idmvtbanque"));
+						WDAPIHF.getRubriqueSansCasseNiAccent("idmvtbanque"), idMvtBanque);
 				// Only a line marked as pointed is checked against a bank statement. An unpointed
 				// line, or a search that finds nothing, goes straight on to the deletes.
 				if (WDAPIHF.hTrouve().getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("mvtbanque")
