@@ -212,6 +212,8 @@ public class GWDFfenOuvertureCaisse extends WDFenetre
 				// with 0 and writes no audit entry and no ticket.
 				if(WDAPIChaine.val(resultat).opSup(0))
 				{
+					// Make the newly opened session the current record of gestioncaisse.
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idgestioncaisse"), WDAPIChaine.val(resultat));
 					WDObjet balise = new WDChaineU();
 					// The label text and the XML passed to the audit call both read the current
 					// record of gestioncaisse. Both therefore describe the same record, as long as
