@@ -107,6 +107,10 @@ public void fWD_initZR()
 					
 					nIndice.opInc() ;
 				}
+				// With no free slot, nIndexNouveau goes back to 0 so the listing loop skips no slot.
+				if (nIndice.opSup(99)) {
+					nIndexNouveau.setValeur(0) ;
+				}
 			}
 			
 			// The scan covers slots 01 to 99, the same range as the free-slot search. A document
