@@ -5406,7 +5406,7 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		
 	}
 	/**
-	 * Single-line input field for the print model name. Its value is checked on focus entry before
+	 * Single-line input field for the print model name. Its value is checked on focus exit before
 	 * the outer window's fWD_rADEnregistre is called.
 	 */
 	class GWDSAI_NomDuModeleImpression extends WDChampSaisieSimple
@@ -5542,20 +5542,20 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		}
 		
 		@Override
-		public void entreeChamp()
+		public void sortieChamp()
 		{
 			// The base focus handling runs first, so it still happens when the early return below
 			// is taken.
-			super.entreeChamp();
+			super.sortieChamp();
 			try {
 				// Skips fWD_rADEnregistre when the current field's value compares equal to the
 				// empty string. The return sits inside the try, so that path never reaches the
 				// catch.
 				if (WDContexte.getMoiMeme().opEgal("", 1))
 					return;
-				// Runs on every focus entry with a non-empty value, not only after an edit. Any
+				// Runs on every focus exit with a non-empty value, not only after an edit. Any
 				// change to how often that outer method may run must allow for repeated calls.
-				GWDFfen_GestionTextes.this.fWD_rADEnregistre();
+				GWDFfen_GestionTextes.this.fWD_rADEnregistre(new WDBooleen(true));
 			}
 			catch(WDErreurNonFatale|WDException b_Ex)
 			{
@@ -5568,8 +5568,8 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		@Override
 		public void activerEcoute()
 		{
-			// Only the focus listener is switched on for this field. entreeChamp depends on it, so
-			// removing this call stops the save call on entry.
+			// Only the focus listener is switched on for this field. sortieChamp depends on it, so
+			// removing this call stops the save call on exit.
 			super.activerEcouteurFocus();
 		}
 } // fin classe interne : GWDSAI_NomDuModeleImpression
