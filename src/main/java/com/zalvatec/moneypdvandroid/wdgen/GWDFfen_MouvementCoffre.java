@@ -1070,8 +1070,9 @@ public class GWDFfen_MouvementCoffre extends WDFenetre
 					wdMonnaie.opPlusEgal(mWD_ZoneRepetee1.get(nPos).get("SAI_Montant"));
 					nPos.opInc();
 				}
-				// Only the amount is updated here; the after-balance is not recomputed.
+				// The amount is updated by code, so the after-balance is recomputed explicitly.
 				mWD_MontantMouvement.setValeur(wdMonnaie);
+				fWD_actualiseSoldeAPRES();
 			}
 			catch(WDErreurNonFatale | WDException exception)
 			{
@@ -1195,8 +1196,11 @@ public class GWDFfen_MouvementCoffre extends WDFenetre
 				n_2 chp_sans_casse_ni_accent7=fichier_sans_casse_ni_accent8.getRubriqueSansCasseNiAccent("typeenr");
 				WDObjet typeEntreeSortie=WDObjetFactory.creerConst_GEN(3);
 				chp_sans_casse_ni_accent7.setValeur(typeEntreeSortie);
-				mWD_ZoneRepetee1.setProp(EWDPropriete.PROP_VISIBLE,false);
-				mWD_Justificatif.opIncProp(EWDPropriete.PROP_LARGEUR,mWD_ZoneRepetee1.getProp(EWDPropriete.PROP_LARGEUR));
+				if(mWD_ZoneRepetee1.getProp(EWDPropriete.PROP_VISIBLE).getBoolean())
+				{
+					mWD_ZoneRepetee1.setProp(EWDPropriete.PROP_VISIBLE,false);
+					mWD_Justificatif.opIncProp(EWDPropriete.PROP_LARGEUR,mWD_ZoneRepetee1.getProp(EWDPropriete.PROP_LARGEUR));
+				}
 			}
 			else if(vWD_sTypeDeMouvement.opEgal("RemiseBanque",0))
 			{
