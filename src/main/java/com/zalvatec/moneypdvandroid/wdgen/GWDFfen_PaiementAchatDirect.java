@@ -1527,6 +1527,7 @@ public class GWDFfen_PaiementAchatDirect extends WDFenetre
   {
     super.init();
     try {
+      mWD_Montant1.setValeur(vWD_sMontant);
       // The refund branch runs only when the payment type is "REMBOURSEMENT". Otherwise the
       // mvtcaisse and clientsfidelite values stay untouched.
       if (vWD_sTypePaiement.opEgal("REMBOURSEMENT",1))
@@ -1571,7 +1572,6 @@ public class GWDFfen_PaiementAchatDirect extends WDFenetre
       }
       
       // Remplissage du montant du réglement
-      mWD_Montant1.setValeur(vWD_sMontant);
       mWD_SAI_Total.setValeur(vWD_sMontant);
       
       // Remplissage de l'adresse du déposant
@@ -2578,9 +2578,9 @@ public class GWDFfen_PaiementAchatDirect extends WDFenetre
 				{
 					mWD_ComboIDCompteBancaire1.setProp(EWDPropriete.PROP_VISIBLE,false);
 					mWD_ComboIDCompteBancaire1.setValeur(WDObjetFactory.creerConst_GEN(0));
-					// Identifier 1 hides Numero1 but leaves its value unchanged. Identifier 3 also
-					// clears it.
+					// Identifier 1 hides and clears Numero1, as identifier 3 does.
 					mWD_Numero1.setProp(EWDPropriete.PROP_VISIBLE,false);
+					mWD_Numero1.setValeur(WDObjetFactory.creerConst_GEN(""));
 				}
 				else if ((wdvarIdentifiant.opEgal(2,0)))
 				{
