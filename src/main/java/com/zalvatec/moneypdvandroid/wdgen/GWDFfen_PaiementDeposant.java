@@ -2825,11 +2825,6 @@ public class GWDFfen_PaiementDeposant extends WDFenetre
 			try
 			{
 				{
-					// Si montant <= 0
-					if(mWD_Montant1.opInfEgal(0))
-						return;
-				}
-				{
 					// Si mode de règlement non renseigné
 					if((WDAPIChaine.val(mWD_Combo_ModeReglement1)).opInfEgal(0))
 					{
