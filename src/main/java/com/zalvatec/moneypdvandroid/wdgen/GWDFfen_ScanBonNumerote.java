@@ -173,9 +173,11 @@ public class GWDFfen_ScanBonNumerote extends WDFenetre
 							GWDPMoneyAndroid.getInstance().getPaiement_DettesClient().fWD_ajouteLeBonNumerote(mWD_Saisie1);
 						}
 						WDAPIFenetre.ferme(WDContexte.getMaFenetre(),new WDBooleen(true));
+						return;
 					}
 					else {
 						WDAPIFenetre.ferme(WDContexte.getMaFenetre(),new WDBooleen(false));
+						return;
 					}
 				}
 				// If the MontantBA background colour differs from the global green value, focus
@@ -184,7 +186,7 @@ public class GWDFfen_ScanBonNumerote extends WDFenetre
 				if (!mWD_MontantBA.getProp(EWDPropriete.PROP_COULEURFOND).opEgal(GWDPMoneyAndroid.getInstance().vWD_gCouleurVERT,0)) {
 					WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_Saisie1);
 				}
-				// These steps run after the question block whatever it did. They call the same
+				// These steps run only when no question was asked. They call the same
 				// fWD_ajouteLeBonNumerote on the same windows with the same Saisie1 control.
 				if (WDAPIFenetre.fenEtat(GWDPMoneyAndroid.getInstance().mWD_EcranCaisse).opEgal(0,0)) {
 					GWDPMoneyAndroid.getInstance().getEcranCaisse().fWD_ajouteLeBonNumerote(mWD_Saisie1);
