@@ -1182,19 +1182,21 @@ public class GWDFfen_SignatureDocument extends WDFenetre
 
 						WDAPIHF.getFichierSansCasseNiAccent("gedfichier").getRubriqueSansCasseNiAccent("documentintegre").setValeur(WDObjetFactory.creerConst_GEN(true));
 
-						// The return value of fgAJOUTE is not checked. The window closes with the
-						// new idgedfichier as its result either way.
-						GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("gedfichier").getProp(EWDPropriete.PROP_NOM));
-
-						//Supprime l'image de la signature 
-						if (WDAPIFichier.fFichierExiste("SignatureClient.png").getBoolean())
+						// The window closes with the new idgedfichier only when fgAJOUTE
+						// succeeds. Otherwise execution falls through to the cleanup below,
+						// which closes the window returning False.
+						if (GWDCPProc_SAS.fWD_fgAJOUTE(WDAPIHF.getFichierSansCasseNiAccent("gedfichier").getProp(EWDPropriete.PROP_NOM)).getBoolean())
 						{
-							WDAPIFichier.fSupprime("SignatureClient.png");
-						}
+							//Supprime l'image de la signature 
+							if (WDAPIFichier.fFichierExiste("SignatureClient.png").getBoolean())
+							{
+								WDAPIFichier.fSupprime("SignatureClient.png");
+							}
 
-						// Returns the new record's ID to the opener, unlike the failure path
-						// below, which returns False.
-						WDAPIFenetre.ferme(WDContexte.getMaFenetre(), WDAPIHF.getFichierSansCasseNiAccent("gedfichier").getRubriqueSansCasseNiAccent("idgedfichier"));
+							// Returns the new record's ID to the opener, unlike the failure path
+							// below, which returns False.
+							WDAPIFenetre.ferme(WDContexte.getMaFenetre(), WDAPIHF.getFichierSansCasseNiAccent("gedfichier").getRubriqueSansCasseNiAccent("idgedfichier"));
+						}
 					}
 
 					//On ferme la fenêtre sans suite
