@@ -1078,7 +1078,7 @@ public class GWDFEcranCaisse extends WDFenetre
 			WDAPIFenetre.titreEnCours(new WDChaineU("Ecran de caisse - Caisse ").opPlus(vWD_IDCaisse).opPlus(" - Session ").opPlus(vWD_sIDGestionCaisse));
 			fWD_chargeModesReglement();
 			// Modèle d'écran choisi dans FI_CaisseDroite (1 : interne_Caisse1, sinon interne_Caisse2)
-			if (!GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("mModeleEcran"), new WDChaineU("EC_Modele"), new WDEntier4(1)).opEgal(1, 0)) fr.pcsoft.wdjava.api.WDAPIFenetreInterne.changeFenetreSource(mWD_FenetreInterne1, GWDPMoneyAndroid.getInstance().mWD_interne_Caisse2);
+			if (!GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("mModeleEcran"), new WDChaineU("mECRANCAISSE"), new WDEntier4(1)).opEgal(1, 0)) fr.pcsoft.wdjava.api.WDAPIFenetreInterne.changeFenetreSource(mWD_FenetreInterne1, GWDPMoneyAndroid.getInstance().mWD_interne_Caisse2);
 			// Pavé d'accueil de la fenêtre interne affichée
 			if (mWD_FenetreInterne1.getProp(EWDPropriete.PROP_FENETRESOURCE).opEgal("interne_Caisse2", 0)) GWDPMoneyAndroid.getInstance().mWD_interne_Caisse2.fWD_actualise_Accueil();
 			else GWDPMoneyAndroid.getInstance().mWD_interne_Caisse1.fWD_actualise_Accueil();
