@@ -3,6 +3,7 @@ package com.zalvatec.moneypdvandroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zalvatec.moneypdvandroid.wdgen.GWDCCCaisse;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEntete;
@@ -513,5 +514,37 @@ public class CaisseJobsTest extends AppTest {
         assertEquals(9.94, Double.parseDouble(cellule(1, "LIMontant")), 0.001);
         assertEquals(4.56, Double.parseDouble(cellule(2, "LIMontant")), 0.001);
         assertEquals(14.5, Double.parseDouble(lu("entete", document().mWD_IDENTETE, "totalttc")), 0.001);
+    }
+
+    // The till's figures and its voucher
+
+    @Test
+    public void reglementDeLaDerniereMinuteDansLesTotauxDeLaPeriode() {
+        boutique();
+        ajoute("mvtcaisse", "idgestioncaisse", session(), "idcaisse", 1, "idmodereglement", 1, "typeenr", 10, "montantreglement", 25,
+                "dateheurereglement", "20260315235930000");
+        GWDCCCaisse caisse = new GWDCCCaisse();
+        caisse.fWD_calcul(w(0), w("20260315"), w("20260315"), w(-1), w(""), w("01"), w(""), w(""));
+        assertEquals(1, caisse.mWD_Tab2_Montant.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals(25.0, caisse.mWD_Tab2_Montant.get(1).getDouble(), 0.001);
+    }
+
+    @Test
+    public void zDesArticlesVendusAuPoids() {
+        GWDFEcranCaisse ec = caisse();
+        long id = ec.vWD_sIDGestionCaisse.getLong();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("POMMES", "3.00", 3, "prixsaisieau", 4, "poidsnet", 1, "unitepoids", "K"));
+        ticket().actionSelection(1);
+        ec.getChamp("BTN_Mesure").actionClic();
+        saisir("Saisie1", "2.5").getChamp("BTN_Valider").actionClic();
+        repondre("1"); // no customer: go on
+        encaisser(ec, 1, "7.50");
+        WDAPIFenetre.ferme(ec);
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(id), w("CLOTURE")});
+        ec.getChamp("SAI_FondCompte").actionSaisie("57.50");
+        repondre("oui"); // Clôturer la caisse avec 57.50 EUR en espèces ?
+        ec.getChamp("BTN_ValiderCloture").actionClic();
+        String z = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
+        assertTrue(z, z.contains("|ARTICLES VENDUS|") && z.contains("|POMMES|2.50|7.50|"));
     }
 }
