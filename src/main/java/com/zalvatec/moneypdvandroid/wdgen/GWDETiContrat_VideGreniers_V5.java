@@ -900,10 +900,11 @@ public class GWDETiContrat_VideGreniers_V5 extends WDEtat
 						// literal TIERS and the contract's idtiers. Only the first match is read,
 						// and hTrouve is then checked on piecesjointes itself.
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes"), WDAPIHF.getRubriqueSansCasseNiAccent("kficid2"), new WDSerie(new WDObjet[] { new WDChaineU( "TIERS"), (WDAPIHF.getFichierSansCasseNiAccent("entete")).getRubriqueSansCasseNiAccent("idtiers") })); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-						if(!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes")).getBoolean()) //$NON-NLS-1$
-							return ;
-						WDContexte.getMoiMeme().opPlusEgal("\r\n\u00a0\r\n"); //$NON-NLS-1$
-						WDContexte.getMoiMeme().opPlusEgal(GWDCPProc_ALLMoney2.fWD_fgConstruitPieceIdentite());
+						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("piecesjointes")).getBoolean()) //$NON-NLS-1$
+						{
+							WDContexte.getMoiMeme().opPlusEgal("\r\n\u00a0\r\n"); //$NON-NLS-1$
+							WDContexte.getMoiMeme().opPlusEgal(GWDCPProc_ALLMoney2.fWD_fgConstruitPieceIdentite());
+						}
 					}
 					// Pour afficher les champs en multiligne
 					WDContexte.getMoiMeme().setValeur(WDAPIChaine.remplace(WDContexte.getMoiMeme(), new WDChaineU( "\r\n"), new WDChaineU( "  \r\n"))); //$NON-NLS-1$ //$NON-NLS-2$
