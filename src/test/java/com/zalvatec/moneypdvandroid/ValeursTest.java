@@ -1,6 +1,7 @@
 package com.zalvatec.moneypdvandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ETATS;
@@ -77,5 +78,23 @@ public class ValeursTest extends AppTest {
         GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(new WDChaineU("DEPOTVENTE"), new WDChaineU("INT_CommissionParPalier"), new WDChaineU("1"));
         f.getChamp("SAI_PrixVenteTTC").actionSaisie("50");
         assertEquals(32.94, f.getChamp("SAI_Retrocession").getDouble(), 1e-9);
+    }
+
+    /** Before mille, quatre-vingt and cent take no s, and a lone thousand after the millions reads mille. */
+    @Test
+    public void montantEnLettresDevantMille() {
+        assertEquals("quatre-vingt mille euros", GWDCPProc_NombreEnLettres.fWD_gMonetaireEnLettres(new WDMonetaire(80000)).getString().trim());
+        assertEquals("deux cent mille euros", GWDCPProc_NombreEnLettres.fWD_gMonetaireEnLettres(new WDMonetaire(200000)).getString().trim());
+        assertEquals("un million mille euros", GWDCPProc_NombreEnLettres.fWD_gMonetaireEnLettres(new WDMonetaire(1001000)).getString().trim());
+    }
+
+    /** fgETAT_AfficheReglementsV2: a payment added onto a purchase document is listed with it. */
+    @Test
+    public void reglementAjouteSurUnAchat() {
+        connecter();
+        long achat = ajoute("entete", "domaine", "ACH", "typedocument", "FA", "numerodocument", "FA0001");
+        ajoute("mvtreglementachat", "reglementajoutesuriddocument", achat, "montant", -50, "idmodereglement", 1, "dateecriture", "20261216");
+        String texte = GWDCPProc_ETATS.fWD_fgETAT_AfficheReglementsV2(WDObjet.toWD(achat)).getString();
+        assertTrue(texte, texte.startsWith("50.00 €"));
     }
 }
