@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import java.io.File;
@@ -326,5 +327,28 @@ public class ImpressionJobsTest extends AppTest {
         courante().getChamp("ZoneRépétée1.INT_AImprimer").actionSaisie("1");
         String texte = imprimer().replaceAll("\\s", ""); // the new fields are narrow (a tenth of the label): the text wraps
         assertTrue(texte, texte.contains("CHEMISEBLEUE") && texte.contains("12.50€"));
+    }
+
+    /** R06: a saved column layout that still names a column the report no longer has is read to its end, so printing again appends nothing. */
+    @Test
+    public void r06_colonnesEnregistreesEnTropNeSontPasRajoutees() throws Exception {
+        boutique();
+        hubAvecEtat(document("ACH", "DE"), "Contrat de dépôt-vente");
+        imprimer(); // the report records its columns (etatscolonnes)
+        k_2 colonnes = WDAPIHF.getFichierSansCasseNiAccent("etatscolonnes");
+        WDAPIHF.hLitPremier(colonnes);
+        WDObjet json = new WDInstance(new WDJSON());
+        json.setValeur(rub("etatscolonnes", "infosxml"));
+        int n = json.get("NbColonnes").getInt();
+        String derniere = json.get("CodeColonne" + n).getString();
+        json.get("CodeColonne" + n).setValeur("ANCIENNE"); // a column since removed from the report
+        json.get("CodeColonne" + (n + 1)).setValeur(derniere);
+        json.get("NbColonnes").setValeur(n + 1);
+        rub("etatscolonnes", "infosxml").setValeur(json);
+        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(colonnes.getProp(EWDPropriete.PROP_NOM)).getBoolean());
+        imprimer();
+        WDAPIHF.hLitPremier(colonnes);
+        json.setValeur(rub("etatscolonnes", "infosxml"));
+        assertEquals(n + 1, json.get("NbColonnes").getInt());
     }
 }
