@@ -883,7 +883,7 @@ public  class GWDCPProc_ETATS extends WDCollProcAndroid
 								// When the header XML gives nothing, the name is taken from the
 								// current ADRESSE record.
 								if (vWD_LG_ChampFusionTEXTE.opEgal("", 1)) {
-									vWD_LG_ChampFusionTEXTE.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("civilite").opPlus(" ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("intitule").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("nomcontact")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("prenomcontact"))))));
+									vWD_LG_ChampFusionTEXTE.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("civilite").opPlus(" ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("intitule").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("nomcontact")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("prenomcontact"))))));
 								}
 							} else if (vWD_LG_ChampMajuscule.opEgal(WDAPIChaine.majuscule(new WDChaineU("ENTETE.AdresseFacture.CodePostal")), 0)) {
 								// The header XML wins; the ADRESSE record is only a fallback when
