@@ -1226,10 +1226,9 @@ public class GWDETiPaiementRetrocession_PRO extends fr.pcsoft.wdjava.etat.WDEtat
 				
 				try
 				{
-					// No separator is inserted between intitule and nomcontact. Leading and
-					// trailing spaces are removed, so an empty prenomcontact leaves no trailing
-					// space.
-					WDContexte.getMoiMeme().setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("intitule").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("nomcontact")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("prenomcontact"))));
+					// Leading and trailing spaces are removed, so an empty prenomcontact leaves no
+					// trailing space.
+					WDContexte.getMoiMeme().setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("intitule").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("nomcontact")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("prenomcontact"))));
 				}
 				catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 				{
