@@ -168,4 +168,16 @@ public class FenetresTest extends AppTest {
         assertEquals("Robe rouge", champ("DesignationLongue").getString());
         assertEquals(30, champ("PrixVenteTTC").getDouble(), 0);
     }
+
+    /** fenBoutonPeriode's April button hands back the month's last day, the 30th, as the end of the period. */
+    @Test
+    public void periodeDUnMoisDeTrenteJours() {
+        connecter();
+        WDAPIFenetre.ouvreFille(projet.mWD_fenCOMPTABLE, null);
+        taper("Bouton2");
+        taper("BTN_04");
+        taper("Valider");
+        String annee = champ("DebutPeriode").getString().substring(0, 4);
+        assertEquals(Arrays.asList(annee + "0401", annee + "0430"), Arrays.asList(champ("DebutPeriode").getString(), champ("FinPeriode").getString()));
+    }
 }
