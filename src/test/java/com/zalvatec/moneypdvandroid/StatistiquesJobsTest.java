@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalvatec.moneypdvandroid.wdgen.GWDFEcranCaisse;
 import com.zalvatec.moneypdvandroid.wdgen.GWDPMoneyAndroid;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -124,5 +125,25 @@ public class StatistiquesJobsTest extends AppTest {
         List<String> valeurs = new ArrayList<>();
         for (String c : new String[] {"COLNb", "COLNouv", "COLDepot", "COLVente", "COLNbMOINS", "COLNouvMOINS", "COLDepotMOINS"}) valeurs.add(mois.get(c).getString());
         assertEquals(List.of("1", "1", "35", "40", "1", "", "20"), valeurs);
+    }
+
+    /**
+     * T03: the daily chart of a month other than the current one has that month's days and name, and leaves out the
+     * lines kept out of the statistics, as the monthly chart does.
+     */
+    @Test
+    public void t03_graphiqueDuJourDUnAutreMois() {
+        connecter();
+        LocalDate jour = JOUR.withDayOfMonth(1).withMonth(JOUR.getMonthValue() == 2 ? 1 : 2).plusDays(9);
+        vente(jour, 12);
+        ajoute("lignestat", "typedocument", "FAT", "datefacture", date(jour), "montantttc", 5, "montantht", 5, "lignevalorisee", 1, "horsstatistique", 1);
+        WDAPIFenetre.ouvreFille(projet.mWD_fen_Statistiques);
+        WDFenetre graphiques = projet.mWD_interne_Stat_Vente_Graphique;
+        graphiques.getChamp("Sélecteur2").actionSelection(jour.getMonthValue());
+        WDChampGraphe graphe = (WDChampGraphe) graphiques.getChamp("GraphePlan2");
+        Map<Integer, Double> jours = graphe.donnees.get(1);
+        assertEquals(jour.lengthOfMonth(), jours.size());
+        assertEquals(12.0, jours.get(10), 0);
+        assertEquals(WDAPIDate.dateVersChaine(date(jour.withDayOfMonth(1)), "Mmmm AAAA").getString(), graphe.etiquettesSerie.get(1));
     }
 }
