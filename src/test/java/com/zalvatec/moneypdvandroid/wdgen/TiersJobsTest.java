@@ -293,4 +293,22 @@ public class TiersJobsTest extends AppTest {
         WDAPIFenetre.ouvreFille(projet.mWD_Table_RelanceClient);
         assertEquals(0, ((WDTable) WDFenetre.getFenetreEnCours().getChamp("TableRE")).getOccurrence());
     }
+
+    // ---- issue 28
+
+    /** K04: the customer card prints the address's title, then the contact's last and first names, each apart. */
+    @Test
+    public void k04_ficheClientIntituleEtNomDuContact() throws Exception {
+        connecter();
+        etatParDefaut("iFiche_Photos_v01", "FICHE CLIENT/\u0004");
+        long id = tiers("SCI", "LYON", 1, 0, 0);
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("adresse"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), id);
+        rub("adresse", "nomcontact").setValeur("DUPONT");
+        rub("adresse", "prenomcontact").setValeur("Jean");
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("adresse"));
+        liste("CLIENT").actionSelection(1);
+        WDFenetre.getFenetreEnCours().getOptionMenu("Imprimer").actionClic();
+        String texte = imprimer();
+        assertTrue(texte, texte.contains("SCI DUPONT Jean"));
+    }
 }
