@@ -383,4 +383,16 @@ public class ArticlesJobsTest extends AppTest {
         assertEquals("ARTICLE.PrixVenteTTC", projet.mWD_fenEtiquetteArticle.vWD_TABListeObjet.get(1).get("RUBRIQUE").getString());
         assertEquals("Prix Vente TTC", champ(objet).getLibelle());
     }
+
+    @Test
+    public void a11_listeLeComposantSansLigneDeStock() {
+        connecter();
+        WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees("REQ_TEST", "", false), new WDEntier4(0),
+                new WDChaineU("DELETE FROM STOCK WHERE IDARTICLE IN (SELECT IDARTICLE FROM ARTICLE WHERE CodeArticle = 'LT')"));
+        WDAPIFenetre.ouvreFille(projet.mWD_fenFabricationNomenclatureCAFE);
+        champ("SAI_CodeProduitFini").actionSaisie("CL01");
+        champ("BTN_RechercheDeposant").actionClic();
+        assertEquals(List.of("CAFE GRAIN", "LAIT"), colonne(champ("Table1"), "Désignation"));
+        assertEquals("0", colonne(champ("Table1"), "QteEnStock").get(1));
+    }
 }
