@@ -351,4 +351,21 @@ public class ImpressionJobsTest extends AppTest {
         json.setValeur(rub("etatscolonnes", "infosxml"));
         assertEquals(n + 1, json.get("NbColonnes").getInt());
     }
+
+    @Test
+    public void r07_modeleDImpressionRenomme() {
+        boutique();
+        hubAvecEtat(document("VTE", "DV"), "Devis Client");
+        courante().getOptionMenu("Gestion_des_modèles_d_impressions").actionClic();
+        courante().getOptionMenu("Ajouter_un_modèle_d_impression").actionClic();
+        courante().getChamp("SAI_NomDuModeleImpression").actionSaisie("Devis A4");
+        WDCombo entete = (WDCombo) courante().getChamp("ComboENTETE");
+        entete.actionSelection(entete.getTextes().indexOf("[STD] Entête Document") + 1);
+        courante().getChamp("SAI_NomDuModeleImpression").actionSaisie("Devis A5");
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("etatstxt"), WDAPIHF.getRubriqueSansCasseNiAccent("titremodele"), s("Devis A5"));
+        assertTrue(WDAPIHF.hTrouve().getBoolean());
+        WDCombo modeles = (WDCombo) courante().getChamp("ComboModeleImpression");
+        assertTrue(modeles.getTextes().toString(), modeles.getTextes().contains("Devis A5"));
+        assertFalse(modeles.getTextes().contains("Devis A4"));
+    }
 }
