@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -294,8 +295,6 @@ public class TiersJobsTest extends AppTest {
         assertEquals(0, ((WDTable) WDFenetre.getFenetreEnCours().getChamp("TableRE")).getOccurrence());
     }
 
-    // ---- issue 28
-
     /** K04: the customer card prints the address's title, then the contact's last and first names, each apart. */
     @Test
     public void k04_ficheClientIntituleEtNomDuContact() throws Exception {
@@ -310,5 +309,23 @@ public class TiersJobsTest extends AppTest {
         WDFenetre.getFenetreEnCours().getOptionMenu("Imprimer").actionClic();
         String texte = imprimer();
         assertTrue(texte, texte.contains("SCI DUPONT Jean"));
+    }
+
+    @Test
+    public void k07_secondePieceDuClientPrecedentEffacee() {
+        connecter();
+        long dupont = tiers("DUPONT", "LYON", 1, 0, 0);
+        long martin = tiers("MARTIN", "NICE", 1, 0, 0);
+        ajoute("piecesjointes", "nomfichier", "TIERS", "idenregistrement", dupont, "avecscan", 2, "piecejointe2", new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        WDAPIFenetre.ouvreFille(projet.mWD_Fiche_TiersImage);
+        WDFenetre f = WDFenetre.getFenetreEnCours();
+        f.getChamp("SAI_IDClient").actionSaisie(String.valueOf(dupont));
+        f.getChamp("BTN_Rechercher").actionClic();
+        assertEquals(5, f.getChamp("Image2").getDonneeBinaire().length);
+        f.getChamp("SAI_IDClient").actionSaisie(String.valueOf(martin));
+        f.getChamp("BTN_Rechercher").actionClic();
+        assertEquals("MARTIN - NICE", f.getChamp("IntituleTiers").getString());
+        assertEquals("", f.getChamp("Image2").getString());
+        assertEquals("", f.getChamp("Image2").getProp(EWDPropriete.PROP_NOTE).getString());
     }
 }
