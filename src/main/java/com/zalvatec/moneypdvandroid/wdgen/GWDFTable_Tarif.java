@@ -2231,8 +2231,8 @@ public class GWDFTable_Tarif extends WDFenetre
         }
 
         /**
-         * On/off toggle for the "en sommeil" flag. Its display is bound to article.ensommeil,
-         * while its change handler writes to tarif.ensommeil instead.
+         * On/off toggle for the "en sommeil" flag, bound to tarif.ensommeil, the item its change
+         * handler writes to.
          */
         class GWDINT_EnSommeil extends WDInterrupteurABascule {
 
@@ -2264,9 +2264,9 @@ public class GWDFTable_Tarif extends WDFenetre
                 // a new row starts in the off state.
                 this.setValeurInitiale("0");
                 this.setPlan(0);
-                // Binds the displayed value to item ensommeil of file article. The write done in
-                // modification() targets a different file, tarif.
-                this.setLiaisonFichier("article", "ensommeil");
+                // Binds the displayed value to item ensommeil of file tarif, the file
+                // modification() writes to.
+                this.setLiaisonFichier("tarif", "ensommeil");
                 this.setTailleMin(0, 0);
                 this.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
                 this.setVisibleInitial(true);
