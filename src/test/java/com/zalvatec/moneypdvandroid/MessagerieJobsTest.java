@@ -9,6 +9,8 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCcMail;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCcSMS;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -17,15 +19,22 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.net.http.WDServeurHotes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import jakarta.mail.Multipart;
+import jakarta.mail.Part;
+import jakarta.mail.internet.MimeMessage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.Base64;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -375,6 +384,140 @@ public class MessagerieJobsTest extends AppTest {
         WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("historiqueemail"), WDAPIHF.getRubriqueSansCasseNiAccent("ficpiecejointe"), pdf.getPath());
         try (PDDocument d = Loader.loadPDF(pdf)) {
             assertTrue(new PDFTextStripper().getText(d).contains("CHEMISE"));
+        }
+    }
+
+    // SMS text, credits and numbers, list sends, NPAI matching, the test mail, Microsoft 365 body
+
+    @Test
+    public void m07_smsAvecGuillemetsEtDeuxLignesArriveEntierEtResteTelQuelDansLHistorique() throws Exception {
+        compteSMS();
+        try {
+            GWDCcSMS sms = new GWDCcSMS();
+            int envoyes = WDServeurHotes.SMS.size();
+            WDObjet id = sms.fWD_prepa_SMS(s("MANUEL"), s("MANUEL"), s("+33600000001"), s("Votre \"robe\" est vendue\r\nMerci"), s(""), s(""), s(""), new WDEntier4(1));
+            assertTrue(sms.fWD_envoieSMS(id).getBoolean());
+            assertEquals("Votre \"robe\" est vendue\nMerci", new JSONObject(WDServeurHotes.SMS.get(envoyes)).getString("message"));
+            assertEquals("Votre \"robe\" est vendue\r\nMerci", lu("sms_histo", id.getLong(), "messagesms"));
+        } finally {
+            WDServeurHotes.arreter();
+        }
+    }
+
+    @Test
+    public void m07_smsLongDeQuatreCreditsCompteCommeEnvoye() {
+        compteSMS();
+        try {
+            GWDCcSMS sms = new GWDCcSMS();
+            WDObjet id = sms.fWD_prepa_SMS(s("MANUEL"), s("MANUEL"), s("+33600000001"), s("A".repeat(500)), s(""), s(""), s(""), new WDEntier4(1));
+            assertTrue(sms.fWD_envoieSMS(id).getBoolean());
+            assertFalse(lu("sms_histo", id.getLong(), "dateheureenvoiereelle").isEmpty());
+        } finally {
+            WDServeurHotes.arreter();
+        }
+    }
+
+    @Test
+    public void m09_numeroMobileAllemandMisAuFormatInternational() {
+        assertEquals("+491701234567", new GWDCcSMS().fWD_formatNumero(s("Allemagne"), s("0170 1234567")).getString());
+    }
+
+    @Test
+    public void m09_smsEnMasseFusionneLeTiersDeChaqueDeposant() {
+        compteSMS();
+        try {
+            ajoute("adresse", "intitule", "SANS TIERS");
+            WDTableauSimple liste = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
+            for (String[] d : new String[][] {{"MARTIN", "0600000003"}, {"DURAND", "0600000004"}}) {
+                WDObjet json = new WDInstance(new WDJSON());
+                long idAdresse = deposant(d[0], d[1]);
+                json.get("IDTiers").setValeur(rub("tiers", "idtiers"));
+                json.get("IDAdresse").setValeur(idAdresse);
+                json.get("AutoriseSMS").setValeur(true);
+                json.get("NomPrenom").setValeur(d[0]);
+                json.get("NumeroSMS").setValeur(d[1]);
+                WDAPITableau.tableauAjoute(liste, json);
+            }
+            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(2), s(""), s("LISTE"), WDObjet.toWD(0), liste, s("VTE2612")});
+            saisir("SAI_Message", "Bonjour [TIERS.CodeTiers], vous avez des ventes");
+            int envoyes = WDServeurHotes.SMS.size();
+            menu("Envoyer_les_SMS");
+            assertEquals(envoyes + 2, WDServeurHotes.SMS.size());
+            String corps = String.join("\n", WDServeurHotes.SMS.subList(envoyes, envoyes + 2));
+            assertTrue(corps, corps.contains("Bonjour MARTIN, vous") && corps.contains("Bonjour DURAND, vous"));
+        } finally {
+            WDServeurHotes.arreter();
+        }
+    }
+
+    @Test
+    public void m11_numeroNPAIRattacheASonTiersSansNumerosDeTest() {
+        compteSMS();
+        try {
+            deposant("DUPONT", "01 40 00 00 00");
+            long idTiers = rub("tiers", "idtiers").getLong();
+            WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(1), s(""), s("VIDE"), WDObjet.toWD(0), WDObjet.NULL, s("")});
+            saisir("SAI_NumeroSMS", "01 40 00 00 00", "SAI_Message", "Vos articles sont prêts");
+            menu("Envoyer_les_SMS");
+            WDAPIFenetre.ferme(projet.mWD_fenInfoMobile);
+            WDAPIFenetre.ferme(projet.mWD_Fiche_SMS_Histo);
+            WDAPIFenetre.ouvreFille(projet.mWD_TABLE_SMS_NPAIStop);
+            WDTable npai = (WDTable) courante().getChamp("TableNPAI");
+            assertEquals(1, npai.getOccurrence());
+            assertEquals(String.valueOf(idTiers), npai.getLigne(1).get("IDTiers").getString());
+            assertEquals("DUPONT", npai.getLigne(1).get("NomPrenom").getString());
+            assertEquals(0, ((WDTable) courante().getChamp("TableSTOP")).getOccurrence());
+        } finally {
+            WDServeurHotes.BOUNCES.clear();
+            WDServeurHotes.arreter();
+        }
+    }
+
+    @Test
+    public void m05_envoiDeTestRefuseFermeLeTraitementEtLeDit() {
+        GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort()).withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
+        smtp.start();
+        try {
+            connecter();
+            parametrerSMTP(smtp);
+            parametres("Gestion de la messagerie");
+            projet.mWD_interne_Param_Messagerie.getChamp("Tester_l_envoi_d_email").actionClic();
+            // The machine licence check refuses the send
+            assertEquals("fenInfoMobile", courante().getNom());
+            assertEquals("Erreur sur l'envoi du message", projet.mWD_fenInfoMobile.getChamp("LIB_TEXTE").getString());
+            WDAPIFenetre.ferme(projet.mWD_fenInfoMobile);
+            assertFalse(courante().getNom().equals("fenTraitement"));
+        } finally {
+            smtp.stop();
+        }
+    }
+
+    static String texte(Object contenu) throws Exception {
+        if (contenu instanceof Multipart) {
+            StringBuilder b = new StringBuilder();
+            for (int i = 0; i < ((Multipart) contenu).getCount(); i++) b.append(texte(((Multipart) contenu).getBodyPart(i).getContent()));
+            return b.toString();
+        }
+        return contenu instanceof Part ? texte(((Part) contenu).getContent()) : String.valueOf(contenu);
+    }
+
+    @Test
+    public void m02_mailTexteSansCompteSMTPPartParMicrosoft365AvecSonMessage() throws Exception {
+        WDServeurHotes.demarrer();
+        try {
+            connecter();
+            ImpressionsMessagerieTest.reglage("EMAIL", "SAI_AdresseEMail", "boutique@money.test");
+            ImpressionsMessagerieTest.reglage("EMAIL", "M365_Tenant", "tenant-boutique");
+            ImpressionsMessagerieTest.reglage("EMAIL", "M365_ClientID", "client-boutique");
+            ImpressionsMessagerieTest.reglage("EMAIL", "M365_ClientSecret", "secret");
+            long id = ajoute("historiqueemail", "datecreation", WDAPIDate.dateSys().getString(), "sujetdumail", "Votre relevé", "adressedestinataire", "client@money.test",
+                    "messagedumail", "Bonjour, voici votre relevé", "messagertf_html", 1, "etatenvoie", 1);
+            int envoyes = WDServeurHotes.MAILS.size();
+            assertTrue(new GWDCcMail().fWD_envoieLeMail(WDObjet.toWD(id)).getBoolean());
+            MimeMessage mail = new MimeMessage(null, new ByteArrayInputStream(Base64.getMimeDecoder().decode(WDServeurHotes.MAILS.get(envoyes))));
+            assertTrue(texte(mail.getContent()), texte(mail.getContent()).contains("Bonjour, voici votre relevé"));
+        } finally {
+            WDServeurHotes.arreter();
         }
     }
 }
