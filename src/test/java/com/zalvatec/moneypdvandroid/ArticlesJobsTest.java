@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.api.WDAPICodeBarres;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIStorage;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -394,5 +395,22 @@ public class ArticlesJobsTest extends AppTest {
         champ("BTN_RechercheDeposant").actionClic();
         assertEquals(List.of("CAFE GRAIN", "LAIT"), colonne(champ("Table1"), "Désignation"));
         assertEquals("0", colonne(champ("Table1"), "QteEnStock").get(1));
+    }
+
+    // The photo shared from external storage
+
+    @Test
+    public void a12_partageLaPhotoDUnArticleDepuisLeStockageExterne() {
+        connecter();
+        byte[] photo = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
+        long chaise = ajoute("article", "designationlongue", "CHAISE", "codegeographique", "A12");
+        ajoute("article_media", "idarticle", chaise, "photo", photo, "mediaprincipal", true, "dateheuremaj", "20261201100000000");
+        WDAPIFenetre.ouvreFille(projet.mWD_fenFacebook);
+        champ("ZoneRépétée1").actionSelection(1);
+        repondre("oui");
+        champ("Bouton1").actionClic();
+        String chemin = WDAPIStorage.sysRepStockageExterne(1, 10).getString() + "/photo.png";
+        assertTrue(messages().toString(), messages().contains("toast: Partage de " + chemin));
+        assertEquals(photo.length, WDAPIFichier.fTaille(chemin).getInt());
     }
 }
