@@ -2027,8 +2027,9 @@ public class GWDFfen_PaiementDeposant extends WDFenetre
 					// hidden bank account combo never keeps its previous value.
 					GWDFfen_PaiementDeposant.this.mWD_ComboIDCompteBancaire1.setProp(EWDPropriete.PROP_VISIBLE, false);
 					GWDFfen_PaiementDeposant.this.mWD_ComboIDCompteBancaire1.setValeur(WDObjetFactory.creerConst_GEN(0));
-					// Unlike mode 3, mode 1 hides mWD_Numero1 but leaves its text in place.
+					// Like mode 3, mode 1 hides mWD_Numero1 and clears its text.
 					GWDFfen_PaiementDeposant.this.mWD_Numero1.setProp(EWDPropriete.PROP_VISIBLE, false);
+					GWDFfen_PaiementDeposant.this.mWD_Numero1.setValeur(WDObjetFactory.creerConst_GEN(""));
 				} else if (moiMeme.opEgal(2, 0)) {
 					// The branches that show the fields (mode 2 and the virement value) keep the
 					// current values of both fields.
