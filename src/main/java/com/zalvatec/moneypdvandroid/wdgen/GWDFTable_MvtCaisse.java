@@ -134,8 +134,9 @@ public class GWDFTable_MvtCaisse extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// fWD_rADAffiche runs first. If it throws, the catch blocks take over and the
-				// keyboard is not hidden.
+				// A new search starts again from the first page. fWD_rADAffiche runs first. If it
+				// throws, the catch blocks take over and the keyboard is not hidden.
+				vWD_NumPremierTable.setValeur(0);
 				fWD_rADAffiche();
 				// Hides the soft keyboard once the results have been displayed without error.
 				fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
@@ -2374,7 +2375,8 @@ public class GWDFTable_MvtCaisse extends WDFenetre
             try
             {
                 // Every selection change re-runs this, including reselecting the same entry. Any
-                // slow work in it is repeated on each pick.
+                // slow work in it is repeated on each pick. A new type starts again from the first page.
+                GWDFTable_MvtCaisse.this.vWD_NumPremierTable.setValeur(0);
                 GWDFTable_MvtCaisse.this.fWD_rADAffiche();
             }
             catch(WDErreurNonFatale e)
