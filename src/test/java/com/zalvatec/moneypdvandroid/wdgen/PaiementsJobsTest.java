@@ -323,4 +323,79 @@ public class PaiementsJobsTest extends AppTest {
         assertEquals("Impossible de charger le certificat pour SIGNATURE", b_2.getDernierMessage());
         assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("generationarchive")).getInt());
     }
+
+    // Paging of the cash movements and deferred payments, the safe's balance after a counted deposit, the refusal to
+    // delete a deposit matched to a bank statement.
+
+    /** P04: more than one page of cash movements: the count, the next page, then a new search from the first page. */
+    @Test
+    public void p04_mouvementsDeCaissePageSuivanteEtNouvelleRecherche() {
+        connecter();
+        long idGestionCaisse = TiersJobsTest.caisseOuverte();
+        for (int i = 0; i < 201; i++) ajoute("mvtcaisse", "idcaisse", 1, "idgestioncaisse", idGestionCaisse, "typeenr", 1, "montantreglement", "1.00", "idmodereglement", 1, "dateheurereglement", aujourdhui() + "100000");
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_MvtCaisse);
+        WDFenetre f = WDFenetre.getFenetreEnCours();
+        WDTable t = (WDTable) f.getChamp("TableTA");
+        assertEquals(200, t.getOccurrence());
+        assertEquals("1-200 / 201", f.getChamp("LIB_Page").getString());
+        assertTrue(f.getChamp("BTN_SUIVANT").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        f.getChamp("BTN_SUIVANT").actionClic();
+        assertEquals(1, t.getOccurrence());
+        f.getChamp("BTN_Recherche").actionClic();
+        assertEquals(200, t.getOccurrence());
+        assertEquals("1-200 / 201", f.getChamp("LIB_Page").getString());
+    }
+
+    /** P05: more than one page of deferred payments: the count, the next page, then a new search from the first page. */
+    @Test
+    public void p05_paiementsDifferesPageSuivanteEtNouvelleRecherche() {
+        connecter();
+        long adresse = ajoute("adresse", "nomcontact", "DUPONT");
+        long entete = ajoute("entete", "idadressefacture", adresse, "domaine", "VTE");
+        for (int i = 0; i < 201; i++) {
+            long mvt = ajoute("mvtcaisse", "idcaisse", 1, "montantreglement", "1.00", "idmodereglement", 1, "dateheurereglement", aujourdhui() + "100000");
+            ajoute("encaissementdiffere", "numeropaiementdiffere", String.format("PD%04d", i), "idmvtcaisse_encaissementdifferee", mvt, "identete_encaissementdiffere", entete);
+        }
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_PaiementDiffere);
+        WDFenetre f = WDFenetre.getFenetreEnCours();
+        WDTable t = (WDTable) f.getChamp("Table1");
+        assertEquals(200, t.getOccurrence());
+        assertEquals("1-200 / 201", f.getChamp("LIB_Page").getString());
+        assertTrue(f.getChamp("BTN_SUIVANT").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        f.getChamp("BTN_SUIVANT").actionClic();
+        assertEquals(1, t.getOccurrence());
+        f.getChamp("BTN_Recherche").actionClic();
+        assertEquals(200, t.getOccurrence());
+    }
+
+    /** P08: the balance after a bank deposit follows the amount counted in the denominations. */
+    @Test
+    public void p08_soldeApresUneRemiseEnBanqueComptee() {
+        connecter();
+        ajoute("mvtcoffre", "codedossier", "01", "idmodereglement", 1, "typeenr", 1, "montant", "300.00");
+        WDAPIFenetre.ouvreFille(projet.mWD_fenGestionCoffre);
+        WDFenetre.getFenetreEnCours().getChamp("BTN_RemiseBanque").actionClic();
+        WDFenetre f = WDFenetre.getFenetreEnCours();
+        ((WDTable) f.getChamp("ZoneRépétée1")).actionSelection(12);
+        saisir("ZoneRépétée1.SAI_Qte", "3");
+        assertEquals(150.0, f.getChamp("MontantMouvement").getDouble(), 0.001);
+        assertEquals(150.0, f.getChamp("SAI_ESPECES_APRES").getDouble(), 0.001);
+    }
+
+    /** P09: a deposit without safe movements (its amount shown), matched to a bank statement, is not deleted. */
+    @Test
+    public void p09_remiseEnBanquePointeeSansMouvementDeCoffre() {
+        connecter();
+        long releve = ajoute("relevebancaire", "referencereleve", "R2026-02");
+        long banque = ajoute("mvtbanque", "idmodereglement", 1, "dateecriture", "20260110", "montantcredit", "75.00", "ecriturepointee", 1, "idrelevebancaire", releve);
+        ajoute("remisebanque", "idmvtbanque", banque, "numerodocument", "RM0002", "numeroexterne", "B13");
+        TiersJobsTest.modesDeReglement();
+        WDAPIFenetre.ouvreFille(projet.mWD_fenHistoriqueRemisEnBanque);
+        repondre("oui");
+        WDFenetre.getFenetreEnCours().getChamp("Bouton2").actionClic();
+        assertEquals("fenInfoMobile", WDFenetre.getFenetreEnCours().getNom());
+        assertEquals("Impossible ligne pointée dans\r\nle relevé n° R2026-02", champ("LIB_TEXTE").getString());
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("remisebanque")).getInt());
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("mvtbanque")).getInt());
+    }
 }
