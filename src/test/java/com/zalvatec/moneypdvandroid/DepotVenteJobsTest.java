@@ -650,4 +650,50 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("", champ("SAI_InfoDeposant").getString());
         assertEquals(0, champ("CAL_RetrocessionVente").getDouble(), 0);
     }
+
+    // Unpaid retrocessions of a depositor whose address id differs from his id, a refund's amounts, a depositor paid
+    // without an amount.
+
+    /** C14: the lines of a depositor whose billing address has another id than his own are listed. */
+    @Test
+    public void c14_retrocessionsNonPayeesAdresseDIdDifferent() {
+        connecter();
+        ajoute("adresse", "nomcontact", "AUTRE");
+        long martin = vendu("MARTIN");
+        assertFalse(val(lire("tiers", "idtiers", martin), "idadressefacture").equals(String.valueOf(martin)));
+        ouvrir(projet.mWD_Liste_RetrocessionNonPayees);
+        taper("BTN_Recherche");
+        assertEquals(1, table("TableAR").getOccurrence());
+        assertEquals(18, champ("SAI_TotalRETRO").getDouble(), 0);
+    }
+
+    /** C04: a refund of a direct purchase paid in two movements shows each movement's amount. */
+    @Test
+    public void c04_remboursementEnDeuxReglements() {
+        connecter();
+        long entete = ajoute("entete", "typedocument", "FAD", "domaine", "ACH", "totalttc", "50.00");
+        ajoute("mvtcaisse", "idcaisse", 1, "identete", entete, "idmodereglement", 1, "montantreglement", "-30.00");
+        ajoute("mvtcaisse", "idcaisse", 1, "identete", entete, "idmodereglement", 2, "montantreglement", "-20.00");
+        caisseOuverte();
+        ouvrir(projet.mWD_fen_PaiementAchatDirect, entete, "", "50", "REMBOURSEMENT");
+        assertEquals(50, champ("SAI_Total").getDouble(), 0);
+        assertEquals(30, champ("Montant1").getDouble(), 0);
+        assertEquals(20, champ("Montant2").getDouble(), 0);
+    }
+
+    /** C07: paying a depositor without an amount asks for one. */
+    @Test
+    public void c07_paiementDeposantSansMontant() {
+        connecter();
+        long martin = vendu("DUPONT");
+        caisseOuverte();
+        ouvrir(projet.mWD_fenRenseignerDeposant, martin);
+        taper("BTN_SELTOUS1");
+        taper("BTN_PAYER");
+        saisir("Montant1", "0");
+        taper("BTN_Valider");
+        assertEquals("fenInfoMobile", WDFenetre.getFenetreEnCours().getNom());
+        assertEquals("Vous devez saisir un montant", champ("LIB_TEXTE").getString());
+        assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), martin).getBoolean());
+    }
 }
