@@ -192,4 +192,30 @@ public class EchangesJobsTest extends AppTest {
         assertEquals(GWDPMoneyAndroid.vWD_gNumGenAnalyse.getLong(), GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("NumeroGenAnalyse")).getLong());
         assertTrue(GWDPMoneyAndroid.vWD_gNumGenAnalyse.getLong() > 23100000);
     }
+
+    // The accounting export searched twice.
+
+    /** I05: a second search shows the same entries, not them again. */
+    @Test
+    public void i05_exportationComptableRechercheDeuxFois() {
+        connecter();
+        TiersJobsTest.tiers("DUPONT", "LYON", 1, 0, 0);
+        long ticket = CaisseJobsTest.venteADebit().mWD_IDENTETE.getLong();
+        // The accounts: of the PULL and THE sold, of the rates 20 % and 5.5 %
+        List<String> articles = sql("SELECT idarticle AS r FROM ligne WHERE identete = " + ticket + " ORDER BY numeroligne");
+        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", articles.get(0), "comptecomptable", "707100");
+        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", articles.get(1), "comptecomptable", "707200");
+        for (int tva : new int[] {1, 3}) {
+            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tvataux"), WDAPIHF.getRubriqueSansCasseNiAccent("idtvataux"), tva);
+            rub("tvataux", "comptecomptable").setValeur("4457" + tva);
+            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tvataux"));
+        }
+        WDAPIFenetre.ouvreFille(projet.mWD_fenCOMPTABLE);
+        WDFenetre.getFenetreEnCours().getMenuPrincipal().getOptions().stream().filter(o -> o.getNom().equals("Exportation_Comptable")).findFirst().get().actionClic();
+        taper("Lancer_la_recherche");
+        taper("Lancer_la_recherche");
+        List<String> ecritures = new ArrayList<>();
+        for (WDTable.Ligne r : ((WDTable) champ("Table1")).getLignes()) ecritures.add(r.get("CompteGeneral").getString() + " " + r.get("Debit").getString() + " " + r.get("Credit").getString());
+        assertEquals(List.of("411000 68.44 0", "707100 0 50", "707200 0 8", "44571 0 10", "44573 0 0.44"), ecritures);
+    }
 }
