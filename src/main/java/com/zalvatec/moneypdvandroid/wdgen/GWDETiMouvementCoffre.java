@@ -363,7 +363,7 @@ public class GWDETiMouvementCoffre extends WDEtat
 				{
 					// formejuridique and intitule are joined by one space. A cleared dossier
 					// prints just that space.
-					WDContexte.getMoiMeme().setValeur(((WDObjet) WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("formejuridique")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("intitule")));
+					WDContexte.getMoiMeme().setValeur(WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("formejuridique").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("intitule")));
 				}
 				catch (WDErreurNonFatale e )
 				{
@@ -445,7 +445,7 @@ public class GWDETiMouvementCoffre extends WDEtat
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("comptebancaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idcomptebancaire"), WDAPIHF.getFichierSansCasseNiAccent("remisebanque").getRubriqueSansCasseNiAccent("idcomptebancaire"));
 						// CRLF puts the account name under the title, for example "REMISE EN
 						// BANQUE" followed by the account intitule on the next line.
-						WDContexte.getMoiMeme().opPlusEgal(((WDObjet) new WDChaineU("\r\n")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("comptebancaire").getRubriqueSansCasseNiAccent("intitule")));
+						WDContexte.getMoiMeme().opPlusEgal(new WDChaineU("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("comptebancaire").getRubriqueSansCasseNiAccent("intitule")));
 					}
 				}
 				catch (WDErreurNonFatale e )
@@ -487,7 +487,7 @@ public class GWDETiMouvementCoffre extends WDEtat
 					WDContexte.getMoiMeme().setValeur(WDObjetFactory.creerConst_GEN(""));
 					if (!WDAPIHF.getFichierSansCasseNiAccent("remisebanque").getRubriqueSansCasseNiAccent("numeroexterne").opEgal("", 0))
 					{
-						WDContexte.getMoiMeme().setValeur(((WDObjet) new WDChaineU("Bordereau N° ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("remisebanque").getRubriqueSansCasseNiAccent("numeroexterne")));
+						WDContexte.getMoiMeme().setValeur(new WDChaineU("Bordereau N° ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remisebanque").getRubriqueSansCasseNiAccent("numeroexterne")));
 					}
 				}
 				catch (WDErreurNonFatale e )
@@ -626,7 +626,7 @@ public class GWDETiMouvementCoffre extends WDEtat
 				{
 					// Gives intitule, codepostal and ville separated by single spaces. A cleared
 					// banque record prints only the two spaces.
-					WDContexte.getMoiMeme().setValeur(((WDObjet) ((WDObjet) WDAPIHF.getFichierSansCasseNiAccent("banque").getRubriqueSansCasseNiAccent("intitule")).opPlus(" ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("banque").getRubriqueSansCasseNiAccent("codepostal")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("banque").getRubriqueSansCasseNiAccent("ville")));
+					WDContexte.getMoiMeme().setValeur(WDAPIHF.getFichierSansCasseNiAccent("banque").getRubriqueSansCasseNiAccent("intitule").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("banque").getRubriqueSansCasseNiAccent("codepostal")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("banque").getRubriqueSansCasseNiAccent("ville")));
 				}
 				catch (WDErreurNonFatale e )
 				{
@@ -741,11 +741,11 @@ public class GWDETiMouvementCoffre extends WDEtat
 					// Only a strictly negative amount is an exit. Zero counts as an entry.
 					if (WDContexte.getMaSource().get("montant").opInf(0))
 					{
-						mWD_RUBRIQUE.setValeur(((WDObjet) new WDChaineU("SORTIE COFFRE ")).opPlus(mWD_RUBRIQUE));
+						mWD_RUBRIQUE.setValeur(new WDChaineU("SORTIE COFFRE ").opPlus(mWD_RUBRIQUE));
 					}
 					else
 					{
-						mWD_RUBRIQUE.setValeur(((WDObjet) new WDChaineU("ENTREE COFFRE ")).opPlus(mWD_RUBRIQUE));
+						mWD_RUBRIQUE.setValeur(new WDChaineU("ENTREE COFFRE ").opPlus(mWD_RUBRIQUE));
 					}
 				}
 				// Uppercased after the prefix is added. For example, a mode named "cash" with
@@ -785,7 +785,7 @@ public class GWDETiMouvementCoffre extends WDEtat
 				super.trtDebutImpression();
 				try
 				{
-					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_MASQUESAISIE, ((WDObjet) new WDChaineU("+999 999,99 ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("codedevise")));
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_MASQUESAISIE, new WDChaineU("+999 999,99 ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("codedevise")));
 					// The sign is dropped, so -125.50 prints as 125.50. Direction shows only
 					// through the ENTREE/SORTIE prefix in RUBRIQUE.
 					WDContexte.getMoiMeme().setValeur(WDAPIMath.abs(WDContexte.getMoiMeme()));
@@ -1005,7 +1005,7 @@ public class GWDETiMouvementCoffre extends WDEtat
 						// ten characters with two decimals, and sansEspace trims the padding. For
 						// example, 3 units of 20 give "3 x 20.00 EUR = 60.00 EUR" when codedevise
 						// is "EUR".
-						WDContexte.getMoiMeme().opPlusEgal(((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie").getRubriqueSansCasseNiAccent("nombreunite")).opPlus(" x ")).opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie").getRubriqueSansCasseNiAccent("unitemonnaie"), new WDChaineU("10.2fS"))))).opPlus(" ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("codedevise"))).opPlus(" = ")).opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(((WDObjet) WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie").getRubriqueSansCasseNiAccent("unitemonnaie"))).opMult(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie").getRubriqueSansCasseNiAccent("nombreunite"))), new WDChaineU("10.2fS"))))).opPlus(" ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("codedevise")));
+						WDContexte.getMoiMeme().opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie").getRubriqueSansCasseNiAccent("nombreunite").opPlus(" x ").opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie").getRubriqueSansCasseNiAccent("unitemonnaie"), new WDChaineU("10.2fS")))).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("codedevise")).opPlus(" = ").opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie").getRubriqueSansCasseNiAccent("unitemonnaie")).opMult(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie").getRubriqueSansCasseNiAccent("nombreunite"))), new WDChaineU("10.2fS")))).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("modereglement").getRubriqueSansCasseNiAccent("codedevise")));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("remisebanquemonnaie"), WDAPIHF.getRubriqueSansCasseNiAccent("idremisebanque"));
 					}
 					// The filter is removed after the loop so later reads of remisebanquemonnaie

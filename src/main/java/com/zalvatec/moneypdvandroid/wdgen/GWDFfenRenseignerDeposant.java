@@ -4189,16 +4189,16 @@ public static class WDActiviteFenetre extends WDActivite {
 					{
 						return;
 					}
-					((WDObjet)vWD_KO).setValeur(0);
+					vWD_KO.setValeur(0);
 					if (!GWDCPProc_ALLMoney2.fWD_getIDCaisseGestionCaisseOuverte(vWD_IDCaisse, vWD_KO).getBoolean())
 					{
 						WDAPIDialogue.erreur("Votre caisse n'est pas ouverte");
 						return;
 					}
-					((WDObjet)vWD_StrDateHeure).setValeur(WDAPIDate.dateHeureSys());
+					vWD_StrDateHeure.setValeur(WDAPIDate.dateHeureSys());
 					// The found gestioncaisse record stays current. The payload below reads its
 					// idgestioncaisse item, so this read must come first.
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idgestioncaisse"), ((WDObjet)vWD_KO));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idgestioncaisse"), vWD_KO);
 					// If no session record is found, the click ends silently and nothing is sent.
 					if (!WDAPIHF.hTrouve().getBoolean())
 					{
@@ -4218,27 +4218,27 @@ public static class WDActiviteFenetre extends WDActivite {
 						// "RETROCESSION". The lines to settle come from the current selection
 						// through ChaineTABIDRetrocession.
 						WDObjet vWD_oDetail = new WDInstance(new WDJSON());
-						((WDObjet)vWD_oDetail.get("IDModeReglement")).setValeur(1);
-						((WDObjet)vWD_oDetail.get("Montant")).setValeur(0);
-						((WDObjet)vWD_oDetail.get("Numero")).setValeur("");
-						((WDObjet)vWD_oDetail.get("ComboIDCompteBancaire")).setValeur(0);
-						((WDObjet)vWD_oDetail.get("IDGestionCaisse")).setValeur(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse").getRubriqueSansCasseNiAccent("idgestioncaisse"));
-						((WDObjet)vWD_oDetail.get("SensReglement")).setValeur(1);
-						((WDObjet)vWD_oDetail.get("gPaysEUR")).setValeur(GWDPMoneyAndroid.getInstance().vWD_gPaysEUR);
-						((WDObjet)vWD_oDetail.get("TypePaiement")).setValeur("RETROCESSION");
-						((WDObjet)vWD_oDetail.get("IDDeposant")).setValeur(vWD_sIDDeposant);
-						((WDObjet)vWD_oDetail.get("gIDModeReg_BonAchat")).setValeur(GWDPMoneyAndroid.getInstance().vWD_gIDModeReg_BonAchat);
-						((WDObjet)vWD_oDetail.get("gIDModeReglement_PorteMonnaie")).setValeur(GWDPMoneyAndroid.getInstance().vWD_gIDModeReglement_PorteMonnaie);
-						((WDObjet)vWD_oDetail.get("ChaineTABIDRetrocession")).setValeur(fWD_getIDRetrocessionSelectionne());
+						vWD_oDetail.get("IDModeReglement").setValeur(1);
+						vWD_oDetail.get("Montant").setValeur(0);
+						vWD_oDetail.get("Numero").setValeur("");
+						vWD_oDetail.get("ComboIDCompteBancaire").setValeur(0);
+						vWD_oDetail.get("IDGestionCaisse").setValeur(WDAPIHF.getFichierSansCasseNiAccent("gestioncaisse").getRubriqueSansCasseNiAccent("idgestioncaisse"));
+						vWD_oDetail.get("SensReglement").setValeur(1);
+						vWD_oDetail.get("gPaysEUR").setValeur(GWDPMoneyAndroid.getInstance().vWD_gPaysEUR);
+						vWD_oDetail.get("TypePaiement").setValeur("RETROCESSION");
+						vWD_oDetail.get("IDDeposant").setValeur(vWD_sIDDeposant);
+						vWD_oDetail.get("gIDModeReg_BonAchat").setValeur(GWDPMoneyAndroid.getInstance().vWD_gIDModeReg_BonAchat);
+						vWD_oDetail.get("gIDModeReglement_PorteMonnaie").setValeur(GWDPMoneyAndroid.getInstance().vWD_gIDModeReglement_PorteMonnaie);
+						vWD_oDetail.get("ChaineTABIDRetrocession").setValeur(fWD_getIDRetrocessionSelectionne());
 						WDObjet vWD_pAlias = new WDChaineU();
-						((WDObjet)vWD_pAlias).setValeur(GWDPMoneyAndroid.getInstance().vWD_pX);
+						vWD_pAlias.setValeur(GWDPMoneyAndroid.getInstance().vWD_pX);
 						WDObjet vWD_JSONDetail = new WDChaineU();
-						((WDObjet)vWD_JSONDetail).setValeur(vWD_oDetail);
+						vWD_JSONDetail.setValeur(vWD_oDetail);
 						WDObjet vWD_rb = new WDChaineU();
-						((WDObjet)vWD_rb).setValeur(WDAPIHF.hExecuteProcedure(WDAPIHF.getConnexion("GMaConnexion_HFSQL"), new WDChaineU("Procedures_MONEY.PS_PaiementDeposant").getString(), ((WDObjet)vWD_pAlias), ((WDObjet)vWD_JSONDetail)));
+						vWD_rb.setValeur(WDAPIHF.hExecuteProcedure(WDAPIHF.getConnexion("GMaConnexion_HFSQL"), new WDChaineU("Procedures_MONEY.PS_PaiementDeposant").getString(), vWD_pAlias, vWD_JSONDetail));
 						// An empty reply is treated as failure. It is tested before the numeric
 						// check, so an empty reply never reaches that check.
-						if (((WDObjet)vWD_rb).opEgal("", 1))
+						if (vWD_rb.opEgal("", 1))
 						{
 							WDAPIDialogue.erreur("Impossible d'ajouter l'avance");
 							return;
@@ -4246,14 +4246,14 @@ public static class WDActiviteFenetre extends WDActivite {
 						// A reply whose numeric value is negative is a failure. Its full text is
 						// appended to the error message. For example, a reply of "-2" gives
 						// "Impossible d'ajouter l'avance" followed by "-2" on a new line.
-						if (WDAPIChaine.val(((WDObjet)vWD_rb)).opInf(0))
+						if (WDAPIChaine.val(vWD_rb).opInf(0))
 						{
-							WDAPIDialogue.erreur(new WDChaineU("Impossible d'ajouter l'avance\r\n").opPlus(((WDObjet)vWD_rb)).getString());
+							WDAPIDialogue.erreur(new WDChaineU("Impossible d'ajouter l'avance\r\n").opPlus(vWD_rb).getString());
 							return;
 						}
 						WDObjet vWD_oRetour = new WDInstance(new WDJSON());
-						((WDObjet)vWD_oRetour).setValeur(vWD_rb);
-						((WDObjet)vWD_oRetour).setValeur(vWD_oRetour.get("MvtCaisse"));
+						vWD_oRetour.setValeur(vWD_rb);
+						vWD_oRetour.setValeur(vWD_oRetour.get("MvtCaisse"));
 						// After a successful settlement the fields and both tables are reloaded,
 						// so the window shows the settled lines.
 						GWDFfenRenseignerDeposant.this.fWD_actualiseCHAMPS();
