@@ -2108,14 +2108,14 @@ public class GWDFMenuApplication extends WDFenetre {
 	/*
 	 * Builds the combo entries (code TAB label, one per line) for the given scope
 	 * (DOSSIER, NUMERO, STOCK or SITE), starting from the default dossier and
-	 * walking its children through fWD_xx2.
+	 * walking its children through fWD_AjouteDossiersEnfants.
 	 */
-	public WDObjet fWD_xx( WDObjet vWD_p_Utilisateur ,
+	public WDObjet fWD_ListeDossiersCombo( WDObjet vWD_p_Utilisateur ,
 	                       WDObjet vWD_p_Scope ,
 	                       WDObjet vWD_p_Resut ,
 	                       WDObjet vWD_DossierDefaut ,
 	                       WDObjet vWD_p_Toutvisibe ){
-		initExecProcLocale("xx") ;
+		initExecProcLocale("ListeDossiersCombo") ;
 		try {
 			WDVarNonAllouee fWD_Ps = WDVarNonAllouee.ref;
 			WDObjet vWD_VL_IDSRC_MULTISITE_Code = new WDEntier4();
@@ -2182,7 +2182,7 @@ public class GWDFMenuApplication extends WDFenetre {
 						// The walk descends only through dossiers whose flag is off. A dossier
 						// with the flag on is listed, but its children are not read.
 						if (WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("dossierattacheentete").opEgal(false, 0)) {
-							fWD_xx2(vWD_p_Resut,
+							fWD_AjouteDossiersEnfants(vWD_p_Resut,
 									WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("iddossier"),
 									vWD_Scope, vWD_p_Toutvisibe, vWD_VL_IDSRC_MULTISITE_Code);
 						}
@@ -2201,7 +2201,7 @@ public class GWDFMenuApplication extends WDFenetre {
 									.getRubriqueSansCasseNiAccent("codedossier").opPlus("\t").opPlus(vWD_tmplib));
 						}
 						if (WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("activegestionnumero").opEgal(false, 0)) {
-							fWD_xx2(vWD_p_Resut,
+							fWD_AjouteDossiersEnfants(vWD_p_Resut,
 									WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("iddossier"),
 									vWD_Scope, vWD_p_Toutvisibe, vWD_VL_IDSRC_MULTISITE_Code);
 						}
@@ -2220,7 +2220,7 @@ public class GWDFMenuApplication extends WDFenetre {
 									.getRubriqueSansCasseNiAccent("codedossier").opPlus("\t").opPlus(vWD_tmplib));
 						}
 						if (WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("activegestionstock").opEgal(false, 0)) {
-							fWD_xx2(vWD_p_Resut,
+							fWD_AjouteDossiersEnfants(vWD_p_Resut,
 									WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("iddossier"),
 									vWD_Scope, vWD_p_Toutvisibe, vWD_VL_IDSRC_MULTISITE_Code);
 						}
@@ -2245,7 +2245,7 @@ public class GWDFMenuApplication extends WDFenetre {
 										.getRubriqueSansCasseNiAccent("codesite").opPlus("\t").opPlus(vWD_tmplib));
 							}
 						} else {
-							fWD_xx2(vWD_p_Resut,
+							fWD_AjouteDossiersEnfants(vWD_p_Resut,
 									WDAPIHF.getFichierSansCasseNiAccent("dossier").getRubriqueSansCasseNiAccent("iddossier"),
 									vWD_Scope, vWD_p_Toutvisibe, vWD_VL_IDSRC_MULTISITE_Code);
 						}
@@ -2308,26 +2308,26 @@ public class GWDFMenuApplication extends WDFenetre {
 		}
 		// The combo text is returned through p_Resut, which is appended to in place. The return
 		// value itself carries nothing on this path.
-		return new WDVoid("fWD_xx") ;
+		return new WDVoid("fWD_ListeDossiersCombo") ;
 	}
 
 	/*
 	 * Appends the children of the given dossier to the result, recursing into
 	 * the children that are not shown themselves.
 	 */
-	public void fWD_xx2( WDObjet vWD_p_Resut ,
+	public void fWD_AjouteDossiersEnfants( WDObjet vWD_p_Resut ,
 	                     WDObjet vWD_ParentID ,
 	                     WDObjet vWD_p_Scope ,
 	                     WDObjet vWD_p_Toutvisibe ,
 	                     WDObjet id_site ){
-		initExecProcLocale("xx2") ;
+		initExecProcLocale("AjouteDossiersEnfants") ;
 		try {
-			WDObjet sqlfg = new WDChaineU();
+			WDObjet vWD_sRequete = new WDChaineU();
 			WDSourceDonnees vWD_req = new WDSourceDonnees();
 			// The parent ID is prepared as a parameter before being substituted for %1.
 			WDObjet vWD_ParentIDParam = WDParametre.traiterParametre(vWD_ParentID, 2, 0, 1);
 			try {
-				sqlfg.setValeur(new WDChaineU("SELECT\r\n")
+				vWD_sRequete.setValeur(new WDChaineU("SELECT\r\n")
 						.opPlus(new WDChaineU("Dossier.IDDossier,\r\n"))
 						.opPlus(new WDChaineU("Dossier.CodeDossier,\r\n"))
 						.opPlus(new WDChaineU("CONCAT(Dossier.Intitule,' ',Dossier.CodePostal,' ',Dossier.Ville) as intcpvil, \r\n"))
@@ -2343,10 +2343,10 @@ public class GWDFMenuApplication extends WDFenetre {
 
 				// %1 in the query text is replaced by the parent ID, so only direct children of
 				// that dossier are selected.
-				sqlfg.setValeur(WDAPIChaine.chaineConstruit(sqlfg, vWD_ParentIDParam));
+				vWD_sRequete.setValeur(WDAPIChaine.chaineConstruit(vWD_sRequete, vWD_ParentIDParam));
 				vWD_req.initSource("req", "", false);
 
-				WDAPIHF.hExecuteRequeteSQL(vWD_req, new WDEntier4(0), sqlfg);
+				WDAPIHF.hExecuteRequeteSQL(vWD_req, new WDEntier4(0), vWD_sRequete);
 
 				WDAPIHF.hLitPremier(vWD_req);
 				// The loop ends when the read goes past the last row. hLitSuivant at the bottom
@@ -2377,7 +2377,7 @@ public class GWDFMenuApplication extends WDFenetre {
 							// Each recursion level runs its own query for the children of this
 							// row. Children are appended right after their parent, in depth-first
 							// order.
-							fWD_xx2(vWD_p_Resut, vWD_req.get("IDDossier"), vWD_p_Scope, vWD_p_Toutvisibe, id_site);
+							fWD_AjouteDossiersEnfants(vWD_p_Resut, vWD_req.get("IDDossier"), vWD_p_Scope, vWD_p_Toutvisibe, id_site);
 						}
 					} else if (vWD_p_Scope.opEgal("NUMERO", 0)) {
 						if (WDAPIChaine.val(vWD_req.get("ActiveGestionNumero")).opEgal(1, 0) | vWD_p_Toutvisibe.getBoolean()) {
@@ -2390,7 +2390,7 @@ public class GWDFMenuApplication extends WDFenetre {
 							vWD_p_Resut.opPlusEgal(vWD_req.get("CodeDossier").opPlus("\t").opPlus(vWD_tmplib2));
 						}
 						if (WDAPIChaine.val(vWD_req.get("ActiveGestionNumero")).opEgal(0, 0)) {
-							fWD_xx2(vWD_p_Resut, vWD_req.get("IDDossier"), vWD_p_Scope, vWD_p_Toutvisibe, id_site);
+							fWD_AjouteDossiersEnfants(vWD_p_Resut, vWD_req.get("IDDossier"), vWD_p_Scope, vWD_p_Toutvisibe, id_site);
 						}
 					} else if (vWD_p_Scope.opEgal("STOCK", 0)) {
 						if (WDAPIChaine.val(vWD_req.get("ActiveGestionStock")).opEgal(1, 0) | vWD_p_Toutvisibe.getBoolean()) {
@@ -2403,12 +2403,12 @@ public class GWDFMenuApplication extends WDFenetre {
 							vWD_p_Resut.opPlusEgal(vWD_req.get("CodeDossier").opPlus("\t").opPlus(vWD_tmplib2));
 						}
 						if (WDAPIChaine.val(vWD_req.get("ActiveGestionStock")).opEgal(0, 0)) {
-							fWD_xx2(vWD_p_Resut, vWD_req.get("IDDossier"), vWD_p_Scope, vWD_p_Toutvisibe, id_site);
+							fWD_AjouteDossiersEnfants(vWD_p_Resut, vWD_req.get("IDDossier"), vWD_p_Scope, vWD_p_Toutvisibe, id_site);
 						}
 					} else if (vWD_p_Scope.opEgal("SITE", 0)) {
 						if (WDAPIChaine.val(vWD_req.get("Codesite")).opSup(0)) {
 							// Rows whose codesite matches the multisite code are listed under code
-							// 0, the same as in fWD_xx.
+							// 0, the same as in fWD_ListeDossiersCombo.
 							if (vWD_req.get("Codesite").opEgal(id_site, 0)) {
 								if (!vWD_p_Resut.getBoolean()) {
 									vWD_p_Resut.opPlusEgal("\r\n");
@@ -2421,7 +2421,7 @@ public class GWDFMenuApplication extends WDFenetre {
 								vWD_p_Resut.opPlusEgal(vWD_req.get("Codesite").opPlus("\t").opPlus(vWD_tmplib2));
 							}
 						} else {
-							fWD_xx2(vWD_p_Resut, vWD_req.get("IDDossier"), vWD_p_Scope, vWD_p_Toutvisibe, id_site);
+							fWD_AjouteDossiersEnfants(vWD_p_Resut, vWD_req.get("IDDossier"), vWD_p_Scope, vWD_p_Toutvisibe, id_site);
 						}
 					}
 
