@@ -818,8 +818,7 @@ public class GWDFfenAIDE_TypeRemiseDeposant extends WDFenetre
 		{
 			// As a static class it holds no window instance of its own. It reads the window from
 			// the project singleton each time getFenetre is called.
-			final GWDFfenAIDE_TypeRemiseDeposant fenetre = GWDPMoneyAndroid.getInstance().mWD_fenAIDE_TypeRemiseDeposant;
-			return fenetre;
+			return GWDPMoneyAndroid.getInstance().mWD_fenAIDE_TypeRemiseDeposant;
 		}
 	}
 }
