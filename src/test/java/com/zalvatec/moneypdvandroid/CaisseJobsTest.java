@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
 
-/** Area 1, sales / till (S01-S17): the till screen EcranCaisse and its dialogs, on the seeded shop (till 1). */
+/** Sales / till (S01-S17): the till screen EcranCaisse and its dialogs, on the seeded shop (till 1). */
 public class CaisseJobsTest extends AppTest {
     static WDObjet w(Object v) { return WDObjet.toWD(v); }
 

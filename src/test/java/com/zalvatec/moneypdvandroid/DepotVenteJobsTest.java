@@ -32,7 +32,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.pdfbox.text.TextPosition;
 import org.junit.Test;
 
-/** Area 3: consignment contracts, direct purchases and depositors (jobs C01-C22), through their windows. */
+/** Consignment contracts, direct purchases and depositors (jobs C01-C22), through their windows. */
 public class DepotVenteJobsTest extends AppTest {
     /** Opens a window as its caller does (ouvreFille with the caller's parameters); the window shown then. */
     static WDFenetre ouvrir(WDFenetre f, Object... p) {

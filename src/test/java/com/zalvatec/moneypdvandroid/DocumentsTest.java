@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import org.junit.Test;
 
-/** Issue 6: sale documents, settings, a depositor's balance and the mobile licence, on the seeded shop database. */
+/** Sale documents, settings, a depositor's balance and the mobile licence, on the seeded shop database. */
 public class DocumentsTest extends AppTest {
     /** An article sold TTC, priced the way its card prices it (GWDCCPrixArticle), added with fgAJOUTE. */
     static WDObjet article(String designation, String ttc, int idTVANom) {

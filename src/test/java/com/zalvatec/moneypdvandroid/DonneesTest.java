@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Issue 4: data read and written through the project's procedures, classes and queries on the server connection. */
+/** Data read and written through the project's procedures, classes and queries on the server connection. */
 public class DonneesTest extends AppTest {
     private static k_2 fichier(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Issues 5 and 7: jobs done through their windows as a user does them (typing, tapping, picking, answering). */
+/** Jobs done through their windows as a user does them (typing, tapping, picking, answering). */
 public class FenetresTest extends AppTest {
     private static WDTable table(String nom) { return (WDTable) champ(nom); }
 
@@ -25,8 +25,6 @@ public class FenetresTest extends AppTest {
         for (WDTable.Ligne ligne : table(table).getLignes()) l.add("  ".repeat(ligne.niveau) + ligne.get(colonne).getString());
         return l;
     }
-
-    // ---- issue 5
 
     /**
      * A05 (Table_RAYON): a rayon typed and validated, then a famille added under it and a sous-famille under that,
@@ -102,8 +100,6 @@ public class FenetresTest extends AppTest {
         taper("Annuler1");
         assertEquals(periode, Arrays.asList(champ("DebutPeriode").getString(), champ("FinPeriode").getString()));
     }
-
-    // ---- issue 7
 
     /**
      * The login in disconnected mode, after a connected login and the tablet's synchronisation, opens

@@ -30,7 +30,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area 6, reports and printing (R01-R10): the print hub Table_ETATS and its windows, on the seeded shop. */
+/** Reports and printing (R01-R10): the print hub Table_ETATS and its windows, on the seeded shop. */
 public class ImpressionJobsTest extends AppTest {
     static GWDCcSASEtat etats() { return GWDPMoneyAndroid.vWD_gcSASEtat.checkType(GWDCcSASEtat.class); }
 

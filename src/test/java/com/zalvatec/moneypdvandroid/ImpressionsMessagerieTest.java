@@ -31,7 +31,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: a cash movement printed to PDF, a mail sent over SMTP, an SMS sent to the gateway. */
+/** A cash movement printed to PDF, a mail sent over SMTP, an SMS sent to the gateway. */
 public class ImpressionsMessagerieTest extends AppTest {
     static void reglage(String section, String nom, Object valeur) { GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(s(section), s(nom), WDObjet.toWD(valeur)); }
 

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area 7, messaging (M01-M12): the mailbox, mail writing, templates and settings, SMS through the stand-in gateway. */
+/** Messaging (M01-M12): the mailbox, mail writing, templates and settings, SMS through the stand-in gateway. */
 public class MessagerieJobsTest extends AppTest {
     static boolean existe(String fichier, long id) {
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), WDObjet.toWD(id));

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import org.junit.Test;
 
-/** Area 8, settings, users and administration (U01-U14), on the seeded shop (user ADMIN, id 1). */
+/** Settings, users and administration (U01-U14), on the seeded shop (user ADMIN, id 1). */
 public class ReglagesJobsTest extends AppTest {
     static WDObjet w(Object v) { return WDObjet.toWD(v); }
 

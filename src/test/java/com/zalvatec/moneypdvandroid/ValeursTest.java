@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 
-/** Issue 3: values and functions as the project's procedures compute with them. */
+/** Values and functions as the project's procedures compute with them. */
 public class ValeursTest extends AppTest {
     /** Proc_NombreEnLettres spells the amount of a depositor's cheque (French agreement rules, default unit). */
     @Test
