@@ -531,7 +531,7 @@ public class GWDCcSASEntete extends WDClasse
 	 * purchase (FAD) keeps in InfosXML its depositor as the tiers, billing address and identity
 	 * document stand at the save (Deposant_ tags, read by the police register and the article card).
 	 * A validated (locked) sale document (VTE, FA...) is paid when MontantPaye reaches its TotalTTC,
-	 * and has its due date in EnteteEcheance (read by K08, K09 and the accounting export).
+	 * and has its due date in EnteteEcheance (read by Table_RelanceClient, Paiement_DettesClient and the accounting export).
 	 */
 	public void fWD_enregistreENTETE()
 	{

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Stand quality control (job C21), opened from the home screen without parameters once stands and
+ * Stand quality control, opened from the home screen without parameters once stands and
  * quality controls exist: the header of one control, that is the stand, the control carried out,
  * its date and an observation, saved in EnteteControle by VALIDER.
  */

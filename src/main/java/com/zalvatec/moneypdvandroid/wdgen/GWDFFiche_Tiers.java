@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Customer, depositor or supplier form (job K02), opened by Table_ClientDeposant and
+ * Customer, depositor or supplier form, opened by Table_ClientDeposant and
  * Table_RECHERCHE_ClientDeposant on the current tiers record (after hRaz + cTiersAdresse.RAZ for a new one).
  * It is Fiche_Tiers_Adresse (tiers + billing address, saved through cTiersAdresse) under the name the callers
  * use, with one more option: VALIDER ET NOUVEAU saves, prepares a new tiers of the same kind and closes with

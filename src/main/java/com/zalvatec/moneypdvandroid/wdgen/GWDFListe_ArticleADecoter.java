@@ -38,7 +38,7 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
  * Consignment articles (type 3) with erosion on whose marked-down price (fgCalcul_PrixDecote from the contract
- * date) is now below their selling price, job A09. DECOTER opens fenDecoterArticle on the selected article, which
+ * date) is now below their selling price. DECOTER opens fenDecoterArticle on the selected article, which
  * writes PrixDeRevient, PrixVenteTTC and Gain (= PrixVenteTTC - PrixDecote) of its row back while this list is open.
  */
 public class GWDFListe_ArticleADecoter extends WDFenetre

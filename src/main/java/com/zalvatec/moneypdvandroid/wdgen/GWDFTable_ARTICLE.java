@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Article list and search (job A01). Opened plain from the home screen and the left menu, or as a picker
+ * Article list and search. Opened plain from the home screen and the left menu, or as a picker
  * with ("RECERCHE", search parameters as tags, e.g. <TypeArticle>3</TypeArticle>): the picker hands back the
  * chosen IDArticle when it closes (nothing chosen: empty). Fiche_ARTICLE (article record current) and
  * Table_ARTICLE_Parametres("Table_ARTICLE") are opened from here; Fiche_ARTICLE refreshes its row through

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Expired consignment contracts and their articles (job C16), opened from the home screen without
+ * Expired consignment contracts and their articles, opened from the home screen without
  * parameters. A contract DE ends on its DateEntete2 ("Fin de Contrat"); TableEC lists, contract by
  * contract, the depositor's articles still in stock once that date is past, so the shop can call
  * the depositor back to take them (or abandon them, from his account).

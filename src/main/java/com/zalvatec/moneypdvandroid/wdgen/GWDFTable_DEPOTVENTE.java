@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * List of consignment contracts ("DE") or direct-purchase documents ("FAD"), job C05. NOUVEAU goes through
+ * List of consignment contracts ("DE") or direct-purchase documents ("FAD"). NOUVEAU goes through
  * fen_ContratDepotVente_0 (the baskets), OUVRIR opens fen_ContratDepotVente on the selected entete, IMPRIMER
  * prepares its reports; fen_ContratDepotVente refreshes a row through fWD_actualiseLigne after a save.
  */

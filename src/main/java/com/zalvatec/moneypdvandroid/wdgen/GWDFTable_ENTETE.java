@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Sales documents list, job S17: tickets and invoices (types FA*), the newest first, searched by number or
+ * Sales documents list: tickets and invoices (types FA*), the newest first, searched by number or
  * customer; IMPRIMER prepares the reports of the selected document (iDocument_v1 and the others) in Table_ETATS.
  */
 public class GWDFTable_ENTETE extends WDFenetre

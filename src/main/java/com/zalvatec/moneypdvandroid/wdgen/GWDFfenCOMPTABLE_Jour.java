@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Daily summary (job T02, "Synthèse / Jour"): fenCOMPTABLE, whose period opens on today, under its own name.
+ * Daily summary ("Synthèse / Jour"): fenCOMPTABLE, whose period opens on today, under its own name.
  */
 public class GWDFfenCOMPTABLE_Jour extends GWDFfenCOMPTABLE
 {

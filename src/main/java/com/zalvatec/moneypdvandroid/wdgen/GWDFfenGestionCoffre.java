@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Safe management, job P07: balance of the safe per payment mode (sum of the signed MvtCoffre amounts of the
+ * Safe management: balance of the safe per payment mode (sum of the signed MvtCoffre amounts of the
  * user's dossier), SAI_MontantCoffre the cash balance (payment mode 1) that fen_MouvementCoffre copies at its init.
  * Movements and bank deposits are made in fen_MouvementCoffre(IDModeReglement, "EntreeSortie" | "RemiseBanque"),
  * past deposits reviewed in fenHistoriqueRemisEnBanque; the balances are read again when those close.

@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Cheque bank deposit (job P10); registered only, nothing opens it.
+ * Cheque bank deposit; registered only, nothing opens it.
  */
 public class GWDFfenRemiseEnBanqueCheque extends WDFenetre
 {

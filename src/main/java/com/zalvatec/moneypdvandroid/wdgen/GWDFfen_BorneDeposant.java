@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Depositor kiosk (job C19, "le déposant consulte son compte"), opened from the home screen without parameters. The
+ * Depositor kiosk ("le déposant consulte son compte"), opened from the home screen without parameters. The
  * depositor types his number (his IDTIERS) and reads his name and the balances of his account, the same ones as the
  * account of fenRenseignerDeposant; nothing can be paid or changed here.
  */
