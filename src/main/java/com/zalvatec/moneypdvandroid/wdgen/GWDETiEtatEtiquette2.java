@@ -285,7 +285,7 @@ public  class GWDETiEtatEtiquette2 extends fr.pcsoft.wdjava.etat.WDEtat
 	 * The finally block pairs finExecProcLocale with initExecProcLocale even when an exception
 	 * leaves the procedure.
 	 */
-	public void fWD_proc_Champ(fr.pcsoft.wdjava.core.WDObjet PsRub,fr.pcsoft.wdjava.core.WDObjet PpJason)
+	public void fWD_proc_Champ(fr.pcsoft.wdjava.core.WDObjet PsRub,fr.pcsoft.wdjava.core.WDObjet PpJSON)
 	{
 		super.initExecProcLocale("proc_Champ");
 		try
