@@ -4943,8 +4943,7 @@ public class GWDFfen_GestionTextes extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		protected final int getIdEnteteAt(int index, int colonne)
 		{
 			// Every index and column maps to header id 0.
-			int lReturn = 0;
-			return lReturn;
+			return 0;
 		}
 		@Override
 		public void activerEcoute()
