@@ -75,7 +75,7 @@ public class WDAPIHF {
         return getFichierSansCasseNiAccent(v.getString());
     }
 
-    private static WDObjet vrai(boolean b) { return new WDBooleen(b); }
+    private static WDObjet booleen(boolean b) { return new WDBooleen(b); }
 
     private static WDObjet chaine(String s) { return new WDChaineU(s); }
 
@@ -91,51 +91,51 @@ public class WDAPIHF {
     public static WDObjet hLitPremier(Object f, Object rubrique) {
         k_2 k = fichier(f);
         erreur(0, null);
-        return vrai(k.estResultat() ? k.positionne(0) : k.lirePremier(rubrique));
+        return booleen(k.estResultat() ? k.positionne(0) : k.lirePremier(rubrique));
     }
 
     public static WDObjet hLitDernier(Object f) { return hLitDernier(f, null); }
 
     public static WDObjet hLitDernier(Object f, Object rubrique) {
         k_2 k = fichier(f);
-        return vrai(k.estResultat() ? k.positionne(k.nbEnr() == 0 ? -1 : (int) k.nbEnr() - 1) : k.lireDernier(rubrique));
+        return booleen(k.estResultat() ? k.positionne(k.nbEnr() == 0 ? -1 : (int) k.nbEnr() - 1) : k.lireDernier(rubrique));
     }
 
     public static WDObjet hLitSuivant(Object f) { return hLitSuivant(f, null); }
 
     public static WDObjet hLitSuivant(Object f, Object rubrique) {
         k_2 k = fichier(f);
-        return vrai(k.estResultat() ? k.positionne(indice(k) + 1) : k.lireSuivant(rubrique, false));
+        return booleen(k.estResultat() ? k.positionne(indice(k) + 1) : k.lireSuivant(rubrique, false));
     }
 
     public static WDObjet hLitPrecedent(Object f) { return hLitPrecedent(f, null); }
 
     public static WDObjet hLitPrecedent(Object f, Object rubrique) {
         k_2 k = fichier(f);
-        return vrai(k.estResultat() ? k.positionne(indice(k) - 1) : k.lireSuivant(rubrique, true));
+        return booleen(k.estResultat() ? k.positionne(indice(k) - 1) : k.lireSuivant(rubrique, true));
     }
 
     private static int indice(k_2 k) { return k.getIndex(); }
 
     public static WDObjet hLitRecherche(Object f, Object rubrique, Object valeur) {
-        return vrai(fichier(f).litRecherche(rubrique, valeur, true));
+        return booleen(fichier(f).litRecherche(rubrique, valeur, true));
     }
 
     public static WDObjet hLitRecherchePremier(Object f, Object rubrique, Object valeur) {
-        return vrai(fichier(f).litRecherche(rubrique, valeur, false));
+        return booleen(fichier(f).litRecherche(rubrique, valeur, false));
     }
 
-    public static WDObjet hTrouve() { return vrai(dernier != null && dernier.trouve); }
+    public static WDObjet hTrouve() { return booleen(dernier != null && dernier.trouve); }
 
-    public static WDObjet hTrouve(Object f) { return vrai(fichier(f).trouve); }
+    public static WDObjet hTrouve(Object f) { return booleen(fichier(f).trouve); }
 
-    public static WDObjet hEnDehors() { return vrai(dernier == null || dernier.enDehors); }
+    public static WDObjet hEnDehors() { return booleen(dernier == null || dernier.enDehors); }
 
-    public static WDObjet hEnDehors(Object f) { return vrai(fichier(f).enDehors); }
+    public static WDObjet hEnDehors(Object f) { return booleen(fichier(f).enDehors); }
 
     public static WDObjet hRaz(Object f) {
         fichier(f).raz();
-        return vrai(true);
+        return booleen(true);
     }
 
     public static WDObjet hNbEnr(Object f) { return new WDEntier8(fichier(f).nbEnr()); }
@@ -150,7 +150,7 @@ public class WDAPIHF {
 
     public static WDObjet hDesactiveFiltre(Object f) {
         fichier(f).desactiveFiltre();
-        return vrai(true);
+        return booleen(true);
     }
 
     public static WDObjet hSauvePosition(Object f) {
@@ -162,9 +162,9 @@ public class WDAPIHF {
 
     public static WDObjet hRetourPosition(int id) {
         Object[] p = positions.remove(id);
-        if (p == null) return vrai(false);
+        if (p == null) return booleen(false);
         ((k_2) p[0]).retourPosition(p);
-        return vrai(true);
+        return booleen(true);
     }
 
     // ---------------------------------------------------------------- writes
@@ -172,26 +172,26 @@ public class WDAPIHF {
     public static WDObjet hAjoute(Object f) {
         try {
             erreur(0, null);
-            return vrai(fichier(f).ajoute());
+            return booleen(fichier(f).ajoute());
         } catch (SQLException e) {
             erreur(70010, e);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
     public static WDObjet hModifie(Object f) {
         try {
             erreur(0, null);
-            return vrai(fichier(f).modifie());
+            return booleen(fichier(f).modifie());
         } catch (SQLException e) {
             erreur(70010, e);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
     public static WDObjet hSupprime(Object f) {
         erreur(0, null);
-        return vrai(fichier(f).supprime());
+        return booleen(fichier(f).supprime());
     }
 
     // ---------------------------------------------------------------- queries
@@ -202,11 +202,11 @@ public class WDAPIHF {
         try {
             erreur(0, null);
             k.executeSQL(WDHF_Connexion.pourFichier("*"), texte, null);
-            return vrai(true);
+            return booleen(true);
         } catch (SQLException e) {
             erreur(70300, e);
             k.positionne(-1);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
@@ -231,11 +231,11 @@ public class WDAPIHF {
         try {
             erreur(0, null);
             k.executeSQL(WDHF_Connexion.pourFichier(d.getNomFichier(0) != null ? d.getNomFichier(0) : "*"), sql, args);
-            return vrai(true);
+            return booleen(true);
         } catch (SQLException e) {
             erreur(70300, e);
             k.positionne(-1);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
@@ -304,10 +304,10 @@ public class WDAPIHF {
                 else if (r.type.equals("date") || r.type.equals("time") || r.type.equals("datetime")) r.setValeur(v.toString().replaceAll("[-:T. ]", ""));
                 else r.setValeur(v instanceof Integer ? Long.valueOf((Integer) v) : v);
             }
-            return vrai(true);
+            return booleen(true);
         } catch (org.json.JSONException e) {
             erreur(70500, e);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
@@ -332,10 +332,10 @@ public class WDAPIHF {
         try {
             r.setValeur(p.isEmpty() ? new byte[0] : Files.readAllBytes(WDAPIFichier.fichier(p).toPath()));
             r.nomMemo = p;
-            return vrai(true);
+            return booleen(true);
         } catch (Exception e) {
             erreur(70700, e);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
@@ -343,14 +343,14 @@ public class WDAPIHF {
         n_2 r = fichier(f).getRubriqueSansCasseNiAccent(((n_2) rubrique).nom);
         try {
             byte[] b = r.getDonneeBinaire();
-            if (b == null || b.length == 0) return vrai(false);
+            if (b == null || b.length == 0) return booleen(false);
             File dest = WDAPIFichier.fichier(chemin);
             if (dest.getParentFile() != null) dest.getParentFile().mkdirs();
             Files.write(dest.toPath(), b);
-            return vrai(true);
+            return booleen(true);
         } catch (Exception e) {
             erreur(70700, e);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
@@ -388,27 +388,27 @@ public class WDAPIHF {
     public static WDObjet hCreationSiInexistant(Object f) {
         k_2 k = fichier(f);
         WDHF_Connexion.creeTable(k.getBase(), k.desc);
-        return vrai(true);
+        return booleen(true);
     }
 
     public static WDObjet hModifieStructure(Object f) { return hCreationSiInexistant(f); }
 
     public static WDObjet hFichierExiste(Object f) {
         k_2 k = fichier(f);
-        return vrai(WDHF_Connexion.tableExiste(k.getBase(), k.getNom()));
+        return booleen(WDHF_Connexion.tableExiste(k.getBase(), k.getNom()));
     }
 
     public static WDObjet hReindexe(Object f, int mode, Object jauge) {
         k_2 k = fichier(f);
         k.getBase().execSQL("REINDEX \"" + k.getNom() + "\"");
-        return vrai(true);
+        return booleen(true);
     }
 
-    public static WDObjet hFerme(Object fichiers) { return vrai(true); }
+    public static WDObjet hFerme(Object fichiers) { return booleen(true); }
 
     public static WDObjet hLibereRequete(WDSourceDonnees requete) {
         requete.libere();
-        return vrai(true);
+        return booleen(true);
     }
 
     /**
@@ -418,7 +418,7 @@ public class WDAPIHF {
     public static WDObjet hCopieFichier(Object connexionDest, Object fichierDest, Object connexionSource, Object fichierSource) {
         String nom = new File(WDObjet.toWD(fichierDest).getString()).getName().replaceAll("(?i)\\.fic$", "");
         WDAnalyse.Fichier d = WDAnalyse.get().getFichier(nom);
-        if (d == null) { erreur(70020, new IllegalArgumentException("file " + nom)); return vrai(false); }
+        if (d == null) { erreur(70020, new IllegalArgumentException("file " + nom)); return booleen(false); }
         try {
             SQLiteDatabase src = connexion(connexionSource).getBase(), dst = connexion(connexionDest).getBase();
             dst.beginTransaction();
@@ -435,10 +435,10 @@ public class WDAPIHF {
             } finally {
                 dst.endTransaction();
             }
-            return vrai(true);
+            return booleen(true);
         } catch (SQLException e) {
             erreur(70030, e);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
@@ -457,24 +457,24 @@ public class WDAPIHF {
         try {
             connexion(c).getBase();
             erreur(0, null);
-            return vrai(true);
+            return booleen(true);
         } catch (SQLException e) {
             erreur(70800, e);
-            return vrai(false);
+            return booleen(false);
         }
     }
 
     public static WDObjet hChangeConnexion(Object fichiers, Object c) {
         WDHF_Connexion.changeConnexion(WDObjet.toWD(fichiers).getString(), connexion(c));
-        return vrai(true);
+        return booleen(true);
     }
 
     public static WDObjet hFermeConnexion(Object c) {
         connexion(c).ferme();
-        return vrai(true);
+        return booleen(true);
     }
 
-    public static WDObjet hMiseAJourCollection(Object c, String collection, boolean b) { return vrai(true); }
+    public static WDObjet hMiseAJourCollection(Object c, String collection, boolean b) { return booleen(true); }
 
     // ---------------------------------------------------------------- server users (HF.Nom = 53, HF.MotDePasse = 54, ...)
 
@@ -484,24 +484,24 @@ public class WDAPIHF {
 
     public static WDObjet hRAZUtilisateur() {
         variablesHF.clear();
-        return vrai(true);
+        return booleen(true);
     }
 
     public static WDObjet hAjouteUtilisateur(Object c) {
-        return vrai(ServeurHF.ajouteUtilisateur(connexion(c), getProxyVariableHF(53).getString(), getProxyVariableHF(54).getString(), getProxyVariableHF(55).getString()));
+        return booleen(ServeurHF.ajouteUtilisateur(connexion(c), getProxyVariableHF(53).getString(), getProxyVariableHF(54).getString(), getProxyVariableHF(55).getString()));
     }
 
     public static WDObjet hInfoUtilisateur(Object c, String nom) {
         String[] u = ServeurHF.infoUtilisateur(connexion(c), nom);
-        if (u == null) return vrai(false);
+        if (u == null) return booleen(false);
         getProxyVariableHF(53).setValeur(u[0]);
         getProxyVariableHF(55).setValeur(u[1]);
-        return vrai(true);
+        return booleen(true);
     }
 
     public static WDObjet hListeUtilisateur(Object c) { return chaine(String.join("\r\n", ServeurHF.listeUtilisateurs(connexion(c)))); }
 
-    public static WDObjet hSupprimeUtilisateur(Object c, String nom) { return vrai(ServeurHF.supprimeUtilisateur(connexion(c), nom)); }
+    public static WDObjet hSupprimeUtilisateur(Object c, String nom) { return booleen(ServeurHF.supprimeUtilisateur(connexion(c), nom)); }
 
     // ---------------------------------------------------------------- errors
 

@@ -467,13 +467,13 @@ public class ServeurHF {
     /** PS_ARTICLE_Supprime(pX, IDArticle): deletes the article and its barcodes. */
     WDObjet PS_ARTICLE_Supprime(WDObjet[] p) {
         db.execSQL("DELETE FROM CodeBarres WHERE IDARTICLE=?", new Object[]{p[1].getLong()});
-        return vrai(db.delete("ARTICLE", "IDARTICLE=?", new String[]{Long.toString(p[1].getLong())}) > 0);
+        return booleen(db.delete("ARTICLE", "IDARTICLE=?", new String[]{Long.toString(p[1].getLong())}) > 0);
     }
 
     /** PS_TIERS_Supprime(pX, IDTiers): deletes the third party and its addresses. */
     WDObjet PS_TIERS_Supprime(WDObjet[] p) {
         db.delete("ADRESSE", "IDTIERS=?", new String[]{Long.toString(p[1].getLong())});
-        return vrai(db.delete("TIERS", "IDTIERS=?", new String[]{Long.toString(p[1].getLong())}) > 0);
+        return booleen(db.delete("TIERS", "IDTIERS=?", new String[]{Long.toString(p[1].getLong())}) > 0);
     }
 
     /** PS_PAMP(pX, IDArticle, ...): the article's weighted average purchase price (0: no purchase known). */
@@ -490,13 +490,13 @@ public class ServeurHF {
 
     /** psControleDroitsAcces(code, parameter, IDUtilisateur): administrators may do anything; others by their rights record. */
     WDObjet psControleDroitsAcces(WDObjet[] p) {
-        if (valeur("SELECT estadministrateur FROM UTILISATEUR WHERE IDUTILISATEUR=?", p[2]).equals("1")) return vrai(true);
+        if (valeur("SELECT estadministrateur FROM UTILISATEUR WHERE IDUTILISATEUR=?", p[2]).equals("1")) return booleen(true);
         k_2 d = fichier("DroitsAcces");
-        if (!d.litRecherche("kcodeuser2", new fr.pcsoft.wdjava.core.types.collection.WDSerie(new WDObjet[]{p[0], p[2]}), false)) return vrai(true);
+        if (!d.litRecherche("kcodeuser2", new fr.pcsoft.wdjava.core.types.collection.WDSerie(new WDObjet[]{p[0], p[2]}), false)) return booleen(true);
         String param = p[1].getString().toUpperCase();
         String rub = param.startsWith("L") ? "AccesLecture" : param.startsWith("E") || param.startsWith("A") ? "AccesEcriture"
                 : param.startsWith("M") ? "AccesModification" : param.startsWith("S") ? "AccesSuppression" : "droitutilisateur";
-        return vrai(d.getRubriqueSansCasseNiAccent(rub).getBoolean());
+        return booleen(d.getRubriqueSansCasseNiAccent(rub).getBoolean());
     }
 
     // ---- payments
@@ -647,7 +647,7 @@ public class ServeurHF {
 
     /** PS_SuppressionReglement(pX, IDMvtCaisse): deletes a payment; true when it was there. */
     WDObjet PS_SuppressionReglement(WDObjet[] p) {
-        return vrai(json(supprimePaiements(java.util.Collections.singletonList(p[1].getLong()))).optInt("CodeErreur") == 0);
+        return booleen(json(supprimePaiements(java.util.Collections.singletonList(p[1].getLong()))).optInt("CodeErreur") == 0);
     }
 
     /** PS_BonAchat_CreationMAJ(pX, IDMvtCaisse, CodeDossier, type): the voucher a negative voucher payment creates; {"BonNumerote":{...}}. */
@@ -678,5 +678,5 @@ public class ServeurHF {
     }
 
     private static WDObjet chaine(String s) { return new WDChaineU(s); }
-    private static WDObjet vrai(boolean b) { return new WDBooleen(b); }
+    private static WDObjet booleen(boolean b) { return new WDBooleen(b); }
 }
