@@ -1351,9 +1351,9 @@ public class GWDFTABLE_SMS_Histo extends WDFenetre
 	public GWDComboMois mWD_ComboMois;
 	public GWDActionBar1 mWD_ActionBar1;
 	
-	public WDObjet fWD_zz(WDObjet vWD_DEMExIndice_1, WDObjet vWD_TypeEXPortationCSV_1, WDObjet vWD_pFiltreJSON_1)
+	public WDObjet fWD_pS_Get_HistoriqueEMail_LOCAL(WDObjet vWD_DEMExIndice_1, WDObjet vWD_TypeEXPortationCSV_1, WDObjet vWD_pFiltreJSON_1)
 	{
-		initExecProcLocale("zz");
+		initExecProcLocale("pS_Get_HistoriqueEMail_LOCAL");
 		WDObjet vWD_pChaineRetour_1_1;
 		try
 		{

@@ -2479,9 +2479,9 @@ return GWDPMoneyAndroid.getInstance().mWD_Table_ClientDeposant;
 	}
 	
 	// Tells whether the user has the given access mode (T, L, C, M, S) on an internal code
-	public WDObjet fWD_zzz(WDObjet pCodeinterne, WDObjet pMode, WDObjet pIdutilisateur)
+	public WDObjet fWD_ControleModeAcces(WDObjet pCodeinterne, WDObjet pMode, WDObjet pIdutilisateur)
 	{
-		initExecProcLocale("zzz");
+		initExecProcLocale("ControleModeAcces");
 		try {
 			WDObjet vWL_Requete=new WDChaineU();
 			

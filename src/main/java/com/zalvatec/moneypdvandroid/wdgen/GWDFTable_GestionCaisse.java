@@ -62,7 +62,7 @@ public class GWDFTable_GestionCaisse extends fr.pcsoft.wdjava.ui.champs.fenetre.
 						{
 							// Field 1 becomes the member name used to unwrap every later record
 							// block. Field 2, the record count, goes into NbEnrFichier. These two
-							// fields have the same tab-joined shape that fWD_zzz writes as its
+							// fields have the same tab-joined shape that fWD_pS_Get_GestionCaisse_LOCAL writes as its
 							// header.
 							sWD_gsChaineV2.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours_1.getVariableParcours(),1));
 							vWD_NbEnrFichier.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours_1.getVariableParcours(),2));
@@ -81,7 +81,7 @@ public class GWDFTable_GestionCaisse extends fr.pcsoft.wdjava.ui.champs.fenetre.
 							// values against the digit format set in their initChampAssocie.
 							vWD_pEnrJSON.get("DateHeureOuverture").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_pEnrJSON.get("DateHeureOuverture"),new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("T"),new fr.pcsoft.wdjava.core.types.WDChaineU("-"),new fr.pcsoft.wdjava.core.types.WDChaineU(":"),new fr.pcsoft.wdjava.core.types.WDChaineU(".")}),new fr.pcsoft.wdjava.core.types.WDChaineU("")));
 							// The key is spelled "DateheureFermeture" with a lower-case h, as in
-							// the SELECT list of fWD_zzz. Keep the two spellings in step.
+							// the SELECT list of fWD_pS_Get_GestionCaisse_LOCAL. Keep the two spellings in step.
 							vWD_pEnrJSON.get("DateheureFermeture").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_pEnrJSON.get("DateheureFermeture"),new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("T"),new fr.pcsoft.wdjava.core.types.WDChaineU("-"),new fr.pcsoft.wdjava.core.types.WDChaineU(":"),new fr.pcsoft.wdjava.core.types.WDChaineU(".")}),new fr.pcsoft.wdjava.core.types.WDChaineU("")));
 							// Values are placed by position, not by name, so this order must
 							// follow the ajouterColonne order in GWDTable: session ID, register
@@ -115,9 +115,9 @@ public class GWDFTable_GestionCaisse extends fr.pcsoft.wdjava.ui.champs.fenetre.
 	 * by "@@@@@". p3 carries tagged filter values (IDCAISSE, CodeSite). p1 and p2 go into a LIMIT
 	 * clause, but only when p2 is above 0.
 	 */
-	public fr.pcsoft.wdjava.core.WDObjet fWD_zzz(fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3) 
+	public fr.pcsoft.wdjava.core.WDObjet fWD_pS_Get_GestionCaisse_LOCAL(fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3) 
 	{
-		super.initExecProcLocale("zzz");
+		super.initExecProcLocale("pS_Get_GestionCaisse_LOCAL");
 		try 
 		{
 			fr.pcsoft.wdjava.core.WDObjet sWD_gsRes = new fr.pcsoft.wdjava.core.types.WDChaineU();

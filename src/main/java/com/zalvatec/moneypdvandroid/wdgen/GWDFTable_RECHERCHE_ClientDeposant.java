@@ -2301,8 +2301,8 @@ public class GWDFTable_RECHERCHE_ClientDeposant extends WDFenetre {
      * Same query building and response format as fWD_pS_Get_Client_LOCAL, but limited to
      * suppliers. Filter tags are read through the internal procedure declared below.
      */
-    public WDObjet fWD_zzz(WDObjet vWD_pSqlLDeb , WDObjet vWD_pSqlLength , WDObjet vWD_xmlFiltres) {
-    	initExecProcLocale("zzz");
+    public WDObjet fWD_pS_Get_Fournisseur_LOCAL(WDObjet vWD_pSqlLDeb , WDObjet vWD_pSqlLength , WDObjet vWD_xmlFiltres) {
+    	initExecProcLocale("pS_Get_Fournisseur_LOCAL");
     	WDObjet vWD_sReponse = null;
     	WDObjet vWD_sColumns = null;
     	WDObjet vWD_sWhere = null;
