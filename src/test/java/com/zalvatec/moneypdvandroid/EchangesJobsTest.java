@@ -161,8 +161,8 @@ public class EchangesJobsTest extends AppTest {
      * I05: the sales of the period (a ticket at the till) become journal lines: the customer's debit from the ticket's
      * due date on the customer collective account, the HT credited to the account set for the article and the VAT to its rate's account, each labelled with the customer.
      */
-    @Test
-    public void i05_exportationComptable() {
+    /** DUPONT's sale on credit at the till, its articles' and rates' accounts set, then fenCOMPTABLE's accounting export. */
+    private void exportationDUneVenteADebit() {
         connecter();
         TiersJobsTest.tiers("DUPONT", "LYON", 1, 0, 0);
         long ticket = CaisseJobsTest.venteADebit().mWD_IDENTETE.getLong();
@@ -177,6 +177,11 @@ public class EchangesJobsTest extends AppTest {
         }
         WDAPIFenetre.ouvreFille(projet.mWD_fenCOMPTABLE);
         WDFenetre.getFenetreEnCours().getMenuPrincipal().getOptions().stream().filter(o -> o.getNom().equals("Exportation_Comptable")).findFirst().get().actionClic();
+    }
+
+    @Test
+    public void i05_exportationComptable() {
+        exportationDUneVenteADebit();
         taper("Lancer_la_recherche");
         List<String> ecritures = new ArrayList<>();
         for (WDTable.Ligne r : ((WDTable) champ("Table1")).getLignes()) ecritures.add(r.get("CompteGeneral").getString() + " " + r.get("Debit").getString() + " " + r.get("Credit").getString() + " " + r.get("LibelleLIB").getString());
@@ -198,20 +203,7 @@ public class EchangesJobsTest extends AppTest {
     /** I05: a second search shows the same entries, not them again. */
     @Test
     public void i05_exportationComptableRechercheDeuxFois() {
-        connecter();
-        TiersJobsTest.tiers("DUPONT", "LYON", 1, 0, 0);
-        long ticket = CaisseJobsTest.venteADebit().mWD_IDENTETE.getLong();
-        // The accounts: of the PULL and THE sold, of the rates 20 % and 5.5 %
-        List<String> articles = sql("SELECT idarticle AS r FROM ligne WHERE identete = " + ticket + " ORDER BY numeroligne");
-        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", articles.get(0), "comptecomptable", "707100");
-        ajoute("ventilationcomptecomptable", "codesection", "VTE_Vente", "idarticle", articles.get(1), "comptecomptable", "707200");
-        for (int tva : new int[] {1, 3}) {
-            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tvataux"), WDAPIHF.getRubriqueSansCasseNiAccent("idtvataux"), tva);
-            rub("tvataux", "comptecomptable").setValeur("4457" + tva);
-            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tvataux"));
-        }
-        WDAPIFenetre.ouvreFille(projet.mWD_fenCOMPTABLE);
-        WDFenetre.getFenetreEnCours().getMenuPrincipal().getOptions().stream().filter(o -> o.getNom().equals("Exportation_Comptable")).findFirst().get().actionClic();
+        exportationDUneVenteADebit();
         taper("Lancer_la_recherche");
         taper("Lancer_la_recherche");
         List<String> ecritures = new ArrayList<>();

@@ -273,23 +273,28 @@ public class MessagerieJobsTest extends AppTest {
         return idAdresse;
     }
 
+    /** The list Table_VenteDeposantPeriode hands over: one JSON per depositor allowed SMS, MARTIN and DURAND. */
+    private static WDTableauSimple deuxDeposantsSMS() {
+        WDTableauSimple liste = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
+        for (String[] d : new String[][] {{"MARTIN", "0600000003"}, {"DURAND", "0600000004"}}) {
+            WDObjet json = new WDInstance(new WDJSON());
+            long idAdresse = deposant(d[0], d[1]);
+            json.get("IDTiers").setValeur(rub("tiers", "idtiers"));
+            json.get("IDAdresse").setValeur(idAdresse);
+            json.get("AutoriseSMS").setValeur(true);
+            json.get("NomPrenom").setValeur(d[0]);
+            json.get("NumeroSMS").setValeur(d[1]);
+            WDAPITableau.tableauAjoute(liste, json);
+        }
+        return liste;
+    }
+
     @Test
     public void m09_smsEnMasseAuxDeposantsPuisDejaPrevenusFiltres() {
         compteSMS();
         try {
             ImpressionsMessagerieTest.reglage("SMS", "SMSDefaut_VENTE_DEPOSANT", "Bonjour, vous avez des ventes");
-            // The list Table_VenteDeposantPeriode hands over: one JSON per depositor allowed SMS
-            WDTableauSimple liste = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
-            for (String[] d : new String[][] {{"MARTIN", "0600000003"}, {"DURAND", "0600000004"}}) {
-                WDObjet json = new WDInstance(new WDJSON());
-                long idAdresse = deposant(d[0], d[1]);
-                json.get("IDTiers").setValeur(rub("tiers", "idtiers"));
-                json.get("IDAdresse").setValeur(idAdresse);
-                json.get("AutoriseSMS").setValeur(true);
-                json.get("NomPrenom").setValeur(d[0]);
-                json.get("NumeroSMS").setValeur(d[1]);
-                WDAPITableau.tableauAjoute(liste, json);
-            }
+            WDTableauSimple liste = deuxDeposantsSMS();
             WDObjet[] parametres = {liste, s("VTE2612"), s("20261216")};
             WDAPIFenetre.ouvreFille(projet.mWD_Table_ExtractionSMS, parametres);
             assertEquals("2", courante().getChamp("SAI_NbSMS_AEnvoyer").getString());
@@ -427,17 +432,7 @@ public class MessagerieJobsTest extends AppTest {
         compteSMS();
         try {
             ajoute("adresse", "intitule", "SANS TIERS");
-            WDTableauSimple liste = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
-            for (String[] d : new String[][] {{"MARTIN", "0600000003"}, {"DURAND", "0600000004"}}) {
-                WDObjet json = new WDInstance(new WDJSON());
-                long idAdresse = deposant(d[0], d[1]);
-                json.get("IDTiers").setValeur(rub("tiers", "idtiers"));
-                json.get("IDAdresse").setValeur(idAdresse);
-                json.get("AutoriseSMS").setValeur(true);
-                json.get("NomPrenom").setValeur(d[0]);
-                json.get("NumeroSMS").setValeur(d[1]);
-                WDAPITableau.tableauAjoute(liste, json);
-            }
+            WDTableauSimple liste = deuxDeposantsSMS();
             WDAPIFenetre.ouvreFille(projet.mWD_Fiche_SMS_Histo, new WDObjet[] {WDObjet.toWD(2), s(""), s("LISTE"), WDObjet.toWD(0), liste, s("VTE2612")});
             saisir("SAI_Message", "Bonjour [TIERS.CodeTiers], vous avez des ventes");
             int envoyes = WDServeurHotes.SMS.size();

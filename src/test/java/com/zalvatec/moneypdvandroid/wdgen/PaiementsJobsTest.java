@@ -334,16 +334,7 @@ public class PaiementsJobsTest extends AppTest {
         long idGestionCaisse = TiersJobsTest.caisseOuverte();
         for (int i = 0; i < 201; i++) ajoute("mvtcaisse", "idcaisse", 1, "idgestioncaisse", idGestionCaisse, "typeenr", 1, "montantreglement", "1.00", "idmodereglement", 1, "dateheurereglement", aujourdhui() + "100000");
         WDAPIFenetre.ouvreFille(projet.mWD_Table_MvtCaisse);
-        WDFenetre f = WDFenetre.getFenetreEnCours();
-        WDTable t = (WDTable) f.getChamp("TableTA");
-        assertEquals(200, t.getOccurrence());
-        assertEquals("1-200 / 201", f.getChamp("LIB_Page").getString());
-        assertTrue(f.getChamp("BTN_SUIVANT").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-        f.getChamp("BTN_SUIVANT").actionClic();
-        assertEquals(1, t.getOccurrence());
-        f.getChamp("BTN_Recherche").actionClic();
-        assertEquals(200, t.getOccurrence());
-        assertEquals("1-200 / 201", f.getChamp("LIB_Page").getString());
+        deuxPagesPuisNouvelleRecherche("TableTA");
     }
 
     /** P05: more than one page of deferred payments: the count, the next page, then a new search from the first page. */
@@ -357,8 +348,13 @@ public class PaiementsJobsTest extends AppTest {
             ajoute("encaissementdiffere", "numeropaiementdiffere", String.format("PD%04d", i), "idmvtcaisse_encaissementdifferee", mvt, "identete_encaissementdiffere", entete);
         }
         WDAPIFenetre.ouvreFille(projet.mWD_Table_PaiementDiffere);
+        deuxPagesPuisNouvelleRecherche("Table1");
+    }
+
+    /** The list window shown holds 201 rows in pages of 200: the count, the next page, then a new search from the first page. */
+    private static void deuxPagesPuisNouvelleRecherche(String table) {
         WDFenetre f = WDFenetre.getFenetreEnCours();
-        WDTable t = (WDTable) f.getChamp("Table1");
+        WDTable t = (WDTable) f.getChamp(table);
         assertEquals(200, t.getOccurrence());
         assertEquals("1-200 / 201", f.getChamp("LIB_Page").getString());
         assertTrue(f.getChamp("BTN_SUIVANT").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
@@ -366,6 +362,7 @@ public class PaiementsJobsTest extends AppTest {
         assertEquals(1, t.getOccurrence());
         f.getChamp("BTN_Recherche").actionClic();
         assertEquals(200, t.getOccurrence());
+        assertEquals("1-200 / 201", f.getChamp("LIB_Page").getString());
     }
 
     /** P08: the balance after a bank deposit follows the amount counted in the denominations. */
