@@ -10,6 +10,7 @@ import com.icegreen.greenmail.util.ServerSetupTest;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcMail;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCcOffice365;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSMS;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -511,6 +512,27 @@ public class MessagerieJobsTest extends AppTest {
             assertTrue(new GWDCcMail().fWD_envoieLeMail(WDObjet.toWD(id)).getBoolean());
             MimeMessage mail = new MimeMessage(null, new ByteArrayInputStream(Base64.getMimeDecoder().decode(WDServeurHotes.MAILS.get(envoyes))));
             assertTrue(texte(mail.getContent()), texte(mail.getContent()).contains("Bonjour, voici votre relevé"));
+        } finally {
+            WDServeurHotes.arreter();
+        }
+    }
+
+    @Test
+    public void m02_mailOffice365MetLAdresseCCIEnCopieCachee() throws Exception {
+        WDServeurHotes.demarrer();
+        try {
+            connecter();
+            ImpressionsMessagerieTest.reglage("EMAIL", "M365_ClientID", "client-boutique");
+            ImpressionsMessagerieTest.reglage("EMAIL", "M365_ClientSecret", "secret");
+            ImpressionsMessagerieTest.reglage("EMAIL", "AdresseEmailCCI", "copie@money.test");
+            ajoute("historiqueemail", "datecreation", WDAPIDate.dateSys().getString(), "sujetdumail", "Votre relevé", "adressedestinataire", "client@money.test",
+                    "monadresseemail", "boutique@money.test", "messagedumail", "Bonjour", "etatenvoie", 1);
+            int envoyes = WDServeurHotes.MAILS.size();
+            assertTrue(new GWDCcOffice365().fWD_envoieEMail().getBoolean());
+            JSONObject message = new JSONObject(WDServeurHotes.MAILS.get(envoyes)).getJSONObject("message");
+            assertEquals("client@money.test", message.getJSONArray("toRecipients").getJSONObject(0).getJSONObject("EmailAddress").getString("Address"));
+            assertEquals(0, message.getJSONArray("ccRecipients").length());
+            assertEquals("copie@money.test", message.getJSONArray("bccRecipients").getJSONObject(0).getJSONObject("EmailAddress").getString("Address"));
         } finally {
             WDServeurHotes.arreter();
         }

@@ -227,10 +227,10 @@ public class GWDCcOffice365 extends WDClasse {
 
             cciAddress.setValeur(GWDCPProc_SAS.fWD_fgVariable(new WDChaineU("AdresseEmailCCI"), new WDChaineU("EMAIL"), new WDChaineU("")));
             // The CCI address is only added when the setting is non-empty, and it goes into
-            // ccRecipients.
+            // bccRecipients, so the other recipients do not see it.
             if(!cciAddress.opEgal("", 1)) {
                recipient.checkType(GWDCSTEmailAdresse.class).mWD_EmailAddress.checkType(GWDCSTAdresse.class).mWD_Address.setValeur(cciAddress);
-               WDAPICollection.ajoute(mail.checkType(GWDCSTMail.class).mWD_monMessage.checkType(GWDCSTMessage.class).mWD_ccRecipients, recipient);
+               WDAPICollection.ajoute(mail.checkType(GWDCSTMail.class).mWD_monMessage.checkType(GWDCSTMessage.class).mWD_bccRecipients, recipient);
             }
 
             mail.checkType(GWDCSTMail.class).mWD_monMessage.checkType(GWDCSTMessage.class).mWD_body.checkType(GWDCSTCorps.class).mWD_typeDucontenu.setValeur("Html");
