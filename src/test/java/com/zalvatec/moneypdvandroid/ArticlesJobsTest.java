@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import java.time.LocalDate;
@@ -412,5 +413,24 @@ public class ArticlesJobsTest extends AppTest {
         String chemin = WDAPIStorage.sysRepStockageExterne(1, 10).getString() + "/photo.png";
         assertTrue(messages().toString(), messages().contains("toast: Partage de " + chemin));
         assertEquals(photo.length, WDAPIFichier.fTaille(chemin).getInt());
+    }
+
+    /** A05 through Fiche_RAYON: the VAT picked is the department's, shown again on reopening, and changing it keeps the department's ID. */
+    @Test
+    public void a05_laFicheRayonEnregistreSaTvaSansToucherALIdDuRayon() {
+        connecter();
+        GWDPMoneyAndroid.vWD_gcTVANom.checkType(GWDCcSASTVANom.class).fWD_chargeEnrFichier();
+        WDAPIFenetre.ouvreFille(projet.mWD_Fiche_RAYON);
+        champ("IntituleRayon").actionSaisie("TEXTILE");
+        champ("ComboTVANom").actionSelection(3); // TVA 10% (ID 2)
+        menu("OK");
+        long id = Long.parseLong(sql("SELECT IDT_RAYON AS r FROM T_RAYON").get(0));
+        assertEquals(List.of(id + " 2"), sql("SELECT IDT_RAYON || ' ' || IDTVANom AS r FROM T_RAYON"));
+        relire("t_rayon", id);
+        WDAPIFenetre.ouvreFille(projet.mWD_Fiche_RAYON);
+        assertEquals("TVA 10%", ((WDCombo) champ("ComboTVANom")).getTexteSelectionne());
+        champ("ComboTVANom").actionSelection(4); // TVA 5,5% (ID 3)
+        menu("OK");
+        assertEquals(List.of(id + " 3"), sql("SELECT IDT_RAYON || ' ' || IDTVANom AS r FROM T_RAYON"));
     }
 }

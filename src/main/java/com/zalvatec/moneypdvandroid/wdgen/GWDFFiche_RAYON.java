@@ -427,7 +427,7 @@ public class GWDFFiche_RAYON extends WDFenetre
     		super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
     		super.setPlan(0);
     		super.setCadrageHorizontal(0);
-    		super.setLiaisonFichier("t_rayon", "idt_rayon");
+    		super.setLiaisonFichier("t_rayon", "idtvanom");
     		// The initial content is empty. All entries come from init(), which rebuilds the list
     		// from gcTVANom.
     		super.setContenuInitial(WDChaineMultilangue.getString("", ""));
