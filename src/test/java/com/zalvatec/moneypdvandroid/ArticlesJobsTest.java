@@ -433,4 +433,23 @@ public class ArticlesJobsTest extends AppTest {
         menu("OK");
         assertEquals(List.of(id + " 3"), sql("SELECT IDT_RAYON || ' ' || IDTVANom AS r FROM T_RAYON"));
     }
+
+    /** A07: a price list with an article price, deleted then answered no, keeps that price; answered yes, both go. */
+    @Test
+    public void a07_unTarifGardeSesPrixArticlesQuandOnRefuseDeLeSupprimer() {
+        connecter();
+        ajoute("tarif", "intituletarif", "TARIF DE BASE", "tarifbase", true);
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_Tarif);
+        menu("Ajouter");
+        champ("SAI_Intitulé").actionSaisie("REVENDEURS");
+        champ("BTN_VALIDER").actionClic();
+        long id = rub("tarif", "idtarif").getLong();
+        ajoute("tarif_article", "idtarif", id);
+        repondre("non");
+        menu("Supprimer");
+        assertEquals(List.of(id + " REVENDEURS"), sql("SELECT t.IDTARIF || ' ' || t.IntituleTarif AS r FROM TARIF t, tarif_article a WHERE a.IDTARIF = t.IDTARIF"));
+        repondre("oui");
+        menu("Supprimer");
+        assertEquals(List.of(), sql("SELECT IDTARIF AS r FROM tarif_article UNION ALL SELECT IDTARIF FROM TARIF WHERE IDTARIF = " + id));
+    }
 }

@@ -3271,19 +3271,19 @@ public class GWDFTable_Tarif extends WDFenetre
                                     }
                                     else
                                     {
-                                        // Rows in tarif_article do not block deletion the way the
-                                        // files above do. When a match exists, fgDELETE receives
-                                        // the file name, the field name and the id value.
-                                        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tarif_article"), WDAPIHF.getRubriqueSansCasseNiAccent("idtarif"), WDAPIHF.getFichierSansCasseNiAccent("tarif").getRubriqueSansCasseNiAccent("idtarif"));
-                                        if (WDAPIHF.hTrouve().getBoolean()) {
-                                            GWDCPProc_SAS.fWD_fgDELETE(WDAPIHF.getFichierSansCasseNiAccent("tarif_article").getProp(EWDPropriete.PROP_NOM), WDAPIHF.getFichierSansCasseNiAccent("tarif_article").getRubriqueSansCasseNiAccent("idtarif").getProp(EWDPropriete.PROP_NOM), WDAPIHF.getFichierSansCasseNiAccent("tarif").getRubriqueSansCasseNiAccent("idtarif"));
-                                        }
                                         // The prompt appends the tarif's intituletarif, for
                                         // example "Suppression du Tarif : " followed by that
-                                        // label. Answering no leaves the tarif record and the zone
-                                        // row in place.
+                                        // label. Answering no leaves the tarif record, its
+                                        // tarif_article rows and the zone row in place.
                                         if (WDAPIDialogue.ouiNon(new WDChaineU("Suppression du Tarif : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tarif").getRubriqueSansCasseNiAccent("intituletarif")).getString()).getBoolean())
                                         {
+                                            // Rows in tarif_article do not block deletion the way the
+                                            // files above do. When a match exists, fgDELETE receives
+                                            // the file name, the field name and the id value.
+                                            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tarif_article"), WDAPIHF.getRubriqueSansCasseNiAccent("idtarif"), WDAPIHF.getFichierSansCasseNiAccent("tarif").getRubriqueSansCasseNiAccent("idtarif"));
+                                            if (WDAPIHF.hTrouve().getBoolean()) {
+                                                GWDCPProc_SAS.fWD_fgDELETE(WDAPIHF.getFichierSansCasseNiAccent("tarif_article").getProp(EWDPropriete.PROP_NOM), WDAPIHF.getFichierSansCasseNiAccent("tarif_article").getRubriqueSansCasseNiAccent("idtarif").getProp(EWDPropriete.PROP_NOM), WDAPIHF.getFichierSansCasseNiAccent("tarif").getRubriqueSansCasseNiAccent("idtarif"));
+                                            }
                                             // The file is passed by name, so the tarif record is
                                             // deleted through fghSUPPRIME, not through a direct HF
                                             // call.
