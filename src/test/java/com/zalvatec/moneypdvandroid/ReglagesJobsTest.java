@@ -308,4 +308,21 @@ public class ReglagesJobsTest extends AppTest {
         assertEquals(1, t.getOccurrence());
         assertEquals("CHRONOPOST", t.getLigne(1).get("intituletransporteur").getString());
     }
+
+    /** U13: the list shows 200 carriers a page, its label the range and the total, Suivant the next page. */
+    @Test
+    public void u13_listeDesTransporteursParPageDe200() {
+        connecter();
+        for (int i = 1; i <= 201; i++) ajoute("transporteur", "intituletransporteur", String.format("T%03d", i));
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_FICHIER, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("transporteur").getProp(EWDPropriete.PROP_NOM)});
+        WDTable t = (WDTable) champ("Table");
+        assertEquals(200, t.getOccurrence());
+        assertEquals("1-200 / 201", champ("LIB_Page").getString());
+        assertTrue(champ("BTN_SUIVANT").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        taper("BTN_SUIVANT");
+        assertEquals(1, t.getOccurrence());
+        assertEquals("T201", t.getLigne(1).get("intituletransporteur").getString());
+        assertEquals("201-201 / 201", champ("LIB_Page").getString());
+        assertFalse(champ("BTN_SUIVANT").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+    }
 }

@@ -1947,8 +1947,9 @@ public class GWDFTable_FICHIER extends WDFenetre {
       }
    }
    /**
-    * Builds the query for the current file and runs it through PS_SELECT. It then refills the
-    * table with one row per returned record and refreshes the page controls.
+    * Builds the query for the current file and runs it through PS_SELECT. It then counts the
+    * returned records, refills the table with one row per record of the current page and
+    * refreshes the page controls.
     */
    public void fWD_rADAffiche()
    {
@@ -2010,9 +2011,13 @@ public class GWDFTable_FICHIER extends WDFenetre {
             WDAPITable.tableSupprimeTout(mWD_Table);
             // The procedure returns one string holding the records separated by "@@@@@". Each
             // piece is assigned to pEnrJSON in turn before its row is built.
+            vWD_NbEnrFichier.setValeur( 0);
             parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, sResultatSQL, "@@@@@", 2);
             while(true) {
                if (!(parcours.testParcours())) break;
+               // Every record is counted, and only the page of 200 from NumPremierTable is listed.
+               vWD_NbEnrFichier.opInc();
+               if (vWD_NbEnrFichier.opInfEgal(vWD_NumPremierTable) || vWD_NbEnrFichier.opSup(WDAPIChaine.val(vWD_NumPremierTable.opPlus( 200)))) continue;
                vWD_pEnrJSON.setValeur( parcours.getVariableParcours());
                WDObjet sLigne = new WDChaineU();
                // Four tabs (iColonneVide from 2 to 5), plus the tab written before the first
