@@ -696,4 +696,18 @@ public class DepotVenteJobsTest extends AppTest {
         assertEquals("Vous devez saisir un montant", champ("LIB_TEXTE").getString());
         assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mvtcaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), martin).getBoolean());
     }
+
+    /** C10: with every row selected (the TOTAL row too), the articles go back to the depositor and the TOTAL row makes no stock line. */
+    @Test
+    public void c10_rendToutesLesLignesAuDeposant() {
+        connecter();
+        articlesEnStock();
+        taper("BTN_SELTOUS4");
+        repondre("oui");
+        taper("Bouton1");
+        assertTrue(messages().toString(), messages().stream().noneMatch(m -> m.contains("Impossible d'ajouter la ligne de stock")));
+        for (String article : new String[] {"VESTE", "SAC"}) {
+            assertEquals(article, 0, GWDCPProc_SAS.fWD_fgLIT_Stock(WDObjet.toWD("01"), WDObjet.toWD(val(lire("article", "designationlongue", article), "idarticle")), WDObjet.toWD(0), WDObjet.toWD(0)).getDouble(), 0);
+        }
+    }
 }

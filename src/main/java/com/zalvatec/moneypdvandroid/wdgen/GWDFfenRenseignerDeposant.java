@@ -3316,6 +3316,11 @@ public static class WDActiviteFenetre extends WDActivite {
 					vWD_pNBSelectionArticle.setValeur(WDAPITable.tableSelectOccurrence(mWD_TableST));
 					for(vWD_I.setValeur(1); vWD_I.opInfEgal(vWD_pNBSelectionArticle); vWD_I.opInc()){
 						vWD_pTableRang.setValeur(WDAPITable.tableSelect(mWD_TableST, vWD_I.getInt()));
+						// As in the first pass, rows whose article id is 0 or less (the TOTAL row)
+						// are skipped.
+						if(!mWD_TableST.mWD_IDArticle.get(vWD_pTableRang).opSup(0)){
+							continue;
+						}
 						// Envoie la quantité à enlever au déposant
 						vWD_pQuantiteArticle.setValeur(GWDCPProc_SAS.fWD_fgLIT_Stock(new WDChaineU("0"),mWD_TableST.mWD_IDArticle.get(vWD_pTableRang),new WDEntier4(0),new WDChaineU("SUM")));
 						// The article is passed as its id followed by two tab separators.
