@@ -32,6 +32,8 @@ public class WDAPIHF {
     private static final Map<String, k_2> fichiers = new HashMap<>();
     private static final Map<Integer, Object[]> positions = new HashMap<>();
     private static final Map<Integer, WDObjet> variablesHF = new HashMap<>();
+    /** Files locked by hBloqueFichier: the database whose write lock each holds. */
+    private static final Map<k_2, SQLiteDatabase> bloques = new HashMap<>();
     private static k_2 dernier;
     private static int erreur;
     private static String erreurInfo = "";
@@ -192,6 +194,36 @@ public class WDAPIHF {
     public static WDObjet hSupprime(Object f) {
         erreur(0, null);
         return booleen(fichier(f).supprime());
+    }
+
+    // ---------------------------------------------------------------- locks
+
+    /**
+     * hBloqueFichier (write lock): the write lock of the file's database (SQLite's BEGIN IMMEDIATE, its whole database),
+     * so that no other station writes to it or locks it, while others still read, until hDebloqueFichier, which keeps
+     * what was written meanwhile. False when another station holds it past SQLite's wait.
+     */
+    public static WDObjet hBloqueFichier(Object f) {
+        k_2 k = fichier(f);
+        if (bloques.containsKey(k)) return booleen(true);
+        try {
+            erreur(0, null);
+            SQLiteDatabase db = k.getBase();
+            db.beginTransactionNonExclusive();
+            bloques.put(k, db);
+            return booleen(true);
+        } catch (SQLException e) {
+            erreur(70040, e);
+            return booleen(false);
+        }
+    }
+
+    public static WDObjet hDebloqueFichier(Object f) {
+        SQLiteDatabase db = bloques.remove(fichier(f));
+        if (db == null) return booleen(false);
+        db.setTransactionSuccessful();
+        db.endTransaction();
+        return booleen(true);
     }
 
     // ---------------------------------------------------------------- queries

@@ -3,6 +3,7 @@ package com.zalvatec.moneypdvandroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCCCaisse;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
@@ -546,5 +547,29 @@ public class CaisseJobsTest extends AppTest {
         ec.getChamp("BTN_ValiderCloture").actionClic();
         String z = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
         assertTrue(z, z.contains("|ARTICLES VENDUS|") && z.contains("|POMMES|2.50|7.50|"));
+    }
+
+    @Test
+    public void numeroDeTicketPrisParDeuxPostesALaFois() throws Exception {
+        boutique();
+        WDObjet[] serie = {w("01"), w("VTE"), w("FAT"), w(true)};
+        assertEquals("1", GWDCPProc_ALLMoney2.fWD_fgProchain_GestionNumero(serie[0], serie[1], serie[2], serie[3]).getString());
+        // Another station, on its own connection to the shop's database, is taking the next ticket number: it has locked
+        // the database, read 1 and written 2, when this station takes one
+        SQLiteDatabase autrePoste = SQLiteDatabase.openDatabase(WDAPIHF.getConnexion("GMaConnexion_HFSQL").getFichierBase().getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        autrePoste.beginTransactionNonExclusive();
+        autrePoste.execSQL("UPDATE VariableGlobale SET ValeurVariable = ValeurVariable + 1 WHERE NomVariable = 'NUM_01_VTEFAT'");
+        String[] pris = new String[1];
+        Thread poste = new Thread(() -> pris[0] = GWDCPProc_ALLMoney2.fWD_fgProchain_GestionNumero(serie[0], serie[1], serie[2], serie[3]).getString());
+        poste.start();
+        // This station is held on the database (to lock it, or to write the number it has read), then the other is done
+        for (int i = 0; i < 500 && !java.util.Arrays.toString(poste.getStackTrace()).matches(".*WDAPIHF\\.h(BloqueFichier|Modifie).*"); i++) Thread.sleep(10);
+        autrePoste.setTransactionSuccessful();
+        autrePoste.endTransaction();
+        autrePoste.close();
+        poste.join(10000);
+        // Its number follows the other station's, not the same one again
+        assertEquals("3", pris[0]);
+        assertEquals("3", GWDCPProc_SAS.fWD_fgVariable(w("NUM_01_VTEFAT")).getString());
     }
 }

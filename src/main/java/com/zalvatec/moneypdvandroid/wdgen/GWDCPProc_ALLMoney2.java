@@ -804,7 +804,8 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
     * Next document number of a numbering series (numbering dossier + domain + type), as a plain
     * number (GestionCaisse.NumeroOuverture/NumeroFermeture are integers). The counter is kept in
     * VariableGlobale ("NUM_<dossier>_<domain><type>"); with pReserver false the number is only
-    * shown, not taken. "" when it cannot be read.
+    * shown, not taken. "" when it cannot be read, or cannot be taken while another station keeps
+    * VariableGlobale locked.
     */
    public static WDObjet fWD_fgProchain_GestionNumero(WDObjet vWD_pCodeDossierNumero, WDObjet vWD_pDomaine, WDObjet vWD_pType, WDObjet vWD_pReserver, WDObjet vWD_pOption1, WDObjet vWD_pOption2) {
       ms_instance.initExecProcGlobale("fgProchain_GestionNumero");
@@ -812,6 +813,8 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
          WDObjet vWD_Compteur = new WDEntier8();
          try {
             WDObjet vWD_sNom = new WDChaineU("NUM_").opPlus(vWD_pCodeDossierNumero.getString()).opPlus("_").opPlus(vWD_pDomaine.getString()).opPlus(vWD_pType.getString());
+            // A number taken is read and written under the lock of VariableGlobale, so that no other station takes it too
+            if (vWD_pReserver.getBoolean() && !WDAPIHF.hBloqueFichier(WDAPIHF.getFichierSansCasseNiAccent("variableglobale")).getBoolean()) return new WDChaineU("");
             vWD_Compteur.setValeur(WDAPIChaine.val(GWDCPProc_SAS.fWD_fgVariable(vWD_sNom, new WDChaineU("NUMERO"), new WDEntier4(0))).opPlus(1));
             if (vWD_pReserver.getBoolean()) {
                fWD_fgEnregistreVariableGlobale(new WDChaineU("NUMERO"), vWD_sNom, vWD_Compteur);
@@ -822,6 +825,7 @@ public class GWDCPProc_ALLMoney2 extends WDCollProcAndroid {
             return new WDChaineU("");
          }
       } finally {
+         if (vWD_pReserver.getBoolean()) WDAPIHF.hDebloqueFichier(WDAPIHF.getFichierSansCasseNiAccent("variableglobale"));
          finExecProcGlobale();
       }
    }
