@@ -572,4 +572,29 @@ public class CaisseJobsTest extends AppTest {
         assertEquals("3", pris[0]);
         assertEquals("3", GWDCPProc_SAS.fWD_fgVariable(w("NUM_01_VTEFAT")).getString());
     }
+
+    @Test
+    public void attentesDuVendeurConnecteSurSonBouton() {
+        GWDFEcranCaisse ec = caisse();
+        long session = ec.vWD_sIDGestionCaisse.getLong();
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CHEMISE", "12.00", 1));
+        ec.getChamp("BTN_Attente").actionClic();
+        WDAPIFenetre.ferme(ec);
+        // A second seller (as Table_Utilisateur adds one) logs in and parks a sale on the same till
+        GWDPMoneyAndroid.vWD_gIDUtilisateur.setValeur(ajoute("utilisateur", "nomprenom", "MARIE", "codelogin", "MARIE"));
+        WDAPIFenetre.ouvreFille(projet.mWD_EcranCaisse, new WDObjet[] {w(session)});
+        ec.fWD_souhaiteAjouterArticle(w(""), article("CONFITURE", "5.50", 3));
+        ec.getChamp("BTN_Attente").actionClic();
+        ec.getChamp("BTN_Rappeler").actionClic();
+        WDFenetre liste = courante();
+        WDZoneRepetee zr = (WDZoneRepetee) liste.getChamp("ZR_Document");
+        assertEquals(2, zr.getOccurrence());
+        WDChamp vendeur = liste.getChamp("CHanger_le_prix1"), tous = liste.getChamp("CHanger_le_prix2");
+        assertTrue(vendeur.getString(), vendeur.getString().contains("[MARIE]"));
+        vendeur.actionClic();
+        assertEquals(1, zr.getOccurrence());
+        assertTrue(zr.getLigne(1).getValeur().getString(), zr.getLigne(1).getValeur().getString().contains("5.50"));
+        tous.actionClic();
+        assertEquals(2, zr.getOccurrence());
+    }
 }

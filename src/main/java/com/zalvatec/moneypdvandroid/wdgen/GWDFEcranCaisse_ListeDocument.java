@@ -106,7 +106,7 @@ public class GWDFEcranCaisse_ListeDocument extends WDFenetre
 				// %1 est remplacé par le code dossier du document en cours de l'écran de caisse
 				vLocal_sSQL.setValeur(WDAPIChaine.chaineConstruit(vLocal_sSQL, GWDPMoneyAndroid.getInstance().getEcranCaisse().vWD_MonDocument.checkType(GWDCcSASEntete.class).mWD_CodeDossier));
 				// SAI_UnVendeur works only as a flag. The value 1 limits the list to documents of
-				// the connected user. CHanger_le_prix2 sets it to 1 and CHanger_le_prix1 sets it
+				// the connected user. CHanger_le_prix1 sets it to 1 and CHanger_le_prix2 sets it
 				// to 0. Its initial value is empty, so the first display has no seller filter.
 				if(mWD_SAI_UnVendeur.opEgal(1, 0))
 				{
@@ -1205,8 +1205,8 @@ public class GWDFEcranCaisse_ListeDocument extends WDFenetre
 	}
 
 	/**
-	 * Shows the connected user's name. A click clears the seller flag to 0 and reloads the list
-	 * without the seller filter.
+	 * Shows the connected user's name. A click sets the seller flag to 1 and reloads, which limits
+	 * the list to the connected user's documents.
 	 */
 	class GWDCHanger_le_prix1 extends WDBouton
 	{
@@ -1322,8 +1322,8 @@ public class GWDFEcranCaisse_ListeDocument extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// 0 drops the seller filter on the next fill.
-				mWD_SAI_UnVendeur.setValeur(WDObjetFactory.creerConst_GEN(0));
+				// 1 turns the seller filter on for the next fill.
+				mWD_SAI_UnVendeur.setValeur(WDObjetFactory.creerConst_GEN(1));
 				fWD_rADAffiche();
 			}
 			catch(WDErreurNonFatale e)
@@ -1344,8 +1344,7 @@ public class GWDFEcranCaisse_ListeDocument extends WDFenetre
 	}
 
 	/**
-	 * A click sets the seller flag to 1 and reloads, which limits the list to the connected user's
-	 * documents.
+	 * A click clears the seller flag to 0 and reloads the list without the seller filter.
 	 */
 	class GWDCHanger_le_prix2 extends WDBouton
 	{
@@ -1434,8 +1433,8 @@ public class GWDFEcranCaisse_ListeDocument extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// 1 turns the seller filter on for the next fill.
-				mWD_SAI_UnVendeur.setValeur(WDObjetFactory.creerConst_GEN(1));
+				// 0 drops the seller filter on the next fill.
+				mWD_SAI_UnVendeur.setValeur(WDObjetFactory.creerConst_GEN(0));
 				fWD_rADAffiche();
 			}
 			catch(WDErreurNonFatale e)
