@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_ALLMoney2;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCPProc_SAS;
+import com.zalvatec.moneypdvandroid.wdgen.GWDCcLangue;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEntete;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASEtat;
 import com.zalvatec.moneypdvandroid.wdgen.GWDCcSASImpressionTicket;
@@ -367,5 +368,18 @@ public class ImpressionJobsTest extends AppTest {
         WDCombo modeles = (WDCombo) courante().getChamp("ComboModeleImpression");
         assertTrue(modeles.getTextes().toString(), modeles.getTextes().contains("Devis A5"));
         assertFalse(modeles.getTextes().contains("Devis A4"));
+    }
+
+    @Test
+    public void recapitulatifTVADuTicketEnEspagnol() {
+        boutique();
+        // The dossier's paper language in Spanish, read as the home screen's loading of the dossier reads it
+        GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(s("GLOBALE"), s("LanguePapier"), s("ES"));
+        GWDPMoneyAndroid.vWD_gCLangue.checkType(GWDCcLangue.class).fWD_initialiseLangue();
+        GWDCcSASImpressionTicket ticket = new GWDCcSASImpressionTicket();
+        ticket.fWD_ticket(WDObjet.NULL, document("VTE", "FAT"), s(""));
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_ApercuImpression, new WDObjet[] {new WDInstance(ticket)});
+        String apercu = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
+        assertTrue(apercu, apercu.contains("|T|Indice|HT|IVA|TTC|") && apercu.contains("|20.00%|10.00|2.00|12.00|"));
     }
 }

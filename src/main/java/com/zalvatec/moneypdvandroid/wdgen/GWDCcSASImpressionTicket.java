@@ -139,7 +139,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
 				GWDPMoneyAndroid.getInstance();
 				if (GWDPMoneyAndroid.vWD_gEspagnol.getBoolean())
 				{
-					WDAPITable.tableAjoute(mWD_TableauTK, GWDCPProc_ALLMoney2.fWD_formatLigneEcran(new WDChaineU("T |Indice|     HT     |     IVA    |       TTC"), new WDChaineU(".G.")).getString());
+					WDAPITableau.tableauAjoute(mWD_TableauTK, GWDCPProc_ALLMoney2.fWD_formatLigneEcran(new WDChaineU("T |Indice|     HT     |     IVA    |       TTC"), new WDChaineU(".G.")));
 				}
 				GWDPMoneyAndroid.getInstance();
 				// The separator is exactly gNbCaractTICKET dashes, so it always matches the ticket
