@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
@@ -5328,7 +5327,7 @@ public class GWDCcSASImpressionTicket extends WDClasse
                                         // The loop ends on the first empty chunk. Rows here have
                                         // two tab-separated columns, with no font size column.
                                         while (!wxWDVarDebutTicket.opEgal("", 1)) {
-                                            WDAPITable.tableAjoute(mWD_TableauTK, wxWDVarDebutTicket.opPlus("\t").opPlus(wxWDVarLigneValeur).getString());
+                                            WDAPITableau.tableauAjoute(mWD_TableauTK, wxWDVarDebutTicket.opPlus("\t").opPlus(wxWDVarLigneValeur));
                                             wxWDVarDebutTicket.setValeur(WDAPIChaine.gauche(wxWDVarTexteLoi, GWDPMoneyAndroid.getInstance().vWD_gNbCaractTICKET.getInt()));
                                             wxWDVarTexteLoi.setValeur(wxWDVarTexteLoi.extraireFinElement(GWDPMoneyAndroid.getInstance().vWD_gNbCaractTICKET.opPlus(1).getInt()));
                                         }
