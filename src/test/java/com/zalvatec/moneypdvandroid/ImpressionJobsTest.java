@@ -45,12 +45,16 @@ public class ImpressionJobsTest extends AppTest {
     static WDObjet document(String domaine, String type) { return document(domaine, type, 0); }
 
     static WDObjet document(String domaine, String type, long idTiers) {
-        WDObjet chemise = DocumentsTest.article("CHEMISE", "12.00", 1);
+        return document(domaine, type, idTiers, DocumentsTest.article("CHEMISE", "12.00", 1));
+    }
+
+    /** The same with one of this article. */
+    static WDObjet document(String domaine, String type, long idTiers, WDObjet article) {
         GWDCcSASEntete doc = new GWDCcSASEntete();
         WDObjet ref = new WDInstance(doc);
         doc.fWD_valeurParDefaut(s(domaine), s(type), new WDEntier4(0), WDObjet.toWD(idTiers), new WDEntier4(0));
         doc.fWD_enregistreENTETE();
-        doc.fWD_ajouteArticle(ref, chemise, new WDEntier4(1), WDObjet.NULL);
+        doc.fWD_ajouteArticle(ref, article, new WDEntier4(1), WDObjet.NULL);
         doc.fWD_calculTotal(new WDBooleen(false), WDObjet.NULL);
         doc.fWD_enregistreENTETE();
         return doc.mWD_IDENTETE;
@@ -381,5 +385,22 @@ public class ImpressionJobsTest extends AppTest {
         WDAPIFenetre.ouvreFille(projet.mWD_Table_ApercuImpression, new WDObjet[] {new WDInstance(ticket)});
         String apercu = courante().getChamp("HTML1").getString().replaceAll("(<[^>]+>)+", "|");
         assertTrue(apercu, apercu.contains("|T|Indice|HT|IVA|TTC|") && apercu.contains("|20.00%|10.00|2.00|12.00|"));
+    }
+
+    @Test
+    public void texteDeLoiEcoParticipationDuTicket() {
+        boutique();
+        // The dossier's law text, and its place on the sale ticket's layout before the closing line
+        GWDCPProc_ALLMoney2.fWD_fgEnregistreVariableGlobale(s("GLOBALE"), s("TexteLoiEcoParticipation"), s("Eco-participation incluse dans le prix, reversee a un eco-organisme agree"));
+        ajoute("paramticket", "typedocument", "FAT", "numeroligne", 5, "lignedesignation", "TEXTE DE LOI ECO-PARTICIPATION");
+        // A lamp carrying 0.50 of eco-participation (its card's MntEcotaxeTTC), sold on a ticket
+        WDObjet lampe = DocumentsTest.article("LAMPE", "30.00", 1);
+        rub("article", "mntecotaxettc").setValeur(0.5);
+        assertTrue(GWDCPProc_SAS.fWD_fgMODIFIE(s("article")).getBoolean());
+        GWDCcSASImpressionTicket ticket = new GWDCcSASImpressionTicket();
+        ticket.fWD_ticket(WDObjet.NULL, document("VTE", "FAT", 0, lampe), s(""));
+        WDAPIFenetre.ouvreFille(projet.mWD_Table_ApercuImpression, new WDObjet[] {new WDInstance(ticket)});
+        String apercu = courante().getChamp("HTML1").getString();
+        assertTrue(apercu, apercu.contains("Eco-participation incluse") && apercu.contains("MERCI DE VOTRE VISITE"));
     }
 }
